@@ -1,0 +1,42 @@
+package ai.forward.aidoorsdk.call.rtc.viewmodel;
+
+import ai.forward.aidoorsdk.base.BaseViewModel;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RTCViewModel extends BaseViewModel {
+
+    /**
+     * Builds the call record JSON and uploads it. If a put throws, the record is still uploaded
+     * with whatever fields were set before the failure.
+     */
+    public void reportCallRecord(String contactId, int roleID, int callDuration, int connectStatus, int roleStatus) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("contact_id", contactId);
+            params.put("contact_role_id", roleID);
+            params.put("intercom_duration", callDuration);
+            params.put("dial_up_status",connectStatus);
+            params.put("open_door_status", roleStatus);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        dialogHelper.uploadCallRecord(params);
+    }
+
+    /**
+     * Passes the signalling URL, ICE server list and both party ids to dialogHelper unchanged.
+     */
+    public void sendCallParams(String wsUrl, String iceServers, String callerId, String calleeId) {
+        dialogHelper.sendParams(wsUrl, iceServers, callerId, calleeId);
+    }
+
+    public void onCallRecordSaved(String contactId, int roleID, int callDuration, int connectStatus, int roleStatus){
+
+    }
+
+
+}

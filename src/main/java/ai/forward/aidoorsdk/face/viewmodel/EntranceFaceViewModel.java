@@ -1,0 +1,54 @@
+package ai.forward.aidoorsdk.face.viewmodel;
+
+import door.sdk.core.face.bean.FaceResult;
+
+import ai.forward.aidoorsdk.base.BaseViewModel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * 刷脸页面 ViewModel
+ */
+
+public class EntranceFaceViewModel extends BaseViewModel {
+
+    /**
+     * Face results are posted here for the face page to observe. The getter returns this same
+     * instance.
+     */
+    public MutableLiveData<FaceResult> stateLiveData = new MutableLiveData<>();
+
+
+
+    public MutableLiveData<FaceResult> getStateLiveData() {
+        return stateLiveData;
+    }
+
+    public void bindActivity(Activity activity) {
+
+    }
+
+    /**
+     * The token is handed to dialogHelper unchanged; this view model does no checking itself.
+     */
+    public void checkFace(String faceToken) {
+        dialogHelper.checkFace(faceToken);
+    }
+
+    /**
+     * 绑定设备
+     */
+    public void bindDevice(String straddressId, String stroutAddressId, String userID) {
+        // All three ids are passed through to dialogHelper in this order, so callers must keep the
+        // same argument order.
+        dialogHelper.bindDevice(straddressId, stroutAddressId, userID);
+    }
+
+
+    public void onFaceResult(FaceResult result) {
+
+    }
+
+}

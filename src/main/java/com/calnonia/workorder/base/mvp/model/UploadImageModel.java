@@ -1,0 +1,27 @@
+package com.calnonia.workorder.base.mvp.model;
+
+import com.calnonia.workorder.base.mvp.contract.UploadImageContract;
+import com.calnonia.workorder.bean.ResponseImageUpload;
+import com.calnonia.workorder.bean.net.ResponseObjectEntity;
+import com.calnonia.workorder.network.netservice.NetService;
+import com.calnonia.workorder.network.netservice.api.WorkOrderApi;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Model side of the upload-image contract; it only forwards to the network API and keeps no state,
+ * so one instance can serve repeated uploads.
+ */
+public class UploadImageModel implements UploadImageContract.Model {
+
+    @Override
+    public Observable<ResponseObjectEntity<ResponseImageUpload>> uploadImgs(List<MultipartBody.Part> files) {
+        // Every part goes up in one dfsUpload request; the returned Observable is cold, so nothing
+        // is sent until the caller subscribes.
+        return NetService.getInstance().getApi(WorkOrderApi.class).dfsUpload(files);
+    }
+}

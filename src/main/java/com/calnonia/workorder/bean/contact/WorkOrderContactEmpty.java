@@ -1,0 +1,6 @@
+package com.calnonia.workorder.bean.contact;
+
+import java.io.Serializable;
+
+public class WorkOrderContactEmpty implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.galnodor.paybill.mvp.model;
+
+/**
+ * Has no fields or methods.
+ */
+public class CommonModel {
+}

@@ -1,0 +1,64 @@
+package com.galnodor.paybill.mvp.presenter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galnodor.paybill.api.OnLinePayService;
+import com.galnodor.paybill.mvp.contract.ResultStatusView;
+import com.galnodor.paybill.mvp.contract.SendStatusContract;
+import com.galnodor.paybill.mvp.model.SendStatus;
+import com.galnodor.paybill.net.PayTask;
+import com.galnodor.sunacliving.commonbiz.task.Callback;
+
+import okhttp3.ResponseBody;
+
+/**
+ * 获取账单状态
+ */
+public class StatusPresenter implements SendStatusContract<ResultStatusView> {
+    /**
+     * Kept only between attachView and detachView; detachView sets it to null.
+     */
+    private ResultStatusView mResultView;
+    private Context mContext;
+    private boolean issuccess; //请求是否正常
+
+    public StatusPresenter(ResultStatusView mResultView, Context context) {
+        this.mResultView = mResultView;
+        this.mContext = context;
+    }
+
+    @Override
+    public void detachView() {
+        mResultView = null;
+    }
+
+    @Override
+    public void sendStatus(SendStatus sendStatus) {
+        // Uses the createStatus service. Success reports (body, true, ""), and failure reports
+        // (null, false, message), so the view reads the flag, not the body, to know the outcome.
+        PayTask.getInstance()
+                .createStatus(OnLinePayService.class)
+                .getStatus(sendStatus)
+                .enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onFailure(@NonNull String message) {
+                        mResultView.onSubmitResult(null, false, message);
+                    }
+
+                    @Override
+                    public void onSuccess(@Nullable ResponseBody responseBody) {
+                        mResultView.onSubmitResult(responseBody, true, "");
+                    }
+                });
+    }
+
+    @Override
+    public void attachView(ResultStatusView view) {
+        this.mResultView = view;
+    }
+
+
+}

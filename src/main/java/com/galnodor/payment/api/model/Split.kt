@@ -1,0 +1,12 @@
+package com.galnodor.payment.api.model
+
+/**
+ * isChecked starts true and isExpanded false; both are var, so toggling them changes this instance
+ * in place.
+ */
+data class Split(
+    val monthBillList: List<MonthBill>,
+    val splitCycleTitle: String,
+    var isChecked: Boolean = true,
+    var isExpanded: Boolean = false
+)

@@ -1,0 +1,17 @@
+package com.galnodor.payment.viewmodel
+
+import com.galnodor.architecture.network.BaseResponse
+import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.model.TobePaidCalculateResponse
+import com.galnodor.payment.api.model.request.ToBePaidAmountRequest
+
+/**
+ * Holds the request and builds its body only when the suspend block is invoked.
+ */
+internal class ToBePaidViewModelGetToBePaidAmountClosure(
+    private val request: ToBePaidAmountRequest
+) : suspend () -> BaseResponse<TobePaidCalculateResponse> {
+    override suspend fun invoke(): BaseResponse<TobePaidCalculateResponse> {
+        return getPaymentApiService().getToBePaidAmountResponse(request.getRequestBody())
+    }
+}

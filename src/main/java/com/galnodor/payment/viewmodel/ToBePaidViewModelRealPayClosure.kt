@@ -1,0 +1,17 @@
+package com.galnodor.payment.viewmodel
+
+import com.galnodor.architecture.network.BaseResponse
+import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.model.request.RealPayRequest
+import com.galnodor.payment.api.model.request.RealPayResponse
+
+/**
+ * Request body is built only when the suspend block is invoked.
+ */
+internal class ToBePaidViewModelRealPayClosure(
+    private val request: RealPayRequest
+) : suspend () -> BaseResponse<RealPayResponse> {
+    override suspend fun invoke(): BaseResponse<RealPayResponse> {
+        return getPaymentApiService().getRealPayData(request.getRequestBody())
+    }
+}

@@ -1,0 +1,12 @@
+package com.galnodor.payment.viewmodel
+
+import com.galnodor.architecture.network.AppException
+
+/**
+ * Error callback that ignores every AppException from the real-pay request.
+ */
+internal object ToBePaidViewModelRealPayClosure3 : (AppException) -> Unit {
+    override fun invoke(exception: AppException) {
+        // 错误不做处理
+    }
+}

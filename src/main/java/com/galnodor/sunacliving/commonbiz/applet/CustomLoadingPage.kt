@@ -1,0 +1,15 @@
+package com.galnodor.sunacliving.commonbiz.applet
+
+import android.content.Context
+import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadingPage
+
+class CustomLoadingPage(context: Context) : FinAppletDefaultLoadingPage(context) {
+
+
+    /**
+     * Returning true hides the tech-support element of the default page.
+     */
+    override fun hideTechSupport(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,122 @@
+package com.galnodor.sunacliving.commonbiz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galnodor.base.widget.tablayout.MsgView;
+import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R$layout;
+
+/**
+ * Holds the views of layout_tab_top; besides the usual tab ids it also requires red_point, typed
+ * only as View.
+ */
+public final class LayoutTabTopBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout root;
+
+  @NonNull
+  public final ImageView tabIcon;
+
+  @NonNull
+  public final MsgView msgTip;
+
+  @NonNull
+  public final LinearLayout tapLayout;
+
+  @NonNull
+  public final TextView tabTitle;
+
+  @NonNull
+  public final View redPoint;
+
+  private LayoutTabTopBinding(@NonNull RelativeLayout root, @NonNull ImageView tabIcon,
+      @NonNull LinearLayout tapLayout, @NonNull View redPoint, @NonNull MsgView msgTip,
+      @NonNull TextView tabTitle) {
+    this.root = root;
+    this.tabIcon = tabIcon;
+    this.msgTip = msgTip;
+    this.tapLayout = tapLayout;
+    this.tabTitle = tabTitle;
+    this.redPoint = redPoint;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LayoutTabTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTabTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached; attaching only through addView below avoids adding the view twice.
+    View root = inflater.inflate(R$layout.layout_tab_top, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTabTopBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id, reported if that view is missing
+    int id;
+    // red_point is checked between the tap layout and the message tip, so a layout lacking both
+    // reports red_point.
+    missingId: {
+      id = R$id.iv_tab_icon;
+      ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (tabIcon == null) {
+        break missingId;
+      }
+
+      id = R$id.ll_tap;
+      LinearLayout tapLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tapLayout == null) {
+        break missingId;
+      }
+
+      id = R$id.red_point;
+      View redPoint = ViewBindings.findChildViewById(rootView, id);
+      if (redPoint == null) {
+        break missingId;
+      }
+
+      id = R$id.rtv_msg_tip;
+      MsgView msgTip = ViewBindings.findChildViewById(rootView, id);
+      if (msgTip == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_tab_title;
+      TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tabTitle == null) {
+        break missingId;
+      }
+
+      // The constructor takes redPoint before msgTip, unlike the field order; keep this argument
+      // order.
+      return new LayoutTabTopBinding((RelativeLayout) rootView, tabIcon, tapLayout, redPoint, msgTip,
+          tabTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.galnodor.unionpay.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.PersistableBundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import cmbapi.CMBApi
+import cmbapi.CMBApiFactory
+import cmbapi.CMBResponse
+
+import com.galnodor.unionpay.UnionPayConstant
+
+import j.a_2
+
+/**
+ * Receives the CMB SDK result, whether it arrives at creation, as a new intent or as an activity
+ * result, and turns it into a broadcast.
+ */
+class CMBPayResultActivity : AppCompatActivity(), a_2 {
+    private lateinit var cmbApi: CMBApi
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onCreate(savedInstanceState, persistentState)
+        cmbApi = CMBApiFactory.a(this, "YOUR_CMB_APP_ID")
+        cmbApi.a(intent, this)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later getIntent calls see the new result, not the one that
+        // started the activity.
+        setIntent(intent)
+        cmbApi.a(intent, this)
+    }
+
+    override fun onResp(cmbResponse: CMBResponse) {
+        val intent: Intent
+        // Only 0 counts as success; any other value is a failure and carries b.
+        if (cmbResponse.a == 0) {
+            intent = Intent(UnionPayConstant.PAY_STATE_SUCCESS)
+        } else {
+            intent = Intent(UnionPayConstant.PAY_STATE_FAILED)
+            intent.putExtra(UnionPayConstant.PAY_RESULT, cmbResponse.b)
+        }
+        // Limiting the broadcast to this app's package keeps other apps from receiving the payment
+        // result.
+        intent.setPackage(packageName)
+        sendBroadcast(intent)
+        finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        cmbApi.a(data, this)
+    }
+}

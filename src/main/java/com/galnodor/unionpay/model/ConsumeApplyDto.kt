@@ -1,0 +1,75 @@
+package com.galnodor.unionpay.model
+
+import java.io.Serializable
+
+/**
+ * Immutable carrier for a consume/payment apply request. Many fields are typed Any, so they accept
+ * any non-null value and lose compile-time type checks. None are nullable, so every field must be
+ * supplied at construction. Amounts such as totalAmount and totalFee are Strings, not numbers.
+ * Serializable requires Order and PersonVo to be serializable too, or serializing an instance
+ * fails.
+ */
+data class ConsumeApplyDto(
+    val acct: Any,
+    val acctType: Any,
+    val acctUserId: Any,
+    val aliScheme: String,
+    val authcode: Any,
+    val bankCardName: Any,
+    val bankCardNo: Any,
+    val bizGoodsNo: String,
+    val bizOrderNo: Any,
+    val callBackUrl: String,
+    val cardTypeCode: Any,
+    val channelCode: String,
+    val collectionCode: Any,
+    val extendInfo: String,
+    val frontUrl: Any,
+    val frontUrlH5: Any,
+    val frontUrlPublic: Any,
+    val goodsDesc: String,
+    val goodsName: String,
+    val goodsType: String,
+    val industryCode: Any,
+    val industryName: Any,
+    val isAgent: Any,
+    val isAgentPay: Int,
+    val isAutoPay: Any,
+    val isUse: String,
+    val loseEfficacyTime: String,
+    val notes: Any,
+    val onlyIdentification: String,
+    val openId: Any,
+    val openIdInfo: Any,
+    val orderCallBack: Any,
+    val orderCreateTime: String,
+    val orderList: List<Order>,
+    val payChannelCode: Any,
+    val payChannelName: Any,
+    val payInterfaceOutTradeNo: Any,
+    val payMethodCode: Any,
+    val payMethodId: Any,
+    val payMethodName: Any,
+    val paybangTypeCodeFree: Any,
+    val paybangTypeCodeYes: Any,
+    val payerId: String,
+    val personVoList: List<PersonVo>,
+    val rate: Any,
+    val receivingInformation: Any,
+    val recieverId: Any,
+    val recieverList: Any,
+    val reqPayInterfaceNo: Any,
+    val sceneFlag: String,
+    val source: String,
+    val splitRule: Any,
+    val summary: String,
+    val targetAccountSetNo: Any,
+    val totalAmount: String,
+    val totalFee: String,
+    val useFee: Any,
+    val walletId: Any,
+    val wxAppid: Any,
+    val wxUnlink: String,
+    val wzCode: Any,
+    val xcxAppid: String
+) : Serializable

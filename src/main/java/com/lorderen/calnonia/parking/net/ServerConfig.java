@@ -1,0 +1,12 @@
+package com.lorderen.calnonia.parking.net;
+
+/**
+ *描述：服务器地址
+ *
+ */
+public class ServerConfig {
+
+    // 测试环境的地址
+    public static String BASE_URL = "http://api2-test.parking.example/";
+
+}

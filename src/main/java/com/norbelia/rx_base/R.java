@@ -1,0 +1,395 @@
+package com.norbelia.rx_base;
+
+@SuppressWarnings("ALL")
+public final class R {
+    private R(){}
+    public static final class anim{
+        public static int gx_base_anim_dialog_in = com.zalteren.gxsdk.R.anim.gx_base_anim_dialog_in;
+        public static int gx_base_anim_dialog_out = com.zalteren.gxsdk.R.anim.gx_base_anim_dialog_out;
+        public static int popup_exit = com.zalteren.gxsdk.R.anim.popup_exit;
+        public static int popup_show = com.zalteren.gxsdk.R.anim.popup_show;
+        public static int rx_bottom_dialog_enter = com.zalteren.gxsdk.R.anim.rx_bottom_dialog_enter;
+        public static int rx_bottom_dialog_outside = com.zalteren.gxsdk.R.anim.rx_bottom_dialog_outside;
+        private anim(){}
+    }
+    public static final class attr{
+        public static int bar_left_icon = com.zalteren.gxsdk.R.attr.bar_left_icon;
+        public static int bar_left_icon_visible = com.zalteren.gxsdk.R.attr.bar_left_icon_visible;
+        public static int bar_left_text = com.zalteren.gxsdk.R.attr.bar_left_text;
+        public static int bar_right_color = com.zalteren.gxsdk.R.attr.bar_right_color;
+        public static int bar_right_color_state = com.zalteren.gxsdk.R.attr.bar_right_color_state;
+        public static int bar_right_icon = com.zalteren.gxsdk.R.attr.bar_right_icon;
+        public static int bar_right_text = com.zalteren.gxsdk.R.attr.bar_right_text;
+        public static int bar_right_text_enable = com.zalteren.gxsdk.R.attr.bar_right_text_enable;
+        public static int bar_right_text_size = com.zalteren.gxsdk.R.attr.bar_right_text_size;
+        public static int bar_title = com.zalteren.gxsdk.R.attr.bar_title;
+        public static int bar_title_center = com.zalteren.gxsdk.R.attr.bar_title_center;
+        public static int bar_title_text_size = com.zalteren.gxsdk.R.attr.bar_title_text_size;
+        public static int base_searchbar_bg = com.zalteren.gxsdk.R.attr.base_searchbar_bg;
+        public static int base_searchbar_bg_color = com.zalteren.gxsdk.R.attr.base_searchbar_bg_color;
+        public static int base_searchbar_clear_ic = com.zalteren.gxsdk.R.attr.base_searchbar_clear_ic;
+        public static int base_searchbar_clear_visible = com.zalteren.gxsdk.R.attr.base_searchbar_clear_visible;
+        public static int base_searchbar_divide_color = com.zalteren.gxsdk.R.attr.base_searchbar_divide_color;
+        public static int base_searchbar_divide_visible = com.zalteren.gxsdk.R.attr.base_searchbar_divide_visible;
+        public static int base_searchbar_hint_text = com.zalteren.gxsdk.R.attr.base_searchbar_hint_text;
+        public static int base_searchbar_hint_text_color = com.zalteren.gxsdk.R.attr.base_searchbar_hint_text_color;
+        public static int base_searchbar_input_bg_color = com.zalteren.gxsdk.R.attr.base_searchbar_input_bg_color;
+        public static int base_searchbar_input_maxLength = com.zalteren.gxsdk.R.attr.base_searchbar_input_maxLength;
+        public static int base_searchbar_input_text = com.zalteren.gxsdk.R.attr.base_searchbar_input_text;
+        public static int base_searchbar_input_text_color = com.zalteren.gxsdk.R.attr.base_searchbar_input_text_color;
+        public static int base_searchbar_left_ic = com.zalteren.gxsdk.R.attr.base_searchbar_left_ic;
+        public static int base_searchbar_left_text = com.zalteren.gxsdk.R.attr.base_searchbar_left_text;
+        public static int base_searchbar_left_text_color = com.zalteren.gxsdk.R.attr.base_searchbar_left_text_color;
+        public static int base_searchbar_right_ic = com.zalteren.gxsdk.R.attr.base_searchbar_right_ic;
+        public static int base_searchbar_right_text = com.zalteren.gxsdk.R.attr.base_searchbar_right_text;
+        public static int base_searchbar_right_text_color = com.zalteren.gxsdk.R.attr.base_searchbar_right_text_color;
+        public static int base_searchbar_type = com.zalteren.gxsdk.R.attr.base_searchbar_type;
+        public static int picker_select_textColor = com.zalteren.gxsdk.R.attr.picker_select_textColor;
+        public static int picker_split = com.zalteren.gxsdk.R.attr.picker_split;
+        public static int picker_split_height = com.zalteren.gxsdk.R.attr.picker_split_height;
+        public static int picker_text_color = com.zalteren.gxsdk.R.attr.picker_text_color;
+        public static int rx_calendar_aftertoday_enable = com.zalteren.gxsdk.R.attr.rx_calendar_aftertoday_enable;
+        public static int rx_calendar_firstweekday = com.zalteren.gxsdk.R.attr.rx_calendar_firstweekday;
+        public static int rx_calendar_mode = com.zalteren.gxsdk.R.attr.rx_calendar_mode;
+        public static int rx_calendar_paging_enabled = com.zalteren.gxsdk.R.attr.rx_calendar_paging_enabled;
+        public static int rx_calendar_selection_mode = com.zalteren.gxsdk.R.attr.rx_calendar_selection_mode;
+        public static int rx_calendar_title_visible = com.zalteren.gxsdk.R.attr.rx_calendar_title_visible;
+        public static int show_type = com.zalteren.gxsdk.R.attr.show_type;
+        public static int time_interval = com.zalteren.gxsdk.R.attr.time_interval;
+        private attr(){}
+    }
+    public static final class color{
+        public static int color_00AE66 = com.zalteren.gxsdk.R.color.color_00AE66;
+        public static int color_333333 = com.zalteren.gxsdk.R.color.color_333333;
+        public static int color_4DD8B8FA = com.zalteren.gxsdk.R.color.color_4DD8B8FA;
+        public static int color_4df39800 = com.zalteren.gxsdk.R.color.color_4df39800;
+        public static int color_4dff8831 = com.zalteren.gxsdk.R.color.color_4dff8831;
+        public static int color_BE85DE = com.zalteren.gxsdk.R.color.color_BE85DE;
+        public static int color_D3D3D3 = com.zalteren.gxsdk.R.color.color_D3D3D3;
+        public static int color_FF361c45 = com.zalteren.gxsdk.R.color.color_FF361c45;
+        public static int color_FF6B5478 = com.zalteren.gxsdk.R.color.color_FF6B5478;
+        public static int color_FF723b92 = com.zalteren.gxsdk.R.color.color_FF723b92;
+        public static int color_FF733B92 = com.zalteren.gxsdk.R.color.color_FF733B92;
+        public static int color_FF8831 = com.zalteren.gxsdk.R.color.color_FF8831;
+        public static int color_FF9889A1 = com.zalteren.gxsdk.R.color.color_FF9889A1;
+        public static int color_FFFBF5FF = com.zalteren.gxsdk.R.color.color_FFFBF5FF;
+        public static int color_cc000000 = com.zalteren.gxsdk.R.color.color_cc000000;
+        public static int color_e6d5ef = com.zalteren.gxsdk.R.color.color_e6d5ef;
+        public static int color_f0f0f0 = com.zalteren.gxsdk.R.color.color_f0f0f0;
+        public static int color_f39800 = com.zalteren.gxsdk.R.color.color_f39800;
+        public static int color_f7f7f7 = com.zalteren.gxsdk.R.color.color_f7f7f7;
+        public static int color_fc3f2c = com.zalteren.gxsdk.R.color.color_fc3f2c;
+        public static int color_fff39800 = com.zalteren.gxsdk.R.color.color_fff39800;
+        public static int color_fff7eb = com.zalteren.gxsdk.R.color.color_fff7eb;
+        public static int rx_background = com.zalteren.gxsdk.R.color.rx_background;
+        public static int rx_brand_alpha_10_color = com.zalteren.gxsdk.R.color.rx_brand_alpha_10_color;
+        public static int rx_brand_color = com.zalteren.gxsdk.R.color.rx_brand_color;
+        public static int rx_color_white = com.zalteren.gxsdk.R.color.rx_color_white;
+        public static int rx_content_color = com.zalteren.gxsdk.R.color.rx_content_color;
+        public static int rx_disable_color = com.zalteren.gxsdk.R.color.rx_disable_color;
+        public static int rx_enable_color = com.zalteren.gxsdk.R.color.rx_enable_color;
+        public static int rx_modal_cancel_color = com.zalteren.gxsdk.R.color.rx_modal_cancel_color;
+        public static int rx_modal_content_color = com.zalteren.gxsdk.R.color.rx_modal_content_color;
+        public static int rx_modal_submit_color = com.zalteren.gxsdk.R.color.rx_modal_submit_color;
+        public static int rx_modal_sure_color = com.zalteren.gxsdk.R.color.rx_modal_sure_color;
+        public static int rx_neutral_100 = com.zalteren.gxsdk.R.color.rx_neutral_100;
+        public static int rx_neutral_12 = com.zalteren.gxsdk.R.color.rx_neutral_12;
+        public static int rx_neutral_20 = com.zalteren.gxsdk.R.color.rx_neutral_20;
+        public static int rx_neutral_30 = com.zalteren.gxsdk.R.color.rx_neutral_30;
+        public static int rx_neutral_4 = com.zalteren.gxsdk.R.color.rx_neutral_4;
+        public static int rx_neutral_40 = com.zalteren.gxsdk.R.color.rx_neutral_40;
+        public static int rx_neutral_6 = com.zalteren.gxsdk.R.color.rx_neutral_6;
+        public static int rx_neutral_70 = com.zalteren.gxsdk.R.color.rx_neutral_70;
+        public static int rx_neutral_8 = com.zalteren.gxsdk.R.color.rx_neutral_8;
+        public static int rx_neutral_90 = com.zalteren.gxsdk.R.color.rx_neutral_90;
+        public static int rx_neutral_f = com.zalteren.gxsdk.R.color.rx_neutral_f;
+        public static int rx_sub_brand_color = com.zalteren.gxsdk.R.color.rx_sub_brand_color;
+        public static int rx_tip_color = com.zalteren.gxsdk.R.color.rx_tip_color;
+        public static int rx_title_color = com.zalteren.gxsdk.R.color.rx_title_color;
+        public static int rx_title_right_color = com.zalteren.gxsdk.R.color.rx_title_right_color;
+        private color(){}
+    }
+    public static final class dimen{
+        public static int dd_dimen_100px = com.zalteren.gxsdk.R.dimen.dd_dimen_100px;
+        public static int dd_dimen_104px = com.zalteren.gxsdk.R.dimen.dd_dimen_104px;
+        public static int dd_dimen_10px = com.zalteren.gxsdk.R.dimen.dd_dimen_10px;
+        public static int dd_dimen_112px = com.zalteren.gxsdk.R.dimen.dd_dimen_112px;
+        public static int dd_dimen_120px = com.zalteren.gxsdk.R.dimen.dd_dimen_120px;
+        public static int dd_dimen_12px = com.zalteren.gxsdk.R.dimen.dd_dimen_12px;
+        public static int dd_dimen_16px = com.zalteren.gxsdk.R.dimen.dd_dimen_16px;
+        public static int dd_dimen_200px = com.zalteren.gxsdk.R.dimen.dd_dimen_200px;
+        public static int dd_dimen_208px = com.zalteren.gxsdk.R.dimen.dd_dimen_208px;
+        public static int dd_dimen_24px = com.zalteren.gxsdk.R.dimen.dd_dimen_24px;
+        public static int dd_dimen_274px = com.zalteren.gxsdk.R.dimen.dd_dimen_274px;
+        public static int dd_dimen_28px = com.zalteren.gxsdk.R.dimen.dd_dimen_28px;
+        public static int dd_dimen_2px = com.zalteren.gxsdk.R.dimen.dd_dimen_2px;
+        public static int dd_dimen_32px = com.zalteren.gxsdk.R.dimen.dd_dimen_32px;
+        public static int dd_dimen_34px = com.zalteren.gxsdk.R.dimen.dd_dimen_34px;
+        public static int dd_dimen_384px = com.zalteren.gxsdk.R.dimen.dd_dimen_384px;
+        public static int dd_dimen_40px = com.zalteren.gxsdk.R.dimen.dd_dimen_40px;
+        public static int dd_dimen_48px = com.zalteren.gxsdk.R.dimen.dd_dimen_48px;
+        public static int dd_dimen_50px = com.zalteren.gxsdk.R.dimen.dd_dimen_50px;
+        public static int dd_dimen_52px = com.zalteren.gxsdk.R.dimen.dd_dimen_52px;
+        public static int dd_dimen_56px = com.zalteren.gxsdk.R.dimen.dd_dimen_56px;
+        public static int dd_dimen_60px = com.zalteren.gxsdk.R.dimen.dd_dimen_60px;
+        public static int dd_dimen_64px = com.zalteren.gxsdk.R.dimen.dd_dimen_64px;
+        public static int dd_dimen_66px = com.zalteren.gxsdk.R.dimen.dd_dimen_66px;
+        public static int dd_dimen_670px = com.zalteren.gxsdk.R.dimen.dd_dimen_670px;
+        public static int dd_dimen_70px = com.zalteren.gxsdk.R.dimen.dd_dimen_70px;
+        public static int dd_dimen_80px = com.zalteren.gxsdk.R.dimen.dd_dimen_80px;
+        public static int dd_dimen_88px = com.zalteren.gxsdk.R.dimen.dd_dimen_88px;
+        public static int dd_dimen_8px = com.zalteren.gxsdk.R.dimen.dd_dimen_8px;
+        public static int dd_dimen_96px = com.zalteren.gxsdk.R.dimen.dd_dimen_96px;
+        public static int hui_margin = com.zalteren.gxsdk.R.dimen.hui_margin;
+        public static int rx_calendar_32dp = com.zalteren.gxsdk.R.dimen.rx_calendar_32dp;
+        public static int rx_calendar_40dp = com.zalteren.gxsdk.R.dimen.rx_calendar_40dp;
+        public static int rx_calendar_48dp = com.zalteren.gxsdk.R.dimen.rx_calendar_48dp;
+        public static int rx_calendar_8dp = com.zalteren.gxsdk.R.dimen.rx_calendar_8dp;
+        public static int rx_searchbar_16dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_16dp;
+        public static int rx_searchbar_42dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_42dp;
+        public static int rx_searchbar_4dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_4dp;
+        public static int rx_searchbar_66dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_66dp;
+        public static int rx_searchbar_80dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_80dp;
+        public static int rx_searchbar_8dp = com.zalteren.gxsdk.R.dimen.rx_searchbar_8dp;
+        public static int rx_searchbar_text_size_14 = com.zalteren.gxsdk.R.dimen.rx_searchbar_text_size_14;
+        private dimen(){}
+    }
+    public static final class drawable{
+        public static int bg_color_733b92_radius8 = com.zalteren.gxsdk.R.drawable.bg_color_733b92_radius8;
+        public static int bg_color_f33b92_radius28 = com.zalteren.gxsdk.R.drawable.bg_color_f33b92_radius28;
+        public static int bg_color_f39800_radius28 = com.zalteren.gxsdk.R.drawable.bg_color_f39800_radius28;
+        public static int bg_color_fff7eb_radius26 = com.zalteren.gxsdk.R.drawable.bg_color_fff7eb_radius26;
+        public static int bg_color_white_radius16 = com.zalteren.gxsdk.R.drawable.bg_color_white_radius16;
+        public static int bg_color_white_radius20 = com.zalteren.gxsdk.R.drawable.bg_color_white_radius20;
+        public static int bg_color_white_radius20_alpha = com.zalteren.gxsdk.R.drawable.bg_color_white_radius20_alpha;
+        public static int bg_color_white_radius8 = com.zalteren.gxsdk.R.drawable.bg_color_white_radius8;
+        public static int bg_common_button_enable = com.zalteren.gxsdk.R.drawable.bg_common_button_enable;
+        public static int bg_gradient = com.zalteren.gxsdk.R.drawable.bg_gradient;
+        public static int close_icon = com.zalteren.gxsdk.R.drawable.close_icon;
+        public static int common_bg_color_ffffff_lefttop_righttop_radius20 = com.zalteren.gxsdk.R.drawable.common_bg_color_ffffff_lefttop_righttop_radius20;
+        public static int common_btn_gradient_4df39800_to_4dff8831_radius56 = com.zalteren.gxsdk.R.drawable.common_btn_gradient_4df39800_to_4dff8831_radius56;
+        public static int indicator_normal = com.zalteren.gxsdk.R.drawable.indicator_normal;
+        public static int indicator_selected = com.zalteren.gxsdk.R.drawable.indicator_selected;
+        public static int progress_horizontal_green = com.zalteren.gxsdk.R.drawable.progress_horizontal_green;
+        public static int rx_bottom_corner = com.zalteren.gxsdk.R.drawable.rx_bottom_corner;
+        public static int rx_bottom_shadow_line = com.zalteren.gxsdk.R.drawable.rx_bottom_shadow_line;
+        public static int rx_calendar_ic_angle_left_grey_md_dis_24 = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_left_grey_md_dis_24;
+        public static int rx_calendar_ic_angle_left_grey_md_nor_24 = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_left_grey_md_nor_24;
+        public static int rx_calendar_ic_angle_left_grey_selector = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_left_grey_selector;
+        public static int rx_calendar_ic_angle_right_grey_md_dis_24 = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_right_grey_md_dis_24;
+        public static int rx_calendar_ic_angle_right_grey_md_nor_24 = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_right_grey_md_nor_24;
+        public static int rx_calendar_ic_angle_right_grey_selector = com.zalteren.gxsdk.R.drawable.rx_calendar_ic_angle_right_grey_selector;
+        public static int rx_corner_drawable = com.zalteren.gxsdk.R.drawable.rx_corner_drawable;
+        public static int rx_drawable_dash_line = com.zalteren.gxsdk.R.drawable.rx_drawable_dash_line;
+        public static int rx_gx_corner_drawable = com.zalteren.gxsdk.R.drawable.rx_gx_corner_drawable;
+        public static int rx_home_list = com.zalteren.gxsdk.R.drawable.rx_home_list;
+        public static int rx_loading = com.zalteren.gxsdk.R.drawable.rx_loading;
+        public static int rx_loading_01 = com.zalteren.gxsdk.R.drawable.rx_loading_01;
+        public static int rx_loading_02 = com.zalteren.gxsdk.R.drawable.rx_loading_02;
+        public static int rx_loading_03 = com.zalteren.gxsdk.R.drawable.rx_loading_03;
+        public static int rx_loading_04 = com.zalteren.gxsdk.R.drawable.rx_loading_04;
+        public static int rx_loading_05 = com.zalteren.gxsdk.R.drawable.rx_loading_05;
+        public static int rx_loading_06 = com.zalteren.gxsdk.R.drawable.rx_loading_06;
+        public static int rx_loading_07 = com.zalteren.gxsdk.R.drawable.rx_loading_07;
+        public static int rx_loading_08 = com.zalteren.gxsdk.R.drawable.rx_loading_08;
+        public static int rx_loading_09 = com.zalteren.gxsdk.R.drawable.rx_loading_09;
+        public static int rx_loading_10 = com.zalteren.gxsdk.R.drawable.rx_loading_10;
+        public static int rx_loading_11 = com.zalteren.gxsdk.R.drawable.rx_loading_11;
+        public static int rx_loading_12 = com.zalteren.gxsdk.R.drawable.rx_loading_12;
+        public static int rx_ripple_drawable = com.zalteren.gxsdk.R.drawable.rx_ripple_drawable;
+        public static int rx_round_rect_dialog_line_bg = com.zalteren.gxsdk.R.drawable.rx_round_rect_dialog_line_bg;
+        public static int rx_round_rect_dialog_title_bg = com.zalteren.gxsdk.R.drawable.rx_round_rect_dialog_title_bg;
+        public static int rx_searchbar_corner_shape = com.zalteren.gxsdk.R.drawable.rx_searchbar_corner_shape;
+        public static int rx_searchbar_cursor_shape = com.zalteren.gxsdk.R.drawable.rx_searchbar_cursor_shape;
+        public static int rx_searchbar_ic_empty_grey_24 = com.zalteren.gxsdk.R.drawable.rx_searchbar_ic_empty_grey_24;
+        public static int rx_switch_ios_thumb = com.zalteren.gxsdk.R.drawable.rx_switch_ios_thumb;
+        public static int rx_switch_ios_track_off = com.zalteren.gxsdk.R.drawable.rx_switch_ios_track_off;
+        public static int rx_switch_ios_track_on = com.zalteren.gxsdk.R.drawable.rx_switch_ios_track_on;
+        public static int rx_switch_ios_track_selector = com.zalteren.gxsdk.R.drawable.rx_switch_ios_track_selector;
+        public static int rx_tip_modal_cancel_drawable = com.zalteren.gxsdk.R.drawable.rx_tip_modal_cancel_drawable;
+        public static int rx_tip_modal_sure_drawable = com.zalteren.gxsdk.R.drawable.rx_tip_modal_sure_drawable;
+        public static int rx_title_shadow_line = com.zalteren.gxsdk.R.drawable.rx_title_shadow_line;
+        public static int rx_top_corner = com.zalteren.gxsdk.R.drawable.rx_top_corner;
+        public static int rx_web_view_progress_drawable = com.zalteren.gxsdk.R.drawable.rx_web_view_progress_drawable;
+        public static int scan_code_test = com.zalteren.gxsdk.R.drawable.scan_code_test;
+        public static int shape_radius_28dp_gradient_f39800_ff8831_bg = com.zalteren.gxsdk.R.drawable.shape_radius_28dp_gradient_f39800_ff8831_bg;
+        public static int wisdom_title_qr_code = com.zalteren.gxsdk.R.drawable.wisdom_title_qr_code;
+        private drawable(){}
+    }
+    public static final class id{
+        public static int banner_list = com.zalteren.gxsdk.R.id.banner_list;
+        public static int btn_back = com.zalteren.gxsdk.R.id.btn_back;
+        public static int btn_layout = com.zalteren.gxsdk.R.id.btn_layout;
+        public static int btn_space_line = com.zalteren.gxsdk.R.id.btn_space_line;
+        public static int clip = com.zalteren.gxsdk.R.id.clip;
+        public static int dialog_btn_cancel = com.zalteren.gxsdk.R.id.dialog_btn_cancel;
+        public static int dialog_btn_sure = com.zalteren.gxsdk.R.id.dialog_btn_sure;
+        public static int dialog_content = com.zalteren.gxsdk.R.id.dialog_content;
+        public static int empty_layout = com.zalteren.gxsdk.R.id.empty_layout;
+        public static int hint = com.zalteren.gxsdk.R.id.hint;
+        public static int hint_dialog_title = com.zalteren.gxsdk.R.id.hint_dialog_title;
+        public static int hui_calendar_confirm_btn = com.zalteren.gxsdk.R.id.hui_calendar_confirm_btn;
+        public static int hui_calendar_confirm_btn2 = com.zalteren.gxsdk.R.id.hui_calendar_confirm_btn2;
+        public static int hui_calendar_date_textview = com.zalteren.gxsdk.R.id.hui_calendar_date_textview;
+        public static int hui_calendar_divide_line = com.zalteren.gxsdk.R.id.hui_calendar_divide_line;
+        public static int hui_calendar_go_back = com.zalteren.gxsdk.R.id.hui_calendar_go_back;
+        public static int hui_calendar_go_forward = com.zalteren.gxsdk.R.id.hui_calendar_go_forward;
+        public static int hui_calendar_recyclerview = com.zalteren.gxsdk.R.id.hui_calendar_recyclerview;
+        public static int hui_calendar_recyclerview_divide_line = com.zalteren.gxsdk.R.id.hui_calendar_recyclerview_divide_line;
+        public static int hui_calendar_select_date_show_view = com.zalteren.gxsdk.R.id.hui_calendar_select_date_show_view;
+        public static int hui_calendar_selected_confirm_layout = com.zalteren.gxsdk.R.id.hui_calendar_selected_confirm_layout;
+        public static int hui_calendar_viewpager = com.zalteren.gxsdk.R.id.hui_calendar_viewpager;
+        public static int hui_calendar_viewpager_divide_line = com.zalteren.gxsdk.R.id.hui_calendar_viewpager_divide_line;
+        public static int hui_calendar_week_title = com.zalteren.gxsdk.R.id.hui_calendar_week_title;
+        public static int hui_searchbar_center_text = com.zalteren.gxsdk.R.id.hui_searchbar_center_text;
+        public static int hui_searchbar_divide_line = com.zalteren.gxsdk.R.id.hui_searchbar_divide_line;
+        public static int hui_searchbar_edittext = com.zalteren.gxsdk.R.id.hui_searchbar_edittext;
+        public static int hui_searchbar_edittext_layout = com.zalteren.gxsdk.R.id.hui_searchbar_edittext_layout;
+        public static int hui_searchbar_left_label = com.zalteren.gxsdk.R.id.hui_searchbar_left_label;
+        public static int hui_searchbar_right_ic = com.zalteren.gxsdk.R.id.hui_searchbar_right_ic;
+        public static int hui_searchbar_right_text = com.zalteren.gxsdk.R.id.hui_searchbar_right_text;
+        public static int indicator_container = com.zalteren.gxsdk.R.id.indicator_container;
+        public static int item_cover = com.zalteren.gxsdk.R.id.item_cover;
+        public static int iv_loading = com.zalteren.gxsdk.R.id.iv_loading;
+        public static int iv_right_btn = com.zalteren.gxsdk.R.id.iv_right_btn;
+        public static int left_btn_layout = com.zalteren.gxsdk.R.id.left_btn_layout;
+        public static int llLoading = com.zalteren.gxsdk.R.id.llLoading;
+        public static int month_day = com.zalteren.gxsdk.R.id.month_day;
+        public static int normal = com.zalteren.gxsdk.R.id.normal;
+        public static int progress_bar = com.zalteren.gxsdk.R.id.progress_bar;
+        public static int scale = com.zalteren.gxsdk.R.id.scale;
+        public static int text = com.zalteren.gxsdk.R.id.text;
+        public static int title = com.zalteren.gxsdk.R.id.title;
+        public static int title_bar = com.zalteren.gxsdk.R.id.title_bar;
+        public static int tv_content = com.zalteren.gxsdk.R.id.tv_content;
+        public static int tv_left = com.zalteren.gxsdk.R.id.tv_left;
+        public static int tv_right_btn = com.zalteren.gxsdk.R.id.tv_right_btn;
+        public static int tv_title = com.zalteren.gxsdk.R.id.tv_title;
+        public static int web_view = com.zalteren.gxsdk.R.id.web_view;
+        public static int year_month = com.zalteren.gxsdk.R.id.year_month;
+        private id(){}
+    }
+    public static final class layout{
+        public static int permission_layout_tips = com.zalteren.gxsdk.R.layout.permission_layout_tips;
+        public static int rx_activity_web_view = com.zalteren.gxsdk.R.layout.rx_activity_web_view;
+        public static int rx_banner_item = com.zalteren.gxsdk.R.layout.rx_banner_item;
+        public static int rx_banner_layout = com.zalteren.gxsdk.R.layout.rx_banner_layout;
+        public static int rx_base_searchbar_layout = com.zalteren.gxsdk.R.layout.rx_base_searchbar_layout;
+        public static int rx_calendar_recyclerview_layout = com.zalteren.gxsdk.R.layout.rx_calendar_recyclerview_layout;
+        public static int rx_calendar_viewpager_layout = com.zalteren.gxsdk.R.layout.rx_calendar_viewpager_layout;
+        public static int rx_common_wheel_default_inner_text = com.zalteren.gxsdk.R.layout.rx_common_wheel_default_inner_text;
+        public static int rx_empty_layout = com.zalteren.gxsdk.R.layout.rx_empty_layout;
+        public static int rx_loading_layout = com.zalteren.gxsdk.R.layout.rx_loading_layout;
+        public static int rx_modal_common_tip = com.zalteren.gxsdk.R.layout.rx_modal_common_tip;
+        public static int rx_modal_common_tip_gx = com.zalteren.gxsdk.R.layout.rx_modal_common_tip_gx;
+        public static int rx_title_bar_layout = com.zalteren.gxsdk.R.layout.rx_title_bar_layout;
+        private layout(){}
+    }
+    public static final class mipmap{
+        public static int rx_back_icon = com.zalteren.gxsdk.R.mipmap.rx_back_icon;
+        public static int rx_close_icon = com.zalteren.gxsdk.R.mipmap.rx_close_icon;
+        public static int rx_empty_icon = com.zalteren.gxsdk.R.mipmap.rx_empty_icon;
+        public static int rx_right_arror_icon = com.zalteren.gxsdk.R.mipmap.rx_right_arror_icon;
+        private mipmap(){}
+    }
+    public static final class string{
+        public static int app_name_base = com.zalteren.gxsdk.R.string.app_name_base;
+        public static int rx_calendar_confirm = com.zalteren.gxsdk.R.string.rx_calendar_confirm;
+        public static int rx_calendar_fri = com.zalteren.gxsdk.R.string.rx_calendar_fri;
+        public static int rx_calendar_mon = com.zalteren.gxsdk.R.string.rx_calendar_mon;
+        public static int rx_calendar_month_title = com.zalteren.gxsdk.R.string.rx_calendar_month_title;
+        public static int rx_calendar_month_title_new = com.zalteren.gxsdk.R.string.rx_calendar_month_title_new;
+        public static int rx_calendar_sat = com.zalteren.gxsdk.R.string.rx_calendar_sat;
+        public static int rx_calendar_sun = com.zalteren.gxsdk.R.string.rx_calendar_sun;
+        public static int rx_calendar_thur = com.zalteren.gxsdk.R.string.rx_calendar_thur;
+        public static int rx_calendar_tue = com.zalteren.gxsdk.R.string.rx_calendar_tue;
+        public static int rx_calendar_wen = com.zalteren.gxsdk.R.string.rx_calendar_wen;
+        public static int rx_calendar_ymd = com.zalteren.gxsdk.R.string.rx_calendar_ymd;
+        public static int rx_calendar_yyyy_title = com.zalteren.gxsdk.R.string.rx_calendar_yyyy_title;
+        private string(){}
+    }
+    public static final class style{
+        public static int Bottom_Dialog_Theme = com.zalteren.gxsdk.R.style.Bottom_Dialog_Theme;
+        public static int Center_Dialog_Theme = com.zalteren.gxsdk.R.style.Center_Dialog_Theme;
+        public static int Clean_Ripple = com.zalteren.gxsdk.R.style.Clean_Ripple;
+        public static int Dash_Line_Layout = com.zalteren.gxsdk.R.style.Dash_Line_Layout;
+        public static int Line_Layout = com.zalteren.gxsdk.R.style.Line_Layout;
+        public static int Visit_Content = com.zalteren.gxsdk.R.style.Visit_Content;
+        public static int Visit_Tip_Title = com.zalteren.gxsdk.R.style.Visit_Tip_Title;
+        public static int access_animation_dialog = com.zalteren.gxsdk.R.style.access_animation_dialog;
+        public static int access_bottom_dialog_animation = com.zalteren.gxsdk.R.style.access_bottom_dialog_animation;
+        public static int activity_dialog = com.zalteren.gxsdk.R.style.activity_dialog;
+        public static int bottom_dialog_anim = com.zalteren.gxsdk.R.style.bottom_dialog_anim;
+        public static int bottom_shadow_line = com.zalteren.gxsdk.R.style.bottom_shadow_line;
+        public static int dialog_transparent = com.zalteren.gxsdk.R.style.dialog_transparent;
+        public static int input_container = com.zalteren.gxsdk.R.style.input_container;
+        public static int input_edit = com.zalteren.gxsdk.R.style.input_edit;
+        public static int input_option = com.zalteren.gxsdk.R.style.input_option;
+        public static int input_switch = com.zalteren.gxsdk.R.style.input_switch;
+        public static int input_title = com.zalteren.gxsdk.R.style.input_title;
+        public static int popwindowAnim = com.zalteren.gxsdk.R.style.popwindowAnim;
+        public static int tab_text = com.zalteren.gxsdk.R.style.tab_text;
+        public static int title_shadow_line = com.zalteren.gxsdk.R.style.title_shadow_line;
+        public static int visitor_tip_text = com.zalteren.gxsdk.R.style.visitor_tip_text;
+        public static int zx_botomdialog_rl_title_style = com.zalteren.gxsdk.R.style.zx_botomdialog_rl_title_style;
+        public static int zx_bottomdialog_text_cancel_style = com.zalteren.gxsdk.R.style.zx_bottomdialog_text_cancel_style;
+        public static int zx_bottomdialog_text_content_style = com.zalteren.gxsdk.R.style.zx_bottomdialog_text_content_style;
+        public static int zx_bottomdialog_text_title_style = com.zalteren.gxsdk.R.style.zx_bottomdialog_text_title_style;
+        public static int zx_bottomdialog_view_rect_style = com.zalteren.gxsdk.R.style.zx_bottomdialog_view_rect_style;
+        private style(){}
+    }
+    public static final class styleable{
+        public static int[] BannerLayout = com.zalteren.gxsdk.R.styleable.BannerLayout;
+        public static int BannerLayout_show_type = com.zalteren.gxsdk.R.styleable.BannerLayout_show_type;
+        public static int BannerLayout_time_interval = com.zalteren.gxsdk.R.styleable.BannerLayout_time_interval;
+        public static int[] BaseSearchBar = com.zalteren.gxsdk.R.styleable.BaseSearchBar;
+        public static int BaseSearchBar_base_searchbar_bg = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_bg;
+        public static int BaseSearchBar_base_searchbar_bg_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_bg_color;
+        public static int BaseSearchBar_base_searchbar_left_ic = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_left_ic;
+        public static int BaseSearchBar_base_searchbar_left_text = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_left_text;
+        public static int BaseSearchBar_base_searchbar_left_text_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_left_text_color;
+        public static int BaseSearchBar_base_searchbar_divide_visible = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_divide_visible;
+        public static int BaseSearchBar_base_searchbar_divide_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_divide_color;
+        public static int BaseSearchBar_base_searchbar_right_ic = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_right_ic;
+        public static int BaseSearchBar_base_searchbar_right_text = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_right_text;
+        public static int BaseSearchBar_base_searchbar_right_text_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_right_text_color;
+        public static int BaseSearchBar_base_searchbar_input_text = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_input_text;
+        public static int BaseSearchBar_base_searchbar_input_text_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_input_text_color;
+        public static int BaseSearchBar_base_searchbar_hint_text = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_hint_text;
+        public static int BaseSearchBar_base_searchbar_hint_text_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_hint_text_color;
+        public static int BaseSearchBar_base_searchbar_input_bg_color = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_input_bg_color;
+        public static int BaseSearchBar_base_searchbar_clear_ic = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_clear_ic;
+        public static int BaseSearchBar_base_searchbar_clear_visible = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_clear_visible;
+        public static int BaseSearchBar_base_searchbar_type = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_type;
+        public static int BaseSearchBar_base_searchbar_input_maxLength = com.zalteren.gxsdk.R.styleable.BaseSearchBar_base_searchbar_input_maxLength;
+        public static int BaseSearchBar_android_imeOptions = com.zalteren.gxsdk.R.styleable.BaseSearchBar_android_imeOptions;
+        public static int[] HuiHorizontalCalendarView = com.zalteren.gxsdk.R.styleable.HuiHorizontalCalendarView;
+        public static int HuiHorizontalCalendarView_rx_calendar_firstweekday = com.zalteren.gxsdk.R.styleable.HuiHorizontalCalendarView_rx_calendar_firstweekday;
+        public static int HuiHorizontalCalendarView_rx_calendar_paging_enabled = com.zalteren.gxsdk.R.styleable.HuiHorizontalCalendarView_rx_calendar_paging_enabled;
+        public static int HuiHorizontalCalendarView_rx_calendar_title_visible = com.zalteren.gxsdk.R.styleable.HuiHorizontalCalendarView_rx_calendar_title_visible;
+        public static int HuiHorizontalCalendarView_rx_calendar_aftertoday_enable = com.zalteren.gxsdk.R.styleable.HuiHorizontalCalendarView_rx_calendar_aftertoday_enable;
+        public static int[] HuiVerticalCalendarView = com.zalteren.gxsdk.R.styleable.HuiVerticalCalendarView;
+        public static int HuiVerticalCalendarView_rx_calendar_selection_mode = com.zalteren.gxsdk.R.styleable.HuiVerticalCalendarView_rx_calendar_selection_mode;
+        public static int HuiVerticalCalendarView_rx_calendar_firstweekday = com.zalteren.gxsdk.R.styleable.HuiVerticalCalendarView_rx_calendar_firstweekday;
+        public static int HuiVerticalCalendarView_rx_calendar_mode = com.zalteren.gxsdk.R.styleable.HuiVerticalCalendarView_rx_calendar_mode;
+        public static int[] TitleBarLayout = com.zalteren.gxsdk.R.styleable.TitleBarLayout;
+        public static int TitleBarLayout_bar_title = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_title;
+        public static int TitleBarLayout_bar_title_text_size = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_title_text_size;
+        public static int TitleBarLayout_bar_right_icon = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_icon;
+        public static int TitleBarLayout_bar_left_icon = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_left_icon;
+        public static int TitleBarLayout_bar_right_text = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_text;
+        public static int TitleBarLayout_bar_right_color = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_color;
+        public static int TitleBarLayout_bar_right_text_size = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_text_size;
+        public static int TitleBarLayout_bar_left_icon_visible = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_left_icon_visible;
+        public static int TitleBarLayout_bar_right_text_enable = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_text_enable;
+        public static int TitleBarLayout_bar_title_center = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_title_center;
+        public static int TitleBarLayout_bar_left_text = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_left_text;
+        public static int TitleBarLayout_bar_right_color_state = com.zalteren.gxsdk.R.styleable.TitleBarLayout_bar_right_color_state;
+        public static int[] gx_visitor_DatePicker = com.zalteren.gxsdk.R.styleable.gx_visitor_DatePicker;
+        public static int gx_visitor_DatePicker_picker_text_color = com.zalteren.gxsdk.R.styleable.gx_visitor_DatePicker_picker_text_color;
+        public static int gx_visitor_DatePicker_picker_select_textColor = com.zalteren.gxsdk.R.styleable.gx_visitor_DatePicker_picker_select_textColor;
+        public static int gx_visitor_DatePicker_picker_split = com.zalteren.gxsdk.R.styleable.gx_visitor_DatePicker_picker_split;
+        public static int gx_visitor_DatePicker_picker_split_height = com.zalteren.gxsdk.R.styleable.gx_visitor_DatePicker_picker_split_height;
+        private styleable(){}
+    }
+}

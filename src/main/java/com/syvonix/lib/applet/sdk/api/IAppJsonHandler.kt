@@ -1,0 +1,12 @@
+package com.syvonix.lib.applet.sdk.api
+
+import com.syvonix.lib.applet.client.FinAppInfo
+
+interface IAppJsonHandler {
+
+    /**
+     * Receives the appJson contents for this app as a raw string.
+     */
+    fun onAppJsonInit(appInfo: FinAppInfo, appJson: String)
+
+}

@@ -1,0 +1,47 @@
+package com.up72.sunacliving.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.R;
+
+import com.galnodor.base.widget.banner.adapter.BannerAdapter;
+import com.galnodor.base.widget.banner.util.BannerUtils;
+import com.up72.sunacliving.api.HomePageResponse;
+
+/**
+ * Banner adapter that shows only the announcement title on each page.
+ */
+public class AnnounceListAdapter extends BannerAdapter<HomePageResponse.AnnounceInfo, AnnounceListAdapter.AnnounceViewHolder> {
+
+    @Override
+    public void onBindView(AnnounceViewHolder holder, HomePageResponse.AnnounceInfo data, int position, int size) {
+        holder.titleView.setText(data.getTitle());
+    }
+
+    @Override
+    public AnnounceViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // The layout is referenced by its raw resource id rather than an R constant.
+        return new AnnounceViewHolder(
+                BannerUtils.getView(parent, 2131558708));
+    }
+
+    protected AnnounceListAdapter() {
+        // The adapter starts with a null data list; data is supplied later through the banner
+        // adapter.
+        super(null);
+    }
+
+    class AnnounceViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView;
+
+        public AnnounceViewHolder(@NonNull View itemView) {
+            super(itemView);
+            titleView = itemView.findViewById(R.id.title);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.up72.sunacliving.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnodor.base.mvvm.binding.recyclerview.BaseDataBindingAdapter;
+import com.galnodor.base.util.DateUtil;
+import com.up72.sunacliving.api.SystemMessageListResponse;
+import com.up72.sunacliving.databinding.ItemMessageCenterListBindingImpl;
+
+/**
+ * Data-binding list of system messages with a relative creation time.
+ */
+public class MessageCenterListAdapter extends BaseDataBindingAdapter<SystemMessageListResponse.Records, ItemMessageCenterListBindingImpl> {
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        // The layout is referenced by its raw resource id rather than an R constant.
+        return 2131558730;
+    }
+
+    @Override
+    protected void onBindItem(ItemMessageCenterListBindingImpl binding, SystemMessageListResponse.Records item, RecyclerView.ViewHolder holder) {
+        binding.timeText.setText(DateUtil.fromNow(DateUtil.date2TimeStamp(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss")));
+        // Binding variable 13 is the generated id for the item variable in the layout.
+        binding.setVariable(13, item);
+    }
+
+    protected MessageCenterListAdapter() {
+        super(null);
+    }
+}

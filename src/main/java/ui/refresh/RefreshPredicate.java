@@ -1,0 +1,13 @@
+package ui.refresh;
+
+import androidx.annotation.NonNull;
+
+public interface RefreshPredicate {
+
+    /**
+     * Decides from the non-null layout whether refreshing is allowed.
+     */
+    boolean canRefresh(@NonNull RefreshLayout refreshLayout);
+
+
+}
