@@ -226,7 +226,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         changeStatusBarTextHighLight(isStatusBarTextHighLight());
         // Views are bound only after setContentView has installed the hierarchy, and before
         // initView uses them.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initView(mContentView);
         doBusiness(this);
     }

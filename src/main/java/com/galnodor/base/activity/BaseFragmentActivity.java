@@ -137,7 +137,7 @@ public abstract class BaseFragmentActivity extends BaseActivity {
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     @Override

@@ -185,7 +185,7 @@ public abstract class AbstractBottomDialog extends DialogFragment implements Net
         // happens after this view is returned.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(getLayoutRes(), container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         bindView(view);
         // The overlay is added to the decor view, so the loading view covers the whole dialog
         // window and not only the layout.

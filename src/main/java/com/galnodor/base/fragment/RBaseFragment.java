@@ -96,7 +96,7 @@ public abstract class RBaseFragment extends BaseFragment {
             mContextView = inflater.inflate(layoutId, container, false);
             // Binding happens only when a layout was inflated; with a layout id of 0 the view
             // stays null and nothing is bound.
-            ButterKnife.b(this, mContextView);
+            ButterKnife.bind(this, mContextView);
         }
         // Unlike BaseFragment, doBusiness is not called here but deferred to onActivityCreated.
         initView(mContextView);

@@ -25,7 +25,7 @@ public abstract class SimpleBaseFragment extends RootFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // Must run after super.onCreateView, which is where rootLayout is expected to be set.
         getContentView();
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         initView();
         doBusiness();
         return rootView;

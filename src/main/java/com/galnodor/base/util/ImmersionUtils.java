@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.gyf.immersionbar.c_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 沉浸状态栏工具类
@@ -24,14 +24,14 @@ public class ImmersionUtils {
      */
     public static void immersion(Activity activity,  int statusColor, boolean isDarkMode) {
 
-        // Every call starts from c_2.h0 and ends with C, so each of these chains is a full setup
+        // Every call starts from ImmersionBar.with and ends with init, so each of these chains is a full setup
         // for the activity.
-        c_2.h0(activity)
-                .P()
-                .c0(isDarkMode)
-                .i(true)
-                .a0(statusColor)
-                .C();
+        ImmersionBar.with(activity)
+                .reset()
+                .statusBarDarkFont(isDarkMode)
+                .fitsSystemWindows(true)
+                .statusBarColor(statusColor)
+                .init();
     }
 
     /**
@@ -40,25 +40,25 @@ public class ImmersionUtils {
      * @param activity
      */
     public static void resetImmersion(Activity activity) {
-        // Only P and C are called, dropping the color and dark-mode settings the other overloads
+        // Only reset and init are called, dropping the color and dark-mode settings the other overloads
         // add.
-        c_2.h0(activity)
-                .P()
-                .C();
+        ImmersionBar.with(activity)
+                .reset()
+                .init();
     }
 
 
     public static void immersion(Activity activity, boolean isDarkMode) {
-        c_2.h0(activity)
-                .P()
-                .c0(isDarkMode)
-                .C();
+        ImmersionBar.with(activity)
+                .reset()
+                .statusBarDarkFont(isDarkMode)
+                .init();
     }
 
     public static void immersion(Fragment fragment, boolean isDarkMode) {
-        c_2.i0(fragment)
-                .P()
-                .c0(isDarkMode)
-                .C();
+        ImmersionBar.with(fragment)
+                .reset()
+                .statusBarDarkFont(isDarkMode)
+                .init();
     }
 }

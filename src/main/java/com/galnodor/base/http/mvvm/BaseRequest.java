@@ -11,7 +11,7 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.GsonBuilder;
 import com.galnodor.base.http.HttpRequest;
 import com.galnodor.base.http.ResponseDecryptHandler;
-import com.galnodor.base.util.security.Security;
+import com.galnodor.base.util.security.md5.SignUtils;
 
 import io.reactivex.Observable;
 
@@ -139,7 +139,7 @@ public abstract class BaseRequest implements HttpRequest {
     public static String sign(SortedMap<String, String> paramMap) {
         String str = paramMapToStr(paramMap);
         str = String.format("%s%s", str, "");
-        return Security.doMD5Sign(str);
+        return SignUtils.doMD5Sign(str);
     }
 
     /**

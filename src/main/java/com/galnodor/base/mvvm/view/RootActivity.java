@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
+import com.galnodor.architecture.util.BarUtils;
 import com.galnodor.base.R;
 import com.galnodor.base.application.BaseApplication;
 import com.galnodor.base.http.NetworkUiHandler;
