@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import retrofit2.Retrofit;
 
 public class XLinkApiManager {
-    public static String host = "http://api-test.example";
+    public static String host = System.getProperty("backend.url", "http://127.0.0.1:8080");
     public static String corpID = "YOUR_CORP_ID"; //默认测试corpID
     public String apiGatewayHost = "";
 

@@ -5,10 +5,10 @@ import com.aldevia.demo_saas.http.XLinkApiManager;
 public class APIConfig {
 
     /**
-     * Read once when the class loads; later changes to the host in XLinkApiManager are not seen
-     * here, and Retrofit keeps whatever value it was built with.
+     * The gateway base, read once when the class loads from the backend.url setting; Retrofit keeps
+     * whatever value it was built with.
      */
-    public static String HTTP_SERVICE = XLinkApiManager.getInstance().getApiGatewayHost();
+    public static String HTTP_SERVICE = System.getProperty("backend.url", "http://127.0.0.1:8080") + "/";
     public static String WEB_VIEW_SERVICE = XLinkApiManager.getInstance().getHost();
     // 域名地址
     public final static String HTTP_SERVER_ONLINE = "http://api2-test.service.example/";

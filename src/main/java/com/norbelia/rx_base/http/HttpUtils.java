@@ -17,8 +17,8 @@ import com.aldevia.demo_saas.http.utils.RxException;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -263,13 +263,13 @@ public class HttpUtils {
      */
     public static <T> void request(Observable<BaseResponseDTO<T>> observable, HttpCallbackImpl<T> callback) {
         // Network work on the IO scheduler; callbacks come back on the Android main thread.
-        observable.subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
-                .subscribe(new q_2<BaseResponseDTO<T>>() {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseResponseDTO<T>>() {
 
 
                     @Override
-                    public void onSubscribe(@NonNull a_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         if (callback != null) {
                             callback.generateDispose(d);
                         }
@@ -350,7 +350,7 @@ public class HttpUtils {
 
         void requestError(String code, String msg);
 
-        void generateDispose(a_2 d);
+        void generateDispose(Disposable d);
 
     }
 }

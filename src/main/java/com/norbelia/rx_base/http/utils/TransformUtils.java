@@ -42,7 +42,7 @@ public class TransformUtils {
                             return Maybe.error(new ServiceError(code, responseDto.getMsg()));
                         }
                     }
-                }).k(Schedulers.b()).i(AndroidSchedulers.mainThread());
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -79,7 +79,7 @@ public class TransformUtils {
         return new MaybeTransformer<Stream, Stream>() {
             @Override
             public MaybeSource<Stream> apply(Maybe<Stream> upstream) {
-                return upstream.k(Schedulers.b()).i(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -14,8 +14,8 @@ import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.rx_base.http.callback.ResultCallback;
 import com.norbelia.rx_base.http.utils.TransformUtils;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.f_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
         final BluetoothApi service = HttpUtils.getService(BluetoothApi.class);
         // combine the card info with the UUID list into one response
         service.requestBlueToothCardNumNew(plotCode, houseSerialNo)
-                .d(TransformUtils.parseResult())
-                .p(service.requestUUIDList()
-                                .d(TransformUtils.parseResult()),
+                .compose(TransformUtils.parseResult())
+                .zipWith(service.requestUUIDList()
+                                .compose(TransformUtils.parseResult()),
                         (srBluetoothBeanResponse, strings) -> {
                             // A new bean is built instead of mutating the card response, so only
                             // card number, IoT list and light list are carried over and the UUID
@@ -60,7 +60,7 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
                             resultData.setLightList(srBluetoothBeanResponse.getLightList());
                             return resultData;
                         })
-                .a(new f_2<SRBluetoothBeanResponse>() {
+                .subscribe(new MaybeObserver<SRBluetoothBeanResponse>() {
             @Override
             public void onSuccess(@NonNull SRBluetoothBeanResponse bluetoothBeanResponse) {
                 callback.onSuccess(bluetoothBeanResponse);
@@ -74,7 +74,7 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
             // The subscription handle is not kept, so these requests cannot be cancelled from
             // here.
             @Override
-            public void onSubscribe(@NonNull a_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 
@@ -90,10 +90,10 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
 
         HttpUtils.getService(BluetoothApi.class)
                 .requestWisdomOpenDoorInfo(request)
-                .d(TransformUtils.parseResult())
-                .a(new f_2<List<WisdomOpenDoorInfoResponse>>() {
+                .compose(TransformUtils.parseResult())
+                .subscribe(new MaybeObserver<List<WisdomOpenDoorInfoResponse>>() {
             @Override
-            public void onSubscribe(a_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -119,8 +119,8 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
 
         HttpUtils.getService(BluetoothApi.class)
                 .requestWisdomOpenDoorCheckInfo(request)
-                .d(TransformUtils.parseResult())
-                .a(new f_2<WisdomOpenDoorInfoCheckResponse>() {
+                .compose(TransformUtils.parseResult())
+                .subscribe(new MaybeObserver<WisdomOpenDoorInfoCheckResponse>() {
             @Override
             public void onSuccess(WisdomOpenDoorInfoCheckResponse data) {
                 callback.onSuccess(data);
@@ -132,7 +132,7 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
             }
 
             @Override
-            public void onSubscribe(a_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -147,10 +147,10 @@ public class BluetoothRemoteDataSourceNew implements IBluetoothDataSourceNew {
     public void saveBluetoothPassRecord(SaveBluetoothPassRecordRequest map, final ResultCallback<Object> callback) {
         HttpUtils.getService(BluetoothApi.class)
                 .saveBluetoothPassRecord("SMART-LW-PASS", map)
-                .d(TransformUtils.parseResult())
-                .a(new f_2<Object>() {
+                .compose(TransformUtils.parseResult())
+                .subscribe(new MaybeObserver<Object>() {
             @Override
-            public void onSubscribe(@NonNull a_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 
