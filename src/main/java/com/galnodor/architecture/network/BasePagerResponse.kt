@@ -1,0 +1,19 @@
+package com.galnodor.architecture.network
+
+import java.io.Serializable
+
+/**
+ * One page of a list: the rows of page [current] of [pages], [total] rows in all.
+ */
+data class BasePagerResponse<T>(
+    val current: Int,
+    val pages: Int,
+    val records: List<T>,
+    val size: Int,
+    val total: Int
+) : Serializable {
+
+    fun isEmpty() = records.isEmpty()
+
+    fun hasMore() = current < pages
+}
