@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import backend.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -23,8 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as the launcher would, under Robolectric: the manifest's Application, then its
- * MAIN/LAUNCHER activity (or -Dlaunch.activity=...); prints the view tree and writes a PNG.
+ * Starts the app as the launcher would, under Robolectric, with the backend stand-in listening on
+ * 127.0.0.1: the manifest's Application, then its MAIN/LAUNCHER activity (or -Dlaunch.activity=...);
+ * prints the view tree and the texts on the screen, and writes a PNG.
  * Run: mvn -q test-compile exec:exec@run-app
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
     public static void main(String[] args) {
+        System.out.println("Backend stand-in: " + StandInServer.start().url());
         Result r = new JUnitCore().run(LaunchApp.class);
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
         System.exit(r.wasSuccessful() ? 0 : 1);
