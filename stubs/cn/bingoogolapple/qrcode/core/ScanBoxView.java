@@ -1,0 +1,25 @@
+/*
+ * Stand-in for BGAQRCode (cn.bingoogolapple:bga-qrcode-core, not served): the scan frame over the
+ * camera preview, with its tip text.
+ */
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class ScanBoxView extends TextView {
+
+    public ScanBoxView(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+    }
+
+    public String getTipText() {
+        return getText().toString();
+    }
+
+    public void setTipText(String tipText) {
+        setText(tipText);
+    }
+}
