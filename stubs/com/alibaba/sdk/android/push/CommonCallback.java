@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Aliyun EMAS push (com.aliyun.ams:alicloud-android-push, not served).
+ */
+package com.alibaba.sdk.android.push;
+
+public interface CommonCallback {
+
+    void onSuccess(String response);
+
+    void onFailed(String errorCode, String errorMessage);
+}
