@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served): d is the SDK's log tag.
+ */
+package cmbapi;
+
+public class CMBConstants {
+    public static final String d = "CMBPaySDK";
+}
