@@ -1,0 +1,24 @@
+/*
+ * Stand-in for OkGo (com.lzy.net:okgo, not served): a callback that only has to say what it does
+ * with a success.
+ */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+public abstract class AbsCallback<T> implements Callback<T> {
+
+    @Override
+    public void onStart(Request<T, ? extends Request> request) {
+    }
+
+    @Override
+    public void b(Response<T> response) {
+    }
+
+    @Override
+    public void d(Progress progress) {
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for OkGo (com.lzy.net:okgo, not served): the outcome of a request. a() is the SDK's
+ * minified body(), d() its getException().
+ */
+package com.lzy.okgo.model;
+
+public class Response<T> {
+
+    private final T body;
+    private final Throwable exception;
+
+    private Response(T body, Throwable exception) {
+        this.body = body;
+        this.exception = exception;
+    }
+
+    public static <T> Response<T> success(T body) {
+        return new Response<>(body, null);
+    }
+
+    public static <T> Response<T> error(Throwable exception) {
+        return new Response<>(null, exception);
+    }
+
+    public T a() {
+        return body;
+    }
+
+    public Throwable d() {
+        return exception;
+    }
+}
