@@ -1,0 +1,72 @@
+/*
+ * Stand-in for PdfViewPager (es.voghdev.pdfviewpager:library, not served): the pages of a PDF file,
+ * drawn with Android's PdfRenderer, one ImageView per page. pdfPath is a path, or a file name in
+ * the cache folder (where RemotePDFViewPager downloads); a file that cannot be opened has no pages.
+ */
+package es.voghdev.pdfviewpager.library.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.io.File;
+import java.io.IOException;
+
+public class PDFPagerAdapter extends PagerAdapter {
+
+    private final Context context;
+    private PdfRenderer renderer;
+
+    public PDFPagerAdapter(Context context, String pdfPath) {
+        this.context = context;
+        File file = new File(pdfPath);
+        if (!file.exists()) {
+            file = new File(context.getCacheDir(), pdfPath);
+        }
+        try {
+            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        } catch (IOException | RuntimeException e) {
+            renderer = null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return renderer == null ? 0 : renderer.getPageCount();
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        ImageView page = new ImageView(context);
+        page.setBackgroundColor(Color.WHITE);
+        try (PdfRenderer.Page pdfPage = renderer.openPage(position)) {
+            int width = Math.max(1, container.getWidth() > 0 ? container.getWidth() : pdfPage.getWidth());
+            int height = Math.max(1, width * pdfPage.getHeight() / Math.max(1, pdfPage.getWidth()));
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            page.setImageBitmap(bitmap);
+        }
+        container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+}
