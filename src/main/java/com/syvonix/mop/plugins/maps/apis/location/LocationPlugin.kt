@@ -226,7 +226,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
             }
             REQUEST_CODE_CHOOSE_POI -> {
                 if (resultCode == -1) {
-                    val poiInfo = ChoosePoiActivity.factory.parsePoiResult(data)
+                    val poiInfo = ChoosePoiActivity.ChoosePoiIntents.parsePoiResult(data)
                     if (poiInfo == null) {
                         // As above, the early return keeps pendingPoiCallback set until choosePoi
                         // runs again.
@@ -286,7 +286,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
 
     private fun choosePoi(callback: ICallback) {
         pendingPoiCallback = callback
-        val intent = ChoosePoiActivity.factory.createIntent(context, choosePoiSdk!!)
+        val intent = ChoosePoiActivity.ChoosePoiIntents.createIntent(context, choosePoiSdk!!)
         callback.startActivityForResult(intent, REQUEST_CODE_CHOOSE_POI)
     }
 

@@ -289,7 +289,7 @@ class ChoosePoiActivity : BaseMapActivity() {
                     // each fix re-runs requestPoisAt, which does nothing while a request is
                     // running.
                     locationClient = createLocationClient(true, false, false,
-                            object : LocationCallback() {
+                            object : LocationCallback {
                                 override fun onStartLocation() {
                                 }
 
@@ -369,7 +369,7 @@ class ChoosePoiActivity : BaseMapActivity() {
             "amap" -> AmapLocationClient(this, isWgs84, isOnce, isGps, CoordType.GCJ02, callback)
             "baidu" -> {
                 BaiduLocationClient(this, isWgs84, isOnce, isGps,
-                        CoordType.valueOf(InitializerUtils.getCoordType(this).toUpperCase(Locale.getDefault())), callback)
+                        CoordType.valueOf(InitializerUtils.getCoordType(this).uppercase(Locale.getDefault())), callback)
             }
             else -> FallbackLocationClient(this, isWgs84, isOnce, isGps, CoordType.GCJ02, callback)
         }
