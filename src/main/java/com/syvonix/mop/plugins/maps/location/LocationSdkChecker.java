@@ -1,7 +1,8 @@
 package com.syvonix.mop.plugins.maps.location;
 
 /**
- * Tells which location SDKs the host app ships, by looking for each SDK's location client class. The
+ * Tells which location SDKs the host app ships, by looking for a class of each SDK's location API (for
+ * Baidu the client's options: the app itself carries only the Baidu client's privacy switch). The
  * platform's own location service (the fallback) is always there.
  */
 public class LocationSdkChecker {
