@@ -53,22 +53,7 @@ public class ChoosePoiActivityTest {
         server.state.put(MiniEndpoints.PLACES, places);
 
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FinAppClient.INSTANCE.getAppletApiManager().startApplet(app, "applet-1", null);
-        FinAppHomeActivity applet =
-                Robolectric.buildActivity(FinAppHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        applet.callApi("choosePoi", new JSONObject(), new ICallback() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                success = result;
-            }
-
-            @Override
-            public void onFail(JSONObject result) {
-                failure = result;
-            }
-        });
-
+        FinAppHomeActivity applet = choosePoi(app);
         ShadowActivity.IntentForResult picker = shadowOf(applet).getNextStartedActivityForResult();
         ChoosePoiActivity poi = Robolectric.buildActivity(ChoosePoiActivity.class, picker.intent).setup().get();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -98,6 +83,38 @@ public class ChoosePoiActivityTest {
         assertEquals("人民广场", success.getString("name"));
         assertEquals("人民大道120号", success.getString("address"));
         assertEquals(31.2310, success.getDouble("latitude"), 1e-9);
+    }
+
+    @Test
+    public void leavingThePickerAnswersCancel() {
+        FinAppHomeActivity applet = choosePoi(RuntimeEnvironment.getApplication());
+        ShadowActivity.IntentForResult picker = shadowOf(applet).getNextStartedActivityForResult();
+        ChoosePoiActivity poi = Robolectric.buildActivity(ChoosePoiActivity.class, picker.intent).setup().get();
+        poi.onBackPressed();
+
+        assertTrue(poi.isFinishing());
+        shadowOf(applet).receiveResult(picker.intent, shadowOf(poi).getResultCode(), shadowOf(poi).getResultIntent());
+        assertEquals("choosePoi:fail cancel", failure.optString("errMsg"));
+    }
+
+    /** Opens an applet as the runtime does and lets it call choosePoi. */
+    private FinAppHomeActivity choosePoi(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        FinAppClient.INSTANCE.getAppletApiManager().startApplet(app, "applet-1", null);
+        FinAppHomeActivity applet =
+                Robolectric.buildActivity(FinAppHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        applet.callApi("choosePoi", new JSONObject(), new ICallback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                success = result;
+            }
+
+            @Override
+            public void onFail(JSONObject result) {
+                failure = result;
+            }
+        });
+        return applet;
     }
 
     private static Map<String, Object> place(String title, String address, double lat, double lng) {
