@@ -1,5 +1,6 @@
 /*
- * Stand-in endpoints of the base layers: the XLink SaaS auth (user/corp login, token refresh), the IoT gateway
+ * Stand-in endpoints of the base layers: the XLink SaaS auth (user/corp login, GuiXin login with a GX access
+ * token, token refresh), the IoT gateway
  * calls of rx_base (open-door data, in the {code:String,msg,data} envelope, checking the XLink Access-Token),
  * and a GX note store in the {code,msg,data} envelope that the GX request layer (ApiVMHelper) is checked against.
  */
@@ -42,6 +43,20 @@ public final class BaseEndpoints implements StandInServer.Part {
             if (answer.containsKey("access_token")) {
                 answer.put("member_id", answer.getString("user_id"));
             }
+            return answer;
+        });
+        // GuiXin: XLink tokens for the member holding a GX access token (the IoT SDK login after the app login)
+        server.on("GET", "/v2/newCrm/token", req -> {
+            String gxToken = req.query.get("accessToken");
+            String corpId = req.query.get("corp_id");
+            if (gxToken == null || gxToken.isEmpty() || corpId == null || corpId.isEmpty()) {
+                return xlinkError(req, 400, 4001001, "corp_id and accessToken are required");
+            }
+            String account = "gx:" + gxToken;
+            Object userId = map(server, USER_IDS).computeIfAbsent(account, k -> map(server, USER_IDS).size() + 1000);
+            JSONObject answer = issue(server, account);
+            answer.put("corp_id", corpId);
+            answer.put("user_id", String.valueOf(userId));
             return answer;
         });
         server.on("POST", "/v2/user/token/refresh", req -> refresh(server, req));
