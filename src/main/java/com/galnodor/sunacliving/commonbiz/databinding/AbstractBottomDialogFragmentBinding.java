@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galnodor.base.widget.MaxHeightScrollView;
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.abstract_bottom_dialog_fragment
@@ -71,7 +71,7 @@ public final class AbstractBottomDialogFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false; attaching happens by hand so bind sees the
     // detached root.
-    View root = inflater.inflate(R$layout.abstract_bottom_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.abstract_bottom_dialog_fragment, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -85,31 +85,31 @@ public final class AbstractBottomDialogFragmentBinding implements ViewBinding {
     // Views are looked up in order; the first missing one breaks out with its id left in id for
     // the error message.
     missingId: {
-      id = R$id.animation_view;
+      id = R.id.animation_view;
       ImageView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R$id.contentView;
+      id = R.id.contentView;
       MaxHeightScrollView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

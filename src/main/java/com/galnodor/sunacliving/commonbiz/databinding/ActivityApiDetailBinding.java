@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.activity_api_detail
@@ -51,7 +51,7 @@ public final class ActivityApiDetailBinding implements ViewBinding {
   @NonNull
   public static ActivityApiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_api_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_api_detail, parent, false);
     // Attaching needs a non-null parent; passing true with null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class ActivityApiDetailBinding implements ViewBinding {
     int id;
     // If the detail text view is missing, id still holds its id for the error below.
     missingId: {
-      id = R$id.api_detail_tv;
+      id = R.id.api_detail_tv;
       TextView apiDetailText = ViewBindings.findChildViewById(rootView, id);
       if (apiDetailText == null) {
         break missingId;

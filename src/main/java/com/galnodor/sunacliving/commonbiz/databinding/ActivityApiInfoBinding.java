@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.activity_api_info
@@ -48,7 +48,7 @@ public final class ActivityApiInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added manually, so parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R$layout.activity_api_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_api_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ActivityApiInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // The list id is shared with the crash log layout but bound here as a ListView.
-      id = R$id.list;
+      id = R.id.list;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.activity_crash_log
@@ -48,7 +48,7 @@ public final class ActivityCrashLogBinding implements ViewBinding {
   public static ActivityCrashLogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_crash_log, parent, false);
+    View root = inflater.inflate(R.layout.activity_crash_log, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ActivityCrashLogBinding implements ViewBinding {
     missingId: {
       // The list id here must resolve to a RecyclerView, unlike the ListView bound under the same
       // id elsewhere.
-      id = R$id.list;
+      id = R.id.list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

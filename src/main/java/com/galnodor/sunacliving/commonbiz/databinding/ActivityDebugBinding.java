@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.activity_debug
@@ -80,7 +80,7 @@ public final class ActivityDebugBinding implements ViewBinding {
   public static ActivityDebugBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_debug, parent, false);
+    View root = inflater.inflate(R.layout.activity_debug, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,19 +93,19 @@ public final class ActivityDebugBinding implements ViewBinding {
     // The eight lookups run in declaration order and stop at the first missing view, so the error
     // names only that one.
     missingId: {
-      id = R$id.api_log;
+      id = R.id.api_log;
       Button apiLogButton = ViewBindings.findChildViewById(rootView, id);
       if (apiLogButton == null) {
         break missingId;
       }
 
-      id = R$id.app_view_crash_log;
+      id = R.id.app_view_crash_log;
       Button appViewCrashLogButton = ViewBindings.findChildViewById(rootView, id);
       if (appViewCrashLogButton == null) {
         break missingId;
       }
 
-      id = R$id.cur_environment_tv;
+      id = R.id.cur_environment_tv;
       TextView curEnvironmentText = ViewBindings.findChildViewById(rootView, id);
       if (curEnvironmentText == null) {
         break missingId;
@@ -113,31 +113,31 @@ public final class ActivityDebugBinding implements ViewBinding {
 
       // The four environment buttons are each required; removing any one from the layout makes
       // bind throw.
-      id = R$id.env_debug;
+      id = R.id.env_debug;
       Button envDebugButton = ViewBindings.findChildViewById(rootView, id);
       if (envDebugButton == null) {
         break missingId;
       }
 
-      id = R$id.env_pre;
+      id = R.id.env_pre;
       Button envPreButton = ViewBindings.findChildViewById(rootView, id);
       if (envPreButton == null) {
         break missingId;
       }
 
-      id = R$id.env_release;
+      id = R.id.env_release;
       Button envReleaseButton = ViewBindings.findChildViewById(rootView, id);
       if (envReleaseButton == null) {
         break missingId;
       }
 
-      id = R$id.env_uat;
+      id = R.id.env_uat;
       Button envUatButton = ViewBindings.findChildViewById(rootView, id);
       if (envUatButton == null) {
         break missingId;
       }
 
-      id = R$id.login_status_tv;
+      id = R.id.login_status_tv;
       TextView loginStatusText = ViewBindings.findChildViewById(rootView, id);
       if (loginStatusText == null) {
         break missingId;

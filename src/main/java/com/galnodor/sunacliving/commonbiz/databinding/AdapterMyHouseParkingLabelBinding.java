@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.adapter_my_house_parking_label
@@ -48,7 +48,7 @@ public final class AdapterMyHouseParkingLabelBinding implements ViewBinding {
   public static AdapterMyHouseParkingLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.adapter_my_house_parking_label, parent, false);
+    View root = inflater.inflate(R.layout.adapter_my_house_parking_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class AdapterMyHouseParkingLabelBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required child; without it bind throws with this id's name.
-      id = R$id.tv_projectName;
+      id = R.id.tv_projectName;
       TextView projectNameText = ViewBindings.findChildViewById(rootView, id);
       if (projectNameText == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.adapter_my_house_parking_list
@@ -63,7 +63,7 @@ public final class AdapterMyHouseParkingListBinding implements ViewBinding {
   public static AdapterMyHouseParkingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.adapter_my_house_parking_list, parent, false);
+    View root = inflater.inflate(R.layout.adapter_my_house_parking_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +75,26 @@ public final class AdapterMyHouseParkingListBinding implements ViewBinding {
     int id;
     // Four lookups in order; the first missing one leaves its id in id for the error.
     missingId: {
-      id = R$id.check_status;
+      id = R.id.check_status;
       ImageView checkStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkStatusIcon == null) {
         break missingId;
       }
 
-      id = R$id.community_layout;
+      id = R.id.community_layout;
       LinearLayout communityLayout = ViewBindings.findChildViewById(rootView, id);
       if (communityLayout == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       // Any View subclass satisfies this lookup, because no narrower type is required.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * A view binding class for the layout file R.layout.api_info_item
@@ -61,7 +61,7 @@ public final class ApiInfoItemBinding implements ViewBinding {
   public static ApiInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.api_info_item, parent, false);
+    View root = inflater.inflate(R.layout.api_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ApiInfoItemBinding implements ViewBinding {
     int id;
     // Lookups run base URL, time, URL, then arrow; the first missing one is reported.
     missingId: {
-      id = R$id.api_log_base_url_tv;
+      id = R.id.api_log_base_url_tv;
       TextView baseUrlText = ViewBindings.findChildViewById(rootView, id);
       if (baseUrlText == null) {
         break missingId;
       }
 
-      id = R$id.api_log_time_tv;
+      id = R.id.api_log_time_tv;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R$id.api_log_url_tv;
+      id = R.id.api_log_url_tv;
       TextView urlText = ViewBindings.findChildViewById(rootView, id);
       if (urlText == null) {
         break missingId;
       }
 
-      id = R$id.right_arrow_iv;
+      id = R.id.right_arrow_iv;
       ImageView rightArrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightArrowIcon == null) {
         break missingId;

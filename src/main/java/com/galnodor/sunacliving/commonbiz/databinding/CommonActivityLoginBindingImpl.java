@@ -12,9 +12,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.galnodor.sunacliving.commonbiz.BR;
-import com.galnodor.sunacliving.commonbiz.R$color;
-import com.galnodor.sunacliving.commonbiz.R$drawable;
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.login.LoginActivity;
 import com.galnodor.sunacliving.commonbiz.login.viewmodel.LoginViewModel;
 
@@ -35,16 +35,16 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
         // Maps layout ids with no binding expression to their slot in the bindings array; slots 16
         // to 25 come after the expression-bound views in slots 0 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.input_layout, 16);
-        sViewsWithIds.put(R$id.debug_switch, 17);
-        sViewsWithIds.put(R$id.et_phone, 18);
-        sViewsWithIds.put(R$id.et_code, 19);
-        sViewsWithIds.put(R$id.et_vetify_code, 20);
-        sViewsWithIds.put(R$id.tv_read, 21);
-        sViewsWithIds.put(R$id.tv_private, 22);
-        sViewsWithIds.put(R$id.rl_CulturalTourism, 23);
-        sViewsWithIds.put(R$id.tv_readCulturalTourism, 24);
-        sViewsWithIds.put(R$id.tv_registe_cultural, 25);
+        sViewsWithIds.put(R.id.input_layout, 16);
+        sViewsWithIds.put(R.id.debug_switch, 17);
+        sViewsWithIds.put(R.id.et_phone, 18);
+        sViewsWithIds.put(R.id.et_code, 19);
+        sViewsWithIds.put(R.id.et_vetify_code, 20);
+        sViewsWithIds.put(R.id.tv_read, 21);
+        sViewsWithIds.put(R.id.tv_private, 22);
+        sViewsWithIds.put(R.id.rl_CulturalTourism, 23);
+        sViewsWithIds.put(R.id.tv_readCulturalTourism, 24);
+        sViewsWithIds.put(R.id.tv_registe_cultural, 25);
     }
     // views
     @NonNull
@@ -382,7 +382,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 }
                 // The drawable is resolved through AppCompatResources, using the button's own
                 // context so that its theme applies.
-                loginBtnBackground = AppCompatResources.getDrawable(loginBtn.getContext(), sendingSmsValue ? R$drawable.common_login_btn_able : R$drawable.common_login_btn_unable);
+                loginBtnBackground = AppCompatResources.getDrawable(loginBtn.getContext(), sendingSmsValue ? R.drawable.common_login_btn_able : R.drawable.common_login_btn_unable);
             }
         }
         if ((dirtyFlags & 0x140L) != 0) {
@@ -457,8 +457,8 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
             }
             // Both text views share the same color choice, and it is computed only under the 0x12a
             // mask.
-            forgetPwdTvColor = ViewDataBinding.getColorFromResource(this.forgetPwdTv, countingDownValue ? R$color.color_f39800 : R$color.color_8066645d);
-            registerTvColor = ViewDataBinding.getColorFromResource(this.registerTv, countingDownValue ? R$color.color_f39800 : R$color.color_8066645d);
+            forgetPwdTvColor = ViewDataBinding.getColorFromResource(this.forgetPwdTv, countingDownValue ? R.color.color_f39800 : R.color.color_8066645d);
+            registerTvColor = ViewDataBinding.getColorFromResource(this.registerTv, countingDownValue ? R.color.color_f39800 : R.color.color_8066645d);
         }
         else {
             // When nothing in the view-model group is dirty, this value is not applied, because

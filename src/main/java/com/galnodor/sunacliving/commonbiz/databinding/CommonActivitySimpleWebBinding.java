@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * View binding for the simple web layout, whose root must be a LinearLayout.
@@ -52,7 +52,7 @@ public final class CommonActivitySimpleWebBinding implements ViewBinding {
         // The view is always inflated unattached and added by hand, so the root's layout params
         // come from the parent while the binding still gets its own root back. If attachToParent
         // is true, parent must not be null.
-        View root = inflater.inflate(R$layout.common_activity_simple_web, parent, false);
+        View root = inflater.inflate(R.layout.common_activity_simple_web, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +66,13 @@ public final class CommonActivitySimpleWebBinding implements ViewBinding {
         // Checks the required children in order and breaks out with id set to the first one
         // missing. That id is then reported by resource name in the thrown exception.
         missingId: {
-            id = R$id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.web_view;
+            id = R.id.web_view;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

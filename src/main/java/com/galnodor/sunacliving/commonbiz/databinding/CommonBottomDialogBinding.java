@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * View binding for the bottom dialog layout. All four child views are required, and the root must
@@ -62,7 +62,7 @@ public final class CommonBottomDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated without attaching, then attached by hand only when asked. If
         // attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R$layout.common_bottom_dialog, parent, false);
+        View root = inflater.inflate(R.layout.common_bottom_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,25 +76,25 @@ public final class CommonBottomDialogBinding implements ViewBinding {
         // The views are looked up in declaration order. id always holds the last one tried, so the
         // exception names the first missing view instead of failing later with a bare null.
         missingId: {
-            id = R$id.contentView;
+            id = R.id.contentView;
             LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for the common_bottom_dialog_with_title layout, whose root must be a LinearLayout
@@ -59,7 +59,7 @@ public final class CommonBottomDialogWithTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the root can be checked by bind; attaching here and again below
     // would add the view twice.
-    View root = inflater.inflate(R$layout.common_bottom_dialog_with_title, parent, false);
+    View root = inflater.inflate(R.layout.common_bottom_dialog_with_title, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class CommonBottomDialogWithTitleBinding implements ViewBinding {
     int id;
     // Views are checked in field order, so the error names the first missing id only.
     missingId: {
-      id = R$id.contentView;
+      id = R.id.contentView;
       FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_bottom_two_options_layout; the root must be a ConstraintLayout with cancel
@@ -51,7 +51,7 @@ public final class CommonBottomTwoOptionsLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false keeps its layout params while leaving attaching
     // to the flag below.
-    View root = inflater.inflate(R$layout.common_bottom_two_options_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_bottom_two_options_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class CommonBottomTwoOptionsLayoutBinding implements ViewBinding {
     int id;
     // cancel is checked before operation, so if both are missing the error names cancel.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.operation;
+      id = R.id.operation;
       TextView operation = ViewBindings.findChildViewById(rootView, id);
       if (operation == null) {
         break missingId;

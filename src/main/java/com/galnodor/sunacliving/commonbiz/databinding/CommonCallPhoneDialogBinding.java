@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_call_phone_dialog. tvPhone is an ImageView despite its name, so text calls
@@ -56,7 +56,7 @@ public final class CommonCallPhoneDialogBinding implements ViewBinding {
   public static CommonCallPhoneDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first so bind sees only this layout's tree, not siblings in the parent.
-    View root = inflater.inflate(R$layout.common_call_phone_dialog, parent, false);
+    View root = inflater.inflate(R.layout.common_call_phone_dialog, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class CommonCallPhoneDialogBinding implements ViewBinding {
     // The lookup order rl_phone, tv_cancel, tv_phone decides which id the error reports when
     // several are absent.
     missingId: {
-      id = R$id.rl_phone;
+      id = R.id.rl_phone;
       RelativeLayout rlPhone = ViewBindings.findChildViewById(rootView, id);
       if (rlPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       // The view under tv_phone must be an ImageView or this assignment fails at runtime.
       ImageView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_choose_image; the RelativeLayout root must hold cancel, open_gallery and
@@ -54,7 +54,7 @@ public final class CommonChooseImageBinding implements ViewBinding {
   public static CommonChooseImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is decided by the flag below.
-    View root = inflater.inflate(R$layout.common_choose_image, parent, false);
+    View root = inflater.inflate(R.layout.common_choose_image, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class CommonChooseImageBinding implements ViewBinding {
     // Fails on the first missing view in order cancel, open_gallery, take_picture; later ones are
     // not checked.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.open_gallery;
+      id = R.id.open_gallery;
       TextView openGallery = ViewBindings.findChildViewById(rootView, id);
       if (openGallery == null) {
         break missingId;
       }
 
-      id = R$id.take_picture;
+      id = R.id.take_picture;
       TextView takePicture = ViewBindings.findChildViewById(rootView, id);
       if (takePicture == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_empty_layout. The ll field is the root itself, not a separate child, so
@@ -59,7 +59,7 @@ public final class CommonEmptyLayoutBinding implements ViewBinding {
   public static CommonEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind always runs before the view joins any parent.
-    View root = inflater.inflate(R$layout.common_empty_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_empty_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class CommonEmptyLayoutBinding implements ViewBinding {
     int id;
     // Only the three children are looked up; ll needs no lookup because it is the root.
     missingId: {
-      id = R$id.empty_desc;
+      id = R.id.empty_desc;
       TextView emptyDesc = ViewBindings.findChildViewById(rootView, id);
       if (emptyDesc == null) {
         break missingId;
       }
 
-      id = R$id.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R$id.empty_tv;
+      id = R.id.empty_tv;
       TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;

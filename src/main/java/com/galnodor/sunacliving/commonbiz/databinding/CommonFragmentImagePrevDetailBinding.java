@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.photo.widget.ZoomImageView;
 
 /**
@@ -50,7 +50,7 @@ public final class CommonFragmentImagePrevDetailBinding implements ViewBinding {
   public static CommonFragmentImagePrevDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the attach step below stays under the caller's flag.
-    View root = inflater.inflate(R$layout.common_fragment_image_prev_detail, parent, false);
+    View root = inflater.inflate(R.layout.common_fragment_image_prev_detail, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -67,7 +67,7 @@ public final class CommonFragmentImagePrevDetailBinding implements ViewBinding {
       // any child check.
       FrameLayout containerLayout = (FrameLayout) rootView;
 
-      id = R$id.zoomImageView;
+      id = R.id.zoomImageView;
       // The view under zoomImageView must be a ZoomImageView or the assignment fails at runtime.
       ZoomImageView zoomImageView = ViewBindings.findChildViewById(rootView, id);
       if (zoomImageView == null) {

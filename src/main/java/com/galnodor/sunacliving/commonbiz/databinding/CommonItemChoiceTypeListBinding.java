@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_item_choice_type_list, a RelativeLayout root with one tv_name text view.
@@ -46,7 +46,7 @@ public final class CommonItemChoiceTypeListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; when used as a list item the caller normally passes false and lets the
     // list attach it.
-    View root = inflater.inflate(R$layout.common_item_choice_type_list, parent, false);
+    View root = inflater.inflate(R.layout.common_item_choice_type_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class CommonItemChoiceTypeListBinding implements ViewBinding {
     // A missing child view breaks out to the error below, naming its id.
     int id;
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_item_gridphoto_add, whose layout has no views with ids to bind, only the
@@ -38,7 +38,7 @@ public final class CommonItemGridphotoAddBinding implements ViewBinding {
   public static CommonItemGridphotoAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is left to the flag below.
-    View root = inflater.inflate(R$layout.common_item_gridphoto_add, parent, false);
+    View root = inflater.inflate(R.layout.common_item_gridphoto_add, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_item_gridphoto_image: a RelativeLayout root holding iv_image and tv_delete.
@@ -50,7 +50,7 @@ public final class CommonItemGridphotoImageBinding implements ViewBinding {
   public static CommonItemGridphotoImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind runs before any attach.
-    View root = inflater.inflate(R$layout.common_item_gridphoto_image, parent, false);
+    View root = inflater.inflate(R.layout.common_item_gridphoto_image, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class CommonItemGridphotoImageBinding implements ViewBinding {
     int id;
     // iv_image is checked before tv_delete, so the error names iv_image when both are missing.
     missingId: {
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;

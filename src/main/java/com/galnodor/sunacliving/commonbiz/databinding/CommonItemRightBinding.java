@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binding for common_item_right: a ConstraintLayout root with five children, all required.
@@ -64,7 +64,7 @@ public final class CommonItemRightBinding implements ViewBinding {
   public static CommonItemRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.common_item_right, parent, false);
+    View root = inflater.inflate(R.layout.common_item_right, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -79,32 +79,32 @@ public final class CommonItemRightBinding implements ViewBinding {
     // Children are checked in field order; only the first missing id is reported, so fixing one
     // may reveal another.
     missingId: {
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.label_tv;
+      id = R.id.label_tv;
       TextView labelTv = ViewBindings.findChildViewById(rootView, id);
       if (labelTv == null) {
         break missingId;
       }
 
-      id = R$id.red_point;
+      id = R.id.red_point;
       // red_point must be an ImageView; a view of another type there fails at runtime.
       ImageView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R$id.service_image;
+      id = R.id.service_image;
       ImageView serviceImage = ViewBindings.findChildViewById(rootView, id);
       if (serviceImage == null) {
         break missingId;
       }
 
-      id = R$id.service_title;
+      id = R.id.service_title;
       TextView serviceTitle = ViewBindings.findChildViewById(rootView, id);
       if (serviceTitle == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of common_upgrade_dialog; every field is set once in the constructor and never
@@ -79,7 +79,7 @@ public final class CommonUpgradeDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so the root gets layout params from parent
     // without being added twice; attaching is done explicitly below.
-    View root = inflater.inflate(R$layout.common_upgrade_dialog, parent, false);
+    View root = inflater.inflate(R.layout.common_upgrade_dialog, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -92,49 +92,49 @@ public final class CommonUpgradeDialogBinding implements ViewBinding {
     int id;
     // Every lookup breaks out of this block on null, leaving id holding the ID that was not found.
     missingId: {
-      id = R$id.btn_layout;
+      id = R.id.btn_layout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.ignore_button;
+      id = R.id.ignore_button;
       TextView ignoreButton = ViewBindings.findChildViewById(rootView, id);
       if (ignoreButton == null) {
         break missingId;
       }
 
-      id = R$id.progress_status;
+      id = R.id.progress_status;
       TextView progressStatus = ViewBindings.findChildViewById(rootView, id);
       if (progressStatus == null) {
         break missingId;
       }
 
-      id = R$id.upgrade_button;
+      id = R.id.upgrade_button;
       TextView upgradeButton = ViewBindings.findChildViewById(rootView, id);
       if (upgradeButton == null) {
         break missingId;
       }
 
-      id = R$id.upgrade_content;
+      id = R.id.upgrade_content;
       TextView upgradeContent = ViewBindings.findChildViewById(rootView, id);
       if (upgradeContent == null) {
         break missingId;
       }
 
-      id = R$id.upgrade_progress;
+      id = R.id.upgrade_progress;
       ProgressBar upgradeProgress = ViewBindings.findChildViewById(rootView, id);
       if (upgradeProgress == null) {
         break missingId;
       }
 
-      id = R$id.upgrade_progress_layout;
+      id = R.id.upgrade_progress_layout;
       LinearLayout upgradeProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (upgradeProgressLayout == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of common_wheel_default_inner_text; its single required child is text.
@@ -45,7 +45,7 @@ public final class CommonWheelDefaultInnerTextBinding implements ViewBinding {
   public static CommonWheelDefaultInnerTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the view is added to parent at most once.
-    View root = inflater.inflate(R$layout.common_wheel_default_inner_text, parent, false);
+    View root = inflater.inflate(R.layout.common_wheel_default_inner_text, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class CommonWheelDefaultInnerTextBinding implements ViewBinding {
 
   @NonNull
   public static CommonWheelDefaultInnerTextBinding bind(@NonNull View rootView) {
-    int id = R$id.text;
+    int id = R.id.text;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.SingleDataPicker;
 
 /**
@@ -61,7 +61,7 @@ public final class CommonWheelDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching, so attachment happens only in the branch
     // below.
-    View root = inflater.inflate(R$layout.common_wheel_dialog, parent, false);
+    View root = inflater.inflate(R.layout.common_wheel_dialog, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class CommonWheelDialogBinding implements ViewBinding {
     int id;
     // On a break, id is the ID that was absent and is used in the error below.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.data_picker;
+      id = R.id.data_picker;
       SingleDataPicker dataPicker = ViewBindings.findChildViewById(rootView, id);
       if (dataPicker == null) {
         break missingId;
       }
 
-      id = R$id.sure;
+      id = R.id.sure;
       TextView sureButton = ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.widget.calendar.view.WheelView;
 
 /**
@@ -68,7 +68,7 @@ public final class CommonWheelPickerBinding implements ViewBinding {
   public static CommonWheelPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; when requested, attaching is done once below.
-    View root = inflater.inflate(R$layout.common_wheel_picker, parent, false);
+    View root = inflater.inflate(R.layout.common_wheel_picker, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null.
       parent.addView(root);
@@ -81,37 +81,37 @@ public final class CommonWheelPickerBinding implements ViewBinding {
     int id;
     // Each null result breaks here with id left at the ID that failed.
     missingId: {
-      id = R$id.day;
+      id = R.id.day;
       WheelView dayWheel = ViewBindings.findChildViewById(rootView, id);
       if (dayWheel == null) {
         break missingId;
       }
 
-      id = R$id.hour;
+      id = R.id.hour;
       WheelView hourWheel = ViewBindings.findChildViewById(rootView, id);
       if (hourWheel == null) {
         break missingId;
       }
 
-      id = R$id.minute;
+      id = R.id.minute;
       WheelView minuteWheel = ViewBindings.findChildViewById(rootView, id);
       if (minuteWheel == null) {
         break missingId;
       }
 
-      id = R$id.month;
+      id = R.id.month;
       WheelView monthWheel = ViewBindings.findChildViewById(rootView, id);
       if (monthWheel == null) {
         break missingId;
       }
 
-      id = R$id.week;
+      id = R.id.week;
       TextView week = ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }
 
-      id = R$id.year;
+      id = R.id.year;
       WheelView yearWheel = ViewBindings.findChildViewById(rootView, id);
       if (yearWheel == null) {
         break missingId;

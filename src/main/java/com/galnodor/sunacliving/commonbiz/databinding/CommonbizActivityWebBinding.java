@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of commonbiz_activity_web, whose root is a ConstraintLayout holding web_view.
@@ -45,7 +45,7 @@ public final class CommonbizActivityWebBinding implements ViewBinding {
   public static CommonbizActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the root is never added to parent twice.
-    View root = inflater.inflate(R$layout.commonbiz_activity_web, parent, false);
+    View root = inflater.inflate(R.layout.commonbiz_activity_web, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class CommonbizActivityWebBinding implements ViewBinding {
 
   @NonNull
   public static CommonbizActivityWebBinding bind(@NonNull View rootView) {
-    int id = R$id.web_view;
+    int id = R.id.web_view;
     WebView webView = ViewBindings.findChildViewById(rootView, id);
     if (webView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of crash_log_item: the content and time TextViews.
@@ -49,7 +49,7 @@ public final class CrashLogItemBinding implements ViewBinding {
   public static CrashLogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the branch below does it once when asked.
-    View root = inflater.inflate(R$layout.crash_log_item, parent, false);
+    View root = inflater.inflate(R.layout.crash_log_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -62,13 +62,13 @@ public final class CrashLogItemBinding implements ViewBinding {
     int id;
     // A break leaves id at the ID of the view that was not found.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

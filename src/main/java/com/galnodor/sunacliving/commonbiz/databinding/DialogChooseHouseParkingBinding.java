@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.widget.CustomExpandableListView;
 
 /**
@@ -46,7 +46,7 @@ public final class DialogChooseHouseParkingBinding implements ViewBinding {
   public static DialogChooseHouseParkingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach; attachment is left to the branch below.
-    View root = inflater.inflate(R$layout.dialog_choose_house_parking, parent, false);
+    View root = inflater.inflate(R.layout.dialog_choose_house_parking, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class DialogChooseHouseParkingBinding implements ViewBinding {
     int id;
     // Though only one view is checked, a break from this block still leaves id set for the error.
     missingId: {
-      id = R$id.expand_list_id;
+      id = R.id.expand_list_id;
       // The layout ID is expand_list_id while the field is named expandListView.
       CustomExpandableListView expandListView = ViewBindings.findChildViewById(rootView, id);
       if (expandListView == null) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of footer_refresh_view: the iv_icon image and the tv_tips text.
@@ -50,7 +50,7 @@ public final class FooterRefreshViewBinding implements ViewBinding {
   public static FooterRefreshViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the view is added to parent at most once.
-    View root = inflater.inflate(R$layout.footer_refresh_view, parent, false);
+    View root = inflater.inflate(R.layout.footer_refresh_view, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class FooterRefreshViewBinding implements ViewBinding {
     int id;
     // A break leaves id at the ID of the view that was missing.
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of head_refresh_view; it uses the same iv_icon and tv_tips IDs as the footer
@@ -51,7 +51,7 @@ public final class HeadRefreshViewBinding implements ViewBinding {
   public static HeadRefreshViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the branch below adds the view once when asked.
-    View root = inflater.inflate(R$layout.head_refresh_view, parent, false);
+    View root = inflater.inflate(R.layout.head_refresh_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class HeadRefreshViewBinding implements ViewBinding {
     int id;
     // On a break, id holds the ID that could not be found.
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

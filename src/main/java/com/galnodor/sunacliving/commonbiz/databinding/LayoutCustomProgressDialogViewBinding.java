@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of layout_custom_progress_dialog_view; the root is a CardView and both children
@@ -52,7 +52,7 @@ public final class LayoutCustomProgressDialogViewBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the detached root; attaching here and again below
     // would add the view twice.
-    View root = inflater.inflate(R$layout.layout_custom_progress_dialog_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_custom_progress_dialog_view, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class LayoutCustomProgressDialogViewBinding implements ViewBinding 
     // Looks the children up in this order; the first one missing ends the block and is the one
     // named in the exception.
     missingId: {
-      id = R$id.loading_tips;
+      id = R.id.loading_tips;
       TextView loadingTips = ViewBindings.findChildViewById(rootView, id);
       if (loadingTips == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of layout_error; root and rootLayout are the same LinearLayout.
@@ -54,7 +54,7 @@ public final class LayoutErrorBinding implements ViewBinding {
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching happens only through the addView below.
-    View root = inflater.inflate(R$layout.layout_error, parent, false);
+    View root = inflater.inflate(R.layout.layout_error, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -67,7 +67,7 @@ public final class LayoutErrorBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing
     int id;
     missingId: {
-      id = R$id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LayoutErrorBinding implements ViewBinding {
       // missing.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R$id.loading_errorimg;
+      id = R.id.loading_errorimg;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of the load-more footer; offers only bind, so the caller inflates the view, and
@@ -43,13 +43,13 @@ public final class LayoutFotterLoadmoreBinding implements ViewBinding {
     int id;
     // A missing loading_view is reported before tv_message, since lookups run in this order.
     missingId: {
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of layout_loading; root and rootLayout are the same LinearLayout.
@@ -50,7 +50,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent is used only for layout params; attaching is left to the
     // check below.
-    View root = inflater.inflate(R$layout.layout_loading, parent, false);
+    View root = inflater.inflate(R.layout.layout_loading, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -63,7 +63,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing
     int id;
     missingId: {
-      id = R$id.iv_loading;
+      id = R.id.iv_loading;
       ImageView loadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galnodor.base.widget.tablayout.MsgView;
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of layout_tab_bottom; all four children are required and the root must be a
@@ -61,7 +61,7 @@ public final class LayoutTabBottomBinding implements ViewBinding {
   public static LayoutTabBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching only through addView below avoids adding the view twice.
-    View root = inflater.inflate(R$layout.layout_tab_bottom, parent, false);
+    View root = inflater.inflate(R.layout.layout_tab_bottom, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class LayoutTabBottomBinding implements ViewBinding {
     // Checks run in the order icon, tap layout, message tip, title; only the first missing id gets
     // reported.
     missingId: {
-      id = R$id.iv_tab_icon;
+      id = R.id.iv_tab_icon;
       ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_tap;
+      id = R.id.ll_tap;
       LinearLayout tapLayout = ViewBindings.findChildViewById(rootView, id);
       if (tapLayout == null) {
         break missingId;
       }
 
-      id = R$id.rtv_msg_tip;
+      id = R.id.rtv_msg_tip;
       MsgView msgTip = ViewBindings.findChildViewById(rootView, id);
       if (msgTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Holds the views of plate_num_item_layout; all five children are required and the root must be a
@@ -63,7 +63,7 @@ public final class PlateNumItemLayoutBinding implements ViewBinding {
   public static PlateNumItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching only through addView below avoids adding the view twice.
-    View root = inflater.inflate(R$layout.plate_num_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.plate_num_item_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -78,25 +78,25 @@ public final class PlateNumItemLayoutBinding implements ViewBinding {
     // Looks up dot, plate layout, plate, province, then space type; the first one absent is named
     // in the exception.
     missingId: {
-      id = R$id.dot_view;
+      id = R.id.dot_view;
       TextView dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = R$id.plate_layout;
+      id = R.id.plate_layout;
       LinearLayout plateLayout = ViewBindings.findChildViewById(rootView, id);
       if (plateLayout == null) {
         break missingId;
       }
 
-      id = R$id.plate_tv;
+      id = R.id.plate_tv;
       TextView plateText = ViewBindings.findChildViewById(rootView, id);
       if (plateText == null) {
         break missingId;
       }
 
-      id = R$id.province_tv;
+      id = R.id.province_tv;
       TextView provinceText = ViewBindings.findChildViewById(rootView, id);
       if (provinceText == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class PlateNumItemLayoutBinding implements ViewBinding {
 
       // The id is spelled spaceil_type_tv in the layout resource; renaming the field does not
       // change this lookup.
-      id = R$id.spaceil_type_tv;
+      id = R.id.spaceil_type_tv;
       TextView spaceTypeText = ViewBindings.findChildViewById(rootView, id);
       if (spaceTypeText == null) {
         break missingId;

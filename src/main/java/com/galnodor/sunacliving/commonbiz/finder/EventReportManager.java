@@ -72,4 +72,66 @@ public class EventReportManager {
     }
 
 
+
+    /** The other names callers use for setEventName, putParam and report. */
+    public EventReportManager setEvent(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager setEventId(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager eventName(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager event(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager c(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager report(String eventName) {
+        return setEventName(eventName);
+    }
+
+    public EventReportManager putParam(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public EventReportManager addParam(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public EventReportManager param(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public EventReportManager put(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public EventReportManager d(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public EventReportManager profile(String key, Object obj) {
+        return addJsonParam(key, obj);
+    }
+
+    public void reportProfile() {
+        reportJson();
+    }
+
+    public void b() {
+        report();
+    }
+
+    public void exit() {
+        report();
+    }
+
 }

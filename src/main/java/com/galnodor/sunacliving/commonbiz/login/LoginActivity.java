@@ -304,7 +304,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
         PropertyBottomDialog propertyDialog = new PropertyBottomDialog(
                 LoginActivity.this,
                 memberRoomList,
-                new LoginActivity$PropertySelectListener(this));
+                new PropertyDialogLoginListener(this));
         propertyDialog.show(getSupportFragmentManager());
         // Returning true for every Back key event keeps the property dialog open, so a room must
         // be chosen.
@@ -508,10 +508,10 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
         private void checkProtocolAndLogin(String phone) {
             if (!isProtocolAgreed && isPhoneLogin && needProtocolCheck) {
                 SystemDialogNewStyle.Builder builder = new SystemDialogNewStyle.Builder(LoginActivity.this);
-                builder.setContent(ProtocolUtils.getProtocolContent(LoginActivity.this, "请阅读并同意《示例用户隐私协议》《示例用户协议》"));
+                builder.setMessage(ProtocolUtils.createProtocolSpan(LoginActivity.this, "请阅读并同意《归心用户隐私协议》《归心用户协议》"));
                 builder.setTitle("温馨提示");
-                builder.setConfirmText("同意");
-                builder.setOnConfirmListener(() -> agreeAndLogin(phone));
+                builder.setOkText("同意");
+                builder.setOnOkListener(() -> agreeAndLogin(phone));
                 // The first create() result is discarded, and a second dialog is built and shown
                 // from the same builder.
                 builder.setOnCancelListener(this::doNothing)

@@ -260,6 +260,35 @@ public class UserInfoManager {
     }
 
 
+    public int getRoomType() {
+        return roomType;
+    }
+
+    /** The other names callers read the login status, the mobile and the possible rooms by. */
+    public boolean isLogin() {
+        return getLoginStatus();
+    }
+
+    public boolean isLoginStatus() {
+        return getLoginStatus();
+    }
+
+    public String getMobilePhone() {
+        return getMobile();
+    }
+
+    public String getUserPhone() {
+        return getMobile();
+    }
+
+    public String getPhone() {
+        return getMobile();
+    }
+
+    public List<LoginResponse.PossibleInfo> getPossibleInfoList() {
+        return getPossibleInfos();
+    }
+
     private static class Holder {
         static UserInfoManager instance = new UserInfoManager();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.galnodor.base.activity.BaseHeaderActivity;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.R2;
 import com.galnodor.sunacliving.commonbiz.debug.util.JsonUtil;
 
@@ -17,7 +17,7 @@ public class ApiDetailActivity extends BaseHeaderActivity {
 
     @Override
     public int contentLayout() {
-        return R$layout.activity_api_detail;
+        return R.layout.activity_api_detail;
     }
 
     @Override

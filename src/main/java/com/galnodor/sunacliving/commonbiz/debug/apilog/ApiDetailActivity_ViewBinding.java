@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Wires the single text view of ApiDetailActivity by id; the required-view lookup fails at bind
@@ -23,7 +23,7 @@ public class ApiDetailActivity_ViewBinding implements Unbinder {
     public ApiDetailActivity_ViewBinding(ApiDetailActivity target, View source) {
         this.target = target;
 
-        target.apiDetailTv = Utils.findRequiredViewAsType(source, R$id.api_detail_tv, "field 'apiDetailTv'", TextView.class);
+        target.apiDetailTv = Utils.findRequiredViewAsType(source, R.id.api_detail_tv, "field 'apiDetailTv'", TextView.class);
     }
 
     @Override

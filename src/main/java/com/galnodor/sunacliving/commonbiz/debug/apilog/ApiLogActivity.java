@@ -7,7 +7,7 @@ import android.widget.ListView;
 import butterknife.BindView;
 
 import com.galnodor.base.activity.BaseHeaderActivity;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.R2;
 import com.galnodor.sunacliving.commonbiz.debug.util.DbUtil;
 
@@ -24,7 +24,7 @@ public class ApiLogActivity extends BaseHeaderActivity {
 
     @Override
     public int contentLayout() {
-        return R$layout.activity_api_info;
+        return R.layout.activity_api_info;
     }
 
     @Override

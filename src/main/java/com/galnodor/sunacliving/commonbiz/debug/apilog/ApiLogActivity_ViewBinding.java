@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binds the log ListView by id; unbind clears it and throws if called twice.
@@ -23,7 +23,7 @@ public class ApiLogActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Fails at bind time if the layout has no view with this id.
-        target.list = Utils.findRequiredViewAsType(source, R$id.list, "field 'list'", ListView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", ListView.class);
     }
 
     @Override

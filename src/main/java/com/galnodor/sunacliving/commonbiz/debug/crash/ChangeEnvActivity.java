@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.base.activity.BaseHeaderActivity;
 import com.galnodor.base.toast.ToastUtil;
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.R2;
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager;
 import com.galnodor.sunacliving.commonbiz.debug.apilog.ApiLogActivity;
@@ -36,7 +36,7 @@ public class ChangeEnvActivity extends BaseHeaderActivity {
 
     @Override
     public int contentLayout() {
-        return R$layout.activity_debug;
+        return R.layout.activity_debug;
     }
 
     @Override
@@ -77,23 +77,23 @@ public class ChangeEnvActivity extends BaseHeaderActivity {
         int id = view.getId();
         // Each environment button stores the choice and then restarts; the two log buttons only
         // open their screens.
-        if (id == R$id.env_debug) {
+        if (id == R.id.env_debug) {
             EnvConfigManager.setCurrentEnv(EnvConfigManager.ApiEnv.dev);
             switchEnvAndRelaunch();
-        } else if (id == R$id.env_uat) {
+        } else if (id == R.id.env_uat) {
             EnvConfigManager.setCurrentEnv(EnvConfigManager.ApiEnv.uat);
             switchEnvAndRelaunch();
-        } else if (id == R$id.env_pre) {
+        } else if (id == R.id.env_pre) {
             EnvConfigManager.setCurrentEnv(EnvConfigManager.ApiEnv.pre);
             switchEnvAndRelaunch();
-        } else if (id == R$id.env_release) {
+        } else if (id == R.id.env_release) {
             EnvConfigManager.setCurrentEnv(EnvConfigManager.ApiEnv.release);
             switchEnvAndRelaunch();
-        } else if (id == R$id.app_view_crash_log) {
+        } else if (id == R.id.app_view_crash_log) {
             Intent intent = new Intent();
             intent.setClass(this, CrashLogActivity.class);
             startActivity(intent);
-        } else if (id == R$id.api_log) {
+        } else if (id == R.id.api_log) {
             Intent intent = new Intent();
             intent.setClass(this, ApiLogActivity.class);
             startActivity(intent);

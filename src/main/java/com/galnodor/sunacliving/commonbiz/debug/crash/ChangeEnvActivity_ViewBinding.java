@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binds the two status texts and routes all six buttons to onClick; the view references are kept
@@ -33,12 +33,12 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
     public ChangeEnvActivity_ViewBinding(final ChangeEnvActivity target, View source) {
         this.target = target;
 
-        target.loginStatusTv = Utils.findRequiredViewAsType(source, R$id.login_status_tv, "field 'loginStatusTv'", TextView.class);
-        target.curEnvironmentTv = Utils.findRequiredViewAsType(source, R$id.cur_environment_tv, "field 'curEnvironmentTv'", TextView.class);
+        target.loginStatusTv = Utils.findRequiredViewAsType(source, R.id.login_status_tv, "field 'loginStatusTv'", TextView.class);
+        target.curEnvironmentTv = Utils.findRequiredViewAsType(source, R.id.cur_environment_tv, "field 'curEnvironmentTv'", TextView.class);
         View view;
         // Every button must exist in the layout, otherwise binding throws; ids are told apart
         // inside onClick.
-        view = Utils.findRequiredView(source, R$id.env_debug, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.env_debug, "method 'onClick'");
         envDebugView = view;
         // The debouncing listener drops repeated taps that arrive close together, so one tap
         // cannot start two restarts.
@@ -48,7 +48,7 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R$id.env_uat, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.env_uat, "method 'onClick'");
         envUatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R$id.env_pre, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.env_pre, "method 'onClick'");
         envPreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R$id.env_release, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.env_release, "method 'onClick'");
         envReleaseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R$id.app_view_crash_log, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.app_view_crash_log, "method 'onClick'");
         crashLogView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class ChangeEnvActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R$id.api_log, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.api_log, "method 'onClick'");
         apiLogView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

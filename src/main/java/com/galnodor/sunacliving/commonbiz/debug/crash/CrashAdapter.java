@@ -3,7 +3,7 @@ package com.galnodor.sunacliving.commonbiz.debug.crash;
 import com.galnodor.base.adapter.BaseRecyclerViewAdapter;
 import com.galnodor.base.adapter.BaseViewHolder;
 import com.galnodor.base.util.NumberUtil;
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.debug.util.CrashUtil;
 
 import java.io.File;
@@ -26,9 +26,9 @@ public class CrashAdapter extends BaseRecyclerViewAdapter<String, BaseViewHolder
         File file = new File(item);
         if (file.exists()) {
             String time = formatTime(item);
-            helper.setText(R$id.time, time);
+            helper.setText(R.id.time, time);
             String content = CrashUtil.readCrashStackTrace(file);
-            helper.setText(R$id.content, content);
+            helper.setText(R.id.content, content);
         }
     }
 

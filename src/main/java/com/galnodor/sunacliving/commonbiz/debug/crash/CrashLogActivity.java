@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.galnodor.base.activity.BaseHeaderActivity;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.R2;
 import com.galnodor.sunacliving.commonbiz.debug.util.CrashUtil;
 
@@ -24,13 +24,13 @@ public class CrashLogActivity extends BaseHeaderActivity {
     private List<String> adapterData = new ArrayList<>();
     @Override
     public int contentLayout() {
-        return R$layout.activity_crash_log;
+        return R.layout.activity_crash_log;
     }
 
     @Override
     public void initViews() {
         // adapterData starts empty and is replaced once the log list is loaded.
-        adapter = new CrashAdapter(R$layout.crash_log_item, adapterData);
+        adapter = new CrashAdapter(R.layout.crash_log_item, adapterData);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         setTitle("Crash日志");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * Binds the crash-log RecyclerView; the layout must contain this id.
@@ -22,7 +22,7 @@ public class CrashLogActivity_ViewBinding implements Unbinder {
     public CrashLogActivity_ViewBinding(CrashLogActivity target, View source) {
         this.target = target;
 
-        target.list = Utils.findRequiredViewAsType(source, R$id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.galnodor.sunacliving.commonbiz.fastbind.adpter;
 
 import com.galnodor.base.adapter.BaseRecyclerViewAdapter;
 import com.galnodor.base.adapter.BaseViewHolder;
-import com.galnodor.sunacliving.commonbiz.R$id;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 
 /**
@@ -23,8 +23,8 @@ public class BindHouseUserInfoAdapter extends BaseRecyclerViewAdapter<LoginRespo
      */
     @Override
     protected void convert(BaseViewHolder helper, LoginResponse.PossibleInfo item) {
-        helper.setText(R$id.name_tv,item.getCustomerName());
-        helper.setText(R$id.type_tv,item.getCredentialsTypeDesc());
-        helper.setText(R$id.number_tv,item.getCredentialsNumber());
+        helper.setText(R.id.name_tv,item.getCustomerName());
+        helper.setText(R.id.type_tv,item.getCredentialsTypeDesc());
+        helper.setText(R.id.number_tv,item.getCredentialsNumber());
     }
 }

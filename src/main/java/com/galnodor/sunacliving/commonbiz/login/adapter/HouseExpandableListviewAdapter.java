@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.galnodor.sunacliving.commonbiz.R$color;
-import com.galnodor.sunacliving.commonbiz.R$drawable;
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.login.bean.MemberRoom;
 import com.galnodor.sunacliving.commonbiz.utils.HouseInfoConverter;
 
@@ -86,11 +86,11 @@ public class HouseExpandableListviewAdapter extends BaseExpandableListAdapter {
         // A recycled row keeps its holder in the tag, which avoids repeating findViewById on every
         // bind.
         if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(R$layout
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout
                             .adapter_my_house_parking_label,
                     parent, false);
             holder = new LabelViewHolder();
-            holder.titleText = (TextView) convertView.findViewById(R$id.tv_projectName);
+            holder.titleText = (TextView) convertView.findViewById(R.id.tv_projectName);
             convertView.setTag(holder);
         } else {
             holder = (LabelViewHolder) convertView.getTag();
@@ -109,14 +109,14 @@ public class HouseExpandableListviewAdapter extends BaseExpandableListAdapter {
             convertView, ViewGroup parent) {
         PropertyViewHolder holder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(R$layout
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout
                             .adapter_my_house_parking_list,
                     parent, false);
             holder = new PropertyViewHolder();
-            holder.nameText = (TextView) convertView.findViewById(R$id.tv_name);
-            holder.checkIcon = (ImageView) convertView.findViewById(R$id.check_status);
-            holder.divider = convertView.findViewById(R$id.divider);
-            holder.communityLayout = (LinearLayout) convertView.findViewById(R$id.community_layout);
+            holder.nameText = (TextView) convertView.findViewById(R.id.tv_name);
+            holder.checkIcon = (ImageView) convertView.findViewById(R.id.check_status);
+            holder.divider = convertView.findViewById(R.id.divider);
+            holder.communityLayout = (LinearLayout) convertView.findViewById(R.id.community_layout);
 
             convertView.setTag(holder);
         } else {
@@ -132,24 +132,24 @@ public class HouseExpandableListviewAdapter extends BaseExpandableListAdapter {
         if (room.getChecked() == 2) {
             // Both branches set the color and the icon, because a recycled view still shows the
             // previous row's state.
-            holder.nameText.setTextColor(parent.getContext().getResources().getColor(R$color
+            holder.nameText.setTextColor(parent.getContext().getResources().getColor(R.color
                     .color_f39800));
-            holder.checkIcon.setImageResource(R$drawable.common_checked_icon);
+            holder.checkIcon.setImageResource(R.drawable.common_checked_icon);
         } else {
-            holder.nameText.setTextColor(parent.getContext().getResources().getColor(R$color
+            holder.nameText.setTextColor(parent.getContext().getResources().getColor(R.color
                     .color_33322d));
-            holder.checkIcon.setImageResource(R$drawable.common_unchecked_icon);
+            holder.checkIcon.setImageResource(R.drawable.common_unchecked_icon);
         }
 
         // Only the last row of a group shows the divider and uses the label background. Other rows
         // reset to white and hide the divider, which undoes state left on a recycled view.
         if (isLastChild) {
             holder.divider.setVisibility(View.VISIBLE);
-            holder.communityLayout.setBackgroundResource(R$drawable
+            holder.communityLayout.setBackgroundResource(R.drawable
                     .common_property_second_label_bg);
         } else {
             holder.communityLayout.setBackgroundColor(parent.getContext().getResources()
-                    .getColor(R$color
+                    .getColor(R.color
                             .white));
             holder.divider.setVisibility(View.GONE);
         }

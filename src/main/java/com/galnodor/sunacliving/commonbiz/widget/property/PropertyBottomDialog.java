@@ -9,8 +9,8 @@ import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 import com.galnodor.sunacliving.commonbiz.login.adapter.HouseExpandableListviewAdapter;
 import com.galnodor.sunacliving.commonbiz.login.api.ApplicationSpaceCheckedPostRequest;
@@ -94,8 +94,8 @@ public class PropertyBottomDialog extends AbstractBottomDialogFragment {
                 childs.add(rooms);
             }
         }
-        View view = View.inflate(context2, R$layout.dialog_choose_house_parking, null);
-        expandableListView = view.findViewById(R$id.expand_list_id);
+        View view = View.inflate(context2, R.layout.dialog_choose_house_parking, null);
+        expandableListView = view.findViewById(R.id.expand_list_id);
         HouseExpandableListviewAdapter adapter = new HouseExpandableListviewAdapter(context2, projects, childs);
         expandableListView.setAdapter(adapter);
         // Every group starts expanded.

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galnodor.sunacliving.commonbiz.R$id;
-import com.galnodor.sunacliving.commonbiz.R$layout;
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R;
 
 /**
  * ClassName: MarqueeRecyclerViews
@@ -45,8 +45,8 @@ public class MarqueeRecyclerViews extends FrameLayout {
         layoutManager.setLooperEnable(true);
         // Inflated with attachToRoot true, so the returned view is this FrameLayout and the lookup
         // below searches the inflated children.
-        rootView = LayoutInflater.from(context).inflate(R$layout.common_marquee_recyclerview,this,true);
-        recyclerView = rootView.findViewById(R$id.apRv_View);
+        rootView = LayoutInflater.from(context).inflate(R.layout.common_marquee_recyclerview,this,true);
+        recyclerView = rootView.findViewById(R.id.apRv_View);
         recyclerView.setLayoutManager(layoutManager);
     }
 
