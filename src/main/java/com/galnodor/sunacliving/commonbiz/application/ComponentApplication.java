@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.base.application.BaseApplication;
 import com.galnodor.base.http.HttpService;
@@ -41,6 +42,29 @@ public class ComponentApplication extends BaseApplication {
         PlatformConfig.setSinaWeibo("YOUR_WEIBO_APP_KEY", "YOUR_WEIBO_APP_SECRET", "http://baidu.com");
     }
 
+    /**
+     * The route index as the arouter-register plugin hands it in (LogisticsCenter.register of each
+     * Root/Providers/Interceptors class): ARouter.init finds it by scanning the dex, which holds no
+     * classes here.
+     */
+    private void registerRouteIndex() {
+        try {
+            java.lang.reflect.Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String index : ROUTE_INDEX) {
+                register.invoke(null, index);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final String[] ROUTE_INDEX = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",
+    };
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -55,6 +79,7 @@ public class ComponentApplication extends BaseApplication {
         // Routing is initialised before the SDKs and the crash handler so later setup can rely on
         // it.
         ARouter.init(this);
+        registerRouteIndex();
 
         // 初始化第三方SDK
         initThirdPartySdk();

@@ -552,7 +552,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.clearPhone();
+                    clickHandler.clearSmsCode();
                 }
                 break;
             }
@@ -560,7 +560,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.onFooterClick();
+                    clickHandler.togglePasswordVisibility();
                 }
                 break;
             }
@@ -608,7 +608,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.onCodeLoginClick();
+                    clickHandler.toggleProtocol();
                 }
                 break;
             }
@@ -616,7 +616,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.onPwdLoginClick();
+                    clickHandler.toggleSecondCheckbox();
                 }
                 break;
             }

@@ -632,10 +632,10 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
                     isPhoneLogin ? 24 : 56, Resources.getSystem().getDisplayMetrics());
             binding.clearPhoneIv.setLayoutParams(paramsClearIcon);
             
-            RelativeLayout.LayoutParams paramsTabLayout = (RelativeLayout.LayoutParams) binding.loginOptionLayout.getLayoutParams();
+            RelativeLayout.LayoutParams paramsTabLayout = (RelativeLayout.LayoutParams) binding.codeTabLayout.getLayoutParams();
             paramsTabLayout.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     isPhoneLogin ? 4 : 80, Resources.getSystem().getDisplayMetrics());
-            binding.loginOptionLayout.setLayoutParams(paramsTabLayout);
+            binding.codeTabLayout.setLayoutParams(paramsTabLayout);
             
             if (isPhoneLogin) {
                 // Code mode allows up to 6 characters of numeric input. Password mode keeps only
