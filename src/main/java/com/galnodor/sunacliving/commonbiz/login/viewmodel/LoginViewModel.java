@@ -16,6 +16,7 @@ import com.galnodor.sunacliving.commonbiz.login.api.AppLoginRequest;
 import com.galnodor.sunacliving.commonbiz.login.api.GetSmsCodeRequest;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 import com.galnodor.sunacliving.commonbiz.login.bean.MemberRoom;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.AESUtils;
 
 import io.reactivex.Observable;
@@ -106,7 +107,7 @@ public class LoginViewModel extends BaseViewModel {
     public void sendSmsCode(String mobile) {
         cancelCountdown();
         countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(61)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -200,10 +201,33 @@ public class LoginViewModel extends BaseViewModel {
                     eventReportManager.putParam("is_same_wenlv", changeAccount ? "是" : "否");
                     eventReportManager.report();
 
-                    loginResult.setValue(loginUser);
+                    if (needsRoomChoice(loginUser.getMemberRoomList())) {
+                        // The session is kept before the room is chosen: spaceChecked is sent with its token.
+                        UserInfoManager.saveLoginInfo(loginUser);
+                        memberRoomList.setValue(loginUser.getMemberRoomList());
+                    } else {
+                        loginResult.setValue(loginUser);
+                    }
                 }
             }
         });
+    }
+
+    /**
+     * More than one room or parking space and none chosen as the home one (checked == 2).
+     */
+    static boolean needsRoomChoice(List<MemberRoom> groups) {
+        if (groups == null) {
+            return false;
+        }
+        int rooms = 0;
+        for (MemberRoom group : groups) {
+            if (group.getChecked() == 2) {
+                return false;
+            }
+            rooms += group.getRoomList() == null ? 0 : group.getRoomList().size();
+        }
+        return rooms > 1;
     }
 
     @Override

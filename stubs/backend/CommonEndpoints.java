@@ -1,0 +1,223 @@
+/*
+ * Stand-in for the GX member backend of the common business part: SMS codes, sign-in (SMS code,
+ * password with the SMS second step, refresh token), the member's rooms and the home-room choice,
+ * the possible houses for fast bind, and the IoT SaaS token exchange (/v2/newCrm/token).
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.galnodor.sunacliving.commonbiz.utils.AESUtils;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class CommonEndpoints implements StandInServer.Part {
+
+    /** The salt the app signs the SMS request with. */
+    static final String SMS_SALT = "YOUR_SMS_SIGN_SALT";
+    public static final int TOKEN_INVALID = 10120004;
+    public static final int NEED_SMS_CODE = 10130025;
+    public static final int WRONG_CODE = 10130001;
+    public static final int WRONG_PASSWORD = 10130002;
+    public static final int BAD_SIGN = 10130003;
+
+    private final SecureRandom random = new SecureRandom();
+
+    @SuppressWarnings("unchecked")
+    static <V> Map<String, V> map(StandInServer server, String name) {
+        return (Map<String, V>) server.state.computeIfAbsent(name, k -> new ConcurrentHashMap<String, V>());
+    }
+
+    /** The last SMS code sent to a mobile (what the user reads on the phone). */
+    public static String smsCode(StandInServer server, String mobile) {
+        return CommonEndpoints.<String>map(server, "common.smsCodes").get(mobile);
+    }
+
+    /** Sets a member's password (as the personal center does). */
+    public static void setPassword(StandInServer server, String mobile, String password) {
+        CommonEndpoints.<String>map(server, "common.passwords").put(mobile, password);
+    }
+
+    /** The member's rooms, as memberRoomList groups ({toGuestName, checked, roomList}). */
+    public static void setRooms(StandInServer server, String mobile, JSONArray groups) {
+        CommonEndpoints.<JSONArray>map(server, "common.rooms").put(mobile, groups);
+    }
+
+    /** The space a member chose as the home room or parking, "type:spaceId". */
+    public static String checkedSpace(StandInServer server, String mobile) {
+        return CommonEndpoints.<String>map(server, "common.checkedSpace").get(mobile);
+    }
+
+    /** The mobile signed in with this access token, or null. */
+    public static String memberOf(StandInServer server, String accessToken) {
+        return CommonEndpoints.<String>map(server, "common.accessTokens").get(accessToken);
+    }
+
+    /** Ends every session of the mobile (its tokens become invalid). */
+    public static void revokeTokens(StandInServer server, String mobile) {
+        CommonEndpoints.<String>map(server, "common.accessTokens").values().removeIf(mobile::equals);
+        CommonEndpoints.<String>map(server, "common.refreshTokens").values().removeIf(mobile::equals);
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        server.on("POST", "/api/resource/app/verifyCode/sendCode", req -> sendCode(server, req.json()));
+        server.on("POST", "/api/auth/app/member/login", req -> login(server, req.json()));
+        server.on("POST", "/api/resource/app/application/spaceChecked", req -> {
+            String mobile = bearer(server, req);
+            if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+            JSONObject body = req.json();
+            map(server, "common.checkedSpace").put(mobile, body.getIntValue("type") + ":" + body.getString("spaceId"));
+            markChecked(server, mobile, body.getString("spaceId"));
+            return StandInServer.ok(null);
+        });
+        server.on("GET", "/api/resource/app/application/memberRoomList", req -> {
+            String mobile = bearer(server, req);
+            if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+            JSONObject data = new JSONObject();
+            data.put("memberRoomList", rooms(server, mobile));
+            data.put("memberProjectList", new JSONArray());
+            return StandInServer.ok(data);
+        });
+        server.on("GET", "/api/resource/app/room/possibleInfo", req -> {
+            String mobile = bearer(server, req);
+            if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+            JSONArray possible = CommonEndpoints.<JSONArray>map(server, "common.possibleInfo").get(mobile);
+            return StandInServer.ok(possible == null ? new JSONArray() : possible);
+        });
+        server.on("GET", "/v2/newCrm/token", req -> {
+            String mobile = memberOf(server, req.query.get("accessToken"));
+            if (mobile == null) {
+                req.status(403);
+                JSONObject error = new JSONObject();
+                error.put("code", 4031021);
+                error.put("msg", "token invalid");
+                JSONObject body = new JSONObject();
+                body.put("error", error);
+                return body;
+            }
+            JSONObject token = new JSONObject();
+            token.put("corp_id", req.query.get("corp_id"));
+            token.put("user_id", "u" + mobile);
+            token.put("access_token", UUID.randomUUID().toString());
+            token.put("refresh_token", UUID.randomUUID().toString());
+            token.put("expire_in", 7200);
+            return token;
+        });
+    }
+
+    private Object sendCode(StandInServer server, JSONObject body) throws Exception {
+        String mobile = body.getString("mobile");
+        String expected = md5("mobile=" + mobile + "&salt=" + SMS_SALT + "&timestamp=" + body.getLong("timestamp"));
+        if (mobile == null || !mobile.matches("^1[3-9]\\d{9}$")) {
+            return StandInServer.envelope(10130004, "手机号格式不正确", null);
+        }
+        if (!expected.equals(body.getString("sign"))) {
+            return StandInServer.envelope(BAD_SIGN, "签名错误", null);
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        map(server, "common.smsCodes").put(mobile, code);
+        return StandInServer.envelope(0, "验证码已发送", null);
+    }
+
+    private Object login(StandInServer server, JSONObject body) throws Exception {
+        if ("refresh_token".equals(body.getString("grant_type"))) {
+            String mobile = CommonEndpoints.<String>map(server, "common.refreshTokens").remove(String.valueOf(body.getString("refreshToken")));
+            if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+            return StandInServer.ok(session(server, mobile, false));
+        }
+        String mobile = body.getString("mobile");
+        String smsCode = body.getString("smsCode");
+        Map<String, String> codes = map(server, "common.smsCodes");
+        if (body.getString("password") == null) {
+            if (smsCode == null || !smsCode.equals(codes.get(mobile))) {
+                return StandInServer.envelope(WRONG_CODE, "验证码错误", null);
+            }
+            codes.remove(mobile);
+            Map<String, String> passwords = map(server, "common.passwords");
+            boolean newMember = !map(server, "common.members").containsKey(mobile);
+            map(server, "common.members").put(mobile, body.getString("deviceId") == null ? "" : body.getString("deviceId"));
+            return StandInServer.ok(session(server, mobile, newMember && !passwords.containsKey(mobile)));
+        }
+        String password = decrypt(body.getString("password"));
+        if (!(mobile + password).equals(decrypt(body.getString("sign")))) {
+            return StandInServer.envelope(BAD_SIGN, "签名错误", null);
+        }
+        if (!password.equals(CommonEndpoints.<String>map(server, "common.passwords").get(mobile))) {
+            return StandInServer.envelope(WRONG_PASSWORD, "账号或密码错误", null);
+        }
+        // A device the member has not signed in from needs the SMS code as well.
+        String device = body.getString("deviceId") == null ? "" : body.getString("deviceId");
+        Map<String, String> devices = map(server, "common.members");
+        if (!device.equals(devices.get(mobile))) {
+            if (smsCode == null) return StandInServer.envelope(NEED_SMS_CODE, "新设备登录，请输入短信验证码", null);
+            if (!smsCode.equals(codes.get(mobile))) return StandInServer.envelope(WRONG_CODE, "验证码错误", null);
+            codes.remove(mobile);
+            devices.put(mobile, device);
+        }
+        return StandInServer.ok(session(server, mobile, false));
+    }
+
+    private JSONObject session(StandInServer server, String mobile, boolean newRegister) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        map(server, "common.accessTokens").put(access, mobile);
+        map(server, "common.refreshTokens").put(refresh, mobile);
+        JSONObject user = new JSONObject();
+        user.put("id", "m" + mobile);
+        user.put("mdmMemberId", "mdm" + mobile);
+        user.put("mobile", mobile);
+        user.put("nickName", "用户" + mobile.substring(7));
+        user.put("accessToken", access);
+        user.put("refreshToken", refresh);
+        user.put("newRegister", newRegister);
+        user.put("memberRoomList", rooms(server, mobile));
+        return user;
+    }
+
+    private static JSONArray rooms(StandInServer server, String mobile) {
+        JSONArray groups = CommonEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        return groups == null ? new JSONArray() : groups;
+    }
+
+    /** The chosen room's group becomes the checked (2) one. */
+    private static void markChecked(StandInServer server, String mobile, String spaceId) {
+        for (Object g : rooms(server, mobile)) {
+            JSONObject group = (JSONObject) g;
+            boolean holds = false;
+            for (Object r : group.getJSONArray("roomList")) {
+                holds |= spaceId != null && spaceId.equals(((JSONObject) r).getString("roomId"));
+            }
+            group.put("checked", holds ? 2 : 1);
+        }
+    }
+
+    static String bearer(StandInServer server, StandInServer.Request req) {
+        String auth = req.header("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) return null;
+        return memberOf(server, auth.substring("Bearer ".length()));
+    }
+
+    static String decrypt(String base64) throws Exception {
+        Cipher cipher = Cipher.getInstance(AESUtils.TRANSFORMATION);
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AESUtils.KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+    }
+
+    static String md5(String text) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+}
