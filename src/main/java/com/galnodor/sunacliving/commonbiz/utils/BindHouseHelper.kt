@@ -18,7 +18,7 @@ import com.galnodor.base.toast.ToastUtil
 import com.galnodor.base.widget.GXDialog
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse
-import com.galnodor.sunacliving.commonbiz.widget.VerifyIdentityBottomDialog
+import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -27,6 +27,12 @@ import okhttp3.Request
 import okhttp3.Response
 
 object BindHouseHelper {
+
+    /** The "no house bound" prompt (the name the screens call it by). */
+    fun bindHouse(context: Context, goHomepage: Boolean = false) = showBindDialog(context, goHomepage)
+
+    /** Straight to fast bind: the possible houses, else the bind house page. */
+    fun goBindHouse(context: Context, goHomepage: Boolean) = checkFastBind(context, goHomepage)
 
     /**
      * goHomepage is passed through to the bind house page when the user chooses to add a house.
@@ -105,7 +111,7 @@ object BindHouseHelper {
                         .navigation()
                 } else {
                     // Show VerifyIdentityBottomDialog
-                    val dialog = VerifyIdentityBottomDialog(false, possibleInfo,null)
+                    val dialog = VerifyIdentityBottomDialog(context, possibleInfo, null)
                     // The verify dialog needs a FragmentManager, so nothing is shown when the
                     // context is not a FragmentActivity.
                     if (context is FragmentActivity) {
