@@ -56,7 +56,7 @@ class PermissionHitUtil private constructor() {
             popupWindow?.animationStyle = R.style.popwindowAnimStyle
             // The popup is placed at the top centre of the content view, offset down by the 60px
             // dimension.
-            popupWindow?.showAtLocation((context as Activity).window.decorView.findViewById(android.R.id.content), Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, context.resources.getDimensionPixelSize(R.dimen.dd_dimen_60px))
+            popupWindow?.showAtLocation((context as Activity).window.decorView.findViewById<android.view.View>(android.R.id.content), Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, context.resources.getDimensionPixelSize(R.dimen.dd_dimen_60px))
             isShown = true
         } catch (e: Exception) {
             e.printStackTrace()
