@@ -13,6 +13,10 @@ import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.sunacliving.commonbiz.utils.picture.FileProvider;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Screen that lets the user pick an image from the gallery or take one with the camera; the result
@@ -79,6 +83,32 @@ public class ChoosePhotoActivity extends SimpleBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || originalFile == null) {
+            return;
+        }
+        if (requestCode == 100) {
+            // The picked image is copied into the temp file, so the caller gets a file path.
+            if (data == null || data.getData() == null) {
+                return;
+            }
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(originalFile)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (IOException e) {
+                return;
+            }
+        } else if (requestCode != 200) {
+            return;
+        }
+        // Callers read a chosen photo as result 1001 with its "path"; they compress it themselves.
+        Intent result = new Intent();
+        result.putExtra("path", originalFile.getAbsolutePath());
+        result.putExtra("is_compress", true);
+        setResult(1001, result);
+        finish();
     }
 
     @OnClick
@@ -94,7 +124,7 @@ public class ChoosePhotoActivity extends SimpleBaseActivity {
             // originalFile.
             intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent3.putExtra(MediaStore.EXTRA_OUTPUT,
-                    FileProvider.a(this, originalFile));
+                    FileProvider.getUriForFile(this, originalFile));
             startActivityForResult(intent3, 200);
         } else if (view.getId() == R.id.cancel) {
             finish();

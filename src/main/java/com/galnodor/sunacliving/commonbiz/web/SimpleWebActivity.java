@@ -14,7 +14,6 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import com.galnodor.base.jsbridge.JsBridge;
 import com.galnodor.base.mvvm.view.RootActivity;
 import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivitySimpleWebBinding;
@@ -22,10 +21,10 @@ import com.galnodor.sunacliving.commonbiz.share.ShareBean;
 import com.galnodor.sunacliving.commonbiz.share.ShareUtils;
 
 /**
- * Plain H5 page: the title comes from the extra or from the page, the H5 bridge "android_calnonia"
- * is registered, and the header's right button shares the page when share is enabled.
+ * Plain H5 page: the title comes from the extra or from the page, and the header's right button
+ * shares the page when share is enabled.
  */
-public class SimpleWebActivity extends RootActivity implements AppInfoBridgeHandler.AppInfoListener {
+public class SimpleWebActivity extends RootActivity {
 
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
@@ -84,7 +83,6 @@ public class SimpleWebActivity extends RootActivity implements AppInfoBridgeHand
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        new JsBridge(webView).addJavascriptHandler(new AppInfoBridgeHandler(this, this), "android_calnonia");
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -124,18 +122,15 @@ public class SimpleWebActivity extends RootActivity implements AppInfoBridgeHand
         }
     }
 
-    @Override
     public void setNavTitle(String navTitle) {
         title = navTitle;
         setHeaderTitle(navTitle);
     }
 
-    @Override
     public void setShareEnabled(boolean enabled) {
         shareEnabled = enabled;
     }
 
-    @Override
     public void hideRightButton() {
         shareEnabled = false;
     }
