@@ -90,10 +90,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Lookups fall through to these library mappers for layouts outside this module.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.galnodor.architecture.DataBinderMapperImpl());
     result.add(new com.galnodor.base.DataBinderMapperImpl());
-    result.add(new com.galnodor.unionpay.DataBinderMapperImpl());
     return result;
   }
 

@@ -103,16 +103,16 @@ public abstract class CommonActivityLoginBinding extends ViewDataBinding {
    * Stored as a Boolean object, so it can be null until set.
    */
   @Bindable
-  protected Boolean agreeChecked;
+  protected Boolean mAgreeChecked;
 
   @Bindable
-  protected LoginActivity.LoginClickHandler clickHandler;
+  protected LoginActivity.LoginClickHandler mClickHandler;
 
   @Bindable
-  protected Boolean pwdVisible;
+  protected Boolean mPwdVisible;
 
   @Bindable
-  protected LoginViewModel viewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * Views arrive through this constructor already resolved; _localFieldCount goes to

@@ -276,7 +276,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
      * 显示提示信息
      * @param msg 提示信息
      */
-    private static void showToast(String msg) {
+    private static void showCenterToast(String msg) {
         ToastUtil.showCenter(msg);
     }
 
@@ -362,7 +362,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
     @Override
     protected void initObserver() {
         viewModel.smsCodeText.observe(this, this::setGetCodeText);
-        viewModel.message.observe(this, LoginActivity::showToast);
+        viewModel.message.observe(this, LoginActivity::showCenterToast);
         viewModel.countingDown.observe(this, this::updateGetCodeState);
         viewModel.memberRoomList.observe(this, this::showPropertyDialog);
         viewModel.loginResult.observe(this, this::onLoginSuccess);

@@ -48,7 +48,7 @@ public class PermissionsUtil {
         // which wins over location.
         if (containsPermission(strings, CAMERA)
                 && ContextCompat.checkSelfPermission(activity, CAMERA) == PackageManager.PERMISSION_DENIED) {
-            PermissionHitUtil.Companion.getInstanceLazy().show(activity, "相机权限使用说明", "用于拍照、录制视频、扫一扫及身份认证中的校验等场景");
+            PermissionHitUtil.Companion.getInstance().show(activity, "相机权限使用说明", "用于拍照、录制视频、扫一扫及身份认证中的校验等场景");
         } else if ((containsPermission(strings, READ_EXTERNAL_STORAGE)
                 && ContextCompat.checkSelfPermission(activity, READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)
                 ||
@@ -57,13 +57,13 @@ public class PermissionsUtil {
                 || (containsPermission(strings, Manifest.permission.READ_MEDIA_IMAGES)
                 && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_DENIED)
                 ) {
-            PermissionHitUtil.Companion.getInstanceLazy().show(activity, "相册存诸权限使用说明", "访问您的照片、视频、音频等媒体及其他文件，用于编辑或管理相关内容");
+            PermissionHitUtil.Companion.getInstance().show(activity, "相册存诸权限使用说明", "访问您的照片、视频、音频等媒体及其他文件，用于编辑或管理相关内容");
         } else if (containsPermission(strings, ACCESS_COARSE_LOCATION)
                 && ContextCompat.checkSelfPermission(activity, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED) {
-            PermissionHitUtil.Companion.getInstanceLazy().show(activity, "位置权限使用说明", "用于快速定位您所在城市，节省您筛选项目时间");
+            PermissionHitUtil.Companion.getInstance().show(activity, "位置权限使用说明", "用于快速定位您所在城市，节省您筛选项目时间");
         } else if (containsPermission(strings, WRITE_EXTERNAL_STORAGE)
                 && ContextCompat.checkSelfPermission(activity, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-            PermissionHitUtil.Companion.getInstanceLazy().show(activity, "相册存诸权限使用说明", "访问您的照片、视频、音频等媒体及其他文件，用于编辑或管理相关内容");
+            PermissionHitUtil.Companion.getInstance().show(activity, "相册存诸权限使用说明", "访问您的照片、视频、音频等媒体及其他文件，用于编辑或管理相关内容");
         }
 
         try {
@@ -87,7 +87,7 @@ public class PermissionsUtil {
 
     private static void handlePermissionResult(@NonNull OnPermissionsResultListener listener, Boolean granted) throws Exception {
         // Closes the rationale dialog shown before the request, whatever the outcome.
-        PermissionHitUtil.Companion.getInstanceLazy().dismiss();
+        PermissionHitUtil.Companion.getInstance().dismiss();
         if (granted) {
             listener.onGrant();
         } else {
