@@ -8,6 +8,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.base.application.BaseApplication;
 import com.galnodor.base.http.HttpService;
+import com.galnodor.base.http.mvp.CommonHttpConfig;
+import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.sunacliving.commonbiz.debug.crash.CrashHandler;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -21,8 +23,7 @@ public class ComponentApplication extends BaseApplication {
 
     @Override
     protected HttpService initHttpService() {
-        // Returns null, so no HttpService is supplied at this level.
-        return null;
+        return ApiVMHelper.init(new CommonHttpConfig(this));
     }
 
     /**
