@@ -51,6 +51,11 @@ public class LoginActivityTest {
                 .get(com.galnodor.sunacliving.commonbiz.login.viewmodel.LoginViewModel.class);
     }
 
+    /** The login button: the image in the submit layout. */
+    private android.view.View loginButton() {
+        return binding.submitLayout.getChildAt(0);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -79,7 +84,7 @@ public class LoginActivityTest {
 
     private void login() throws InterruptedException {
         idle();
-        assertTrue("the login button takes clicks", binding.loginBtn.performClick());
+        assertTrue("the login button takes clicks", loginButton().performClick());
         await(activity::isFinishing);
     }
 
@@ -103,7 +108,7 @@ public class LoginActivityTest {
     public void wrongCodeShowsTheServerMessageAndStays() throws Exception {
         String code = requestCode("13800138002");
         type(binding.phoneEt, code.equals("000000") ? "111111" : "000000");
-        binding.loginBtn.performClick();
+        loginButton().performClick();
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
@@ -132,7 +137,7 @@ public class LoginActivityTest {
         binding.loginTv.performClick();
         type(binding.codeEt, "13800138004");
         type(binding.phoneEt, "abc123");
-        binding.loginBtn.performClick();
+        loginButton().performClick();
         await(() -> Boolean.TRUE.equals(vm().needSmsCode.getValue()));
         assertTrue(vm().needSmsCode.getValue());
         assertFalse(activity.isFinishing());
