@@ -40,6 +40,7 @@ public final class StandInServer {
         return new Part[] {
             new BaseEndpoints(),
             new MiniEndpoints(),
+            new CommonEndpoints(),
         };
     }
 
