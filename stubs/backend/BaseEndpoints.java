@@ -45,20 +45,6 @@ public final class BaseEndpoints implements StandInServer.Part {
             }
             return answer;
         });
-        // GuiXin: XLink tokens for the member holding a GX access token (the IoT SDK login after the app login)
-        server.on("GET", "/v2/newCrm/token", req -> {
-            String gxToken = req.query.get("accessToken");
-            String corpId = req.query.get("corp_id");
-            if (gxToken == null || gxToken.isEmpty() || corpId == null || corpId.isEmpty()) {
-                return xlinkError(req, 400, 4001001, "corp_id and accessToken are required");
-            }
-            String account = "gx:" + gxToken;
-            Object userId = map(server, USER_IDS).computeIfAbsent(account, k -> map(server, USER_IDS).size() + 1000);
-            JSONObject answer = issue(server, account);
-            answer.put("corp_id", corpId);
-            answer.put("user_id", String.valueOf(userId));
-            return answer;
-        });
         server.on("POST", "/v2/user/token/refresh", req -> refresh(server, req));
         server.on("POST", "/v2/corp/token/refresh", req -> refresh(server, req));
 
@@ -151,7 +137,7 @@ public final class BaseEndpoints implements StandInServer.Part {
         return answer;
     }
 
-    private static JSONObject issue(StandInServer server, String account) {
+    static JSONObject issue(StandInServer server, String account) {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         JSONObject entry = new JSONObject();

@@ -105,12 +105,10 @@ public final class CommonEndpoints implements StandInServer.Part {
                 body.put("error", error);
                 return body;
             }
-            JSONObject token = new JSONObject();
+            // XLink tokens of the member, good for the IoT gateway and XLink's refresh
+            JSONObject token = BaseEndpoints.issue(server, "gx:" + mobile);
             token.put("corp_id", req.query.get("corp_id"));
             token.put("user_id", "u" + mobile);
-            token.put("access_token", UUID.randomUUID().toString());
-            token.put("refresh_token", UUID.randomUUID().toString());
-            token.put("expire_in", 7200);
             return token;
         });
     }
@@ -167,7 +165,8 @@ public final class CommonEndpoints implements StandInServer.Part {
         return StandInServer.ok(session(server, mobile, false));
     }
 
-    private JSONObject session(StandInServer server, String mobile, boolean newRegister) {
+    /** A new session of the member (its tokens and user, as login answers them). */
+    public static JSONObject session(StandInServer server, String mobile, boolean newRegister) {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
         map(server, "common.accessTokens").put(access, mobile);

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BaseEndpoints;
+import backend.CommonEndpoints;
 import backend.StandInServer;
 
 /** The IoT SDK login: a GX access token is exchanged for XLink tokens, which the user store then holds. */
@@ -35,9 +36,10 @@ public class GuixinLoginTest {
         user.setContext(app);
         XLinkApiManager.getInstance().init(app, server.url(), "corp-1", server.url() + "/", user);
 
+        String gxToken = CommonEndpoints.session(server, "13800000001", false).getString("accessToken");
         AtomicReference<GuiXinAuthService.AuthorizeUserResponse> success = new AtomicReference<>();
         AtomicReference<String> error = new AtomicReference<>();
-        CalnoniaSmartCommunityModule.getInstance().guixinAuthMemberId(app, "gx-token-1",
+        CalnoniaSmartCommunityModule.getInstance().guixinAuthMemberId(app, gxToken,
                 new CalnoniaSmartCommunityModule.GuixinOnLoginSuccessListener() {
                     @Override
                     public void onSuccess(GuiXinAuthService.AuthorizeUserResponse response) {
