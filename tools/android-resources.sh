@@ -25,7 +25,7 @@ mkdir -p "$T/classes" "$OUT" "$AARS"
 # another framework (or a changed AarResFix) needs fresh copies of the AARs, the framework's API level and
 # its list of public resources ("attr/colorAccent" ...): AarResFix neutralises AAR references to any other android: one
 PUB=$OUT/framework-public.txt
-FWKEY="$FW $(stat -c '%s %Y' "$FW") $MAX_API $(md5sum < tools/AarResFix.java | cut -c1-12)"
+FWKEY="$FW $(stat -c '%s %Y' "$FW") $MAX_API $(cat tools/AarResFix.java tools/Jetify.java | md5sum | cut -c1-12)"
 if [ "$(cat "$AARS/.framework" 2>/dev/null)" != "$FWKEY" ] || [ ! -s "$PUB" ] || [ ! -s "$OUT/framework-api.txt" ]; then
   rm -rf "$AARS" "$OUT/flat"; mkdir -p "$AARS"
   [ "$MAX_API" = auto ] && { aapt2 dump badging "$FW" > "$OUT/framework-badging.txt" 2>/dev/null & }
@@ -71,6 +71,12 @@ if [ $changed = 1 ]; then
     if unzip -p "$j" | grep -ac 'android/support/v[47]/\|android/support/design/' > /dev/null; then OLD+=("$j"); fi
   done
   if [ ${#OLD[@]} -gt 0 ]; then java -cp "$(cat "$T/asm.txt")" tools/Jetify.java "${OLD[@]}"; fi
+  LIBS=()
+  for j in "$AARS"/*/classes.jar "$AARS"/*/libs/*.jar; do
+    case $(basename "$(dirname "$j")") in androidx.*) continue;; esac
+    if [ -f "$j" ]; then LIBS+=("$j"); fi
+  done
+  java -cp "$(cat "$T/asm.txt")" tools/Jetify.java --frames "${LIBS[@]}"
   # the AAR set changed: start target/classes afresh (no stale library classes), re-link resources
   rm -rf "$T/classes" "$T/maven-status/maven-compiler-plugin" "$OUT/resources.ap_"
   mkdir -p "$T/classes"
