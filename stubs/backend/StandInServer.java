@@ -39,6 +39,8 @@ public final class StandInServer {
     private static Part[] parts() {
         return new Part[] {
             new BaseEndpoints(),
+            new MiniEndpoints(),
+            new CommonEndpoints(),
         };
     }
 
