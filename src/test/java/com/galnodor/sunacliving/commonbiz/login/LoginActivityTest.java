@@ -77,6 +77,14 @@ public class LoginActivityTest {
         return binding.submitLayout.getChildAt(0);
     }
 
+    /** The text of the last centre toast (a toast with the app's own view). */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        android.widget.TextView message = toast.getView().findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_message);
+        return message == null ? null : message.getText().toString();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -130,9 +138,9 @@ public class LoginActivityTest {
         String code = requestCode("13800138002");
         type(binding.phoneEt, code.equals("000000") ? "111111" : "000000");
         loginButton().performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "验证码错误".equals(latestToast()));
 
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码错误", latestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", CacheUtils.getPreferences("access_token", ""));
     }
@@ -142,7 +150,7 @@ public class LoginActivityTest {
         type(binding.codeEt, "12345678901");
         binding.getCodeTv.performClick();
         idle();
-        assertEquals("手机号码格式不正确，\n请重新输入", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号码格式不正确，\n请重新输入", latestToast());
 
         type(binding.codeEt, "13800138003");
         binding.getCodeTv.performClick();
