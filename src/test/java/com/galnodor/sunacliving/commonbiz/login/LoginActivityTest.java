@@ -179,4 +179,80 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals("13800138004", CommonEndpoints.memberOf(server, CacheUtils.getPreferences("access_token", "")));
     }
+
+    /** Two rooms in one community, none chosen as the home room. */
+    private void giveRooms(String mobile) {
+        com.alibaba.fastjson.JSONArray rooms = new com.alibaba.fastjson.JSONArray();
+        for (String id : new String[] {"R1", "R2"}) {
+            com.alibaba.fastjson.JSONObject room = new com.alibaba.fastjson.JSONObject();
+            room.put("roomId", id);
+            room.put("roomName", id + "室");
+            room.put("buildingName", "1栋");
+            room.put("unitName", "2单元");
+            room.put("toGuestName", "示例花园");
+            room.put("projectId", "P1");
+            room.put("roomType", 1);
+            room.put("relationType", 1);
+            room.put("yrId", "yr" + id);
+            rooms.add(room);
+        }
+        com.alibaba.fastjson.JSONObject group = new com.alibaba.fastjson.JSONObject();
+        group.put("toGuestName", "示例花园");
+        group.put("checked", 1);
+        group.put("roomList", rooms);
+        com.alibaba.fastjson.JSONArray groups = new com.alibaba.fastjson.JSONArray();
+        groups.add(group);
+        CommonEndpoints.setRooms(server, mobile, groups);
+    }
+
+    /** Signs in by SMS code and answers the room chooser that opens. */
+    private android.widget.ExpandableListView signInToRoomChoice(String mobile) throws Exception {
+        giveRooms(mobile);
+        String code = requestCode(mobile);
+        type(binding.phoneEt, code);
+        loginButton().performClick();
+        await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog));
+        com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog dialog =
+                (com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog) activity.getSupportFragmentManager()
+                        .getFragments().stream().filter(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog)
+                        .findFirst().get();
+        idle();
+        return dialog.getDialog().findViewById(com.galnodor.sunacliving.commonbiz.R.id.expand_list_id);
+    }
+
+    private static void chooseSecondRoom(android.widget.ExpandableListView list) {
+        // flat positions: 0 the community, 1 and 2 its rooms
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
+    }
+
+    @Test
+    public void aMemberWithSeveralRoomsChoosesTheHomeRoomAfterSignIn() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138005");
+        assertEquals(3, rooms.getAdapter().getCount());
+
+        chooseSecondRoom(rooms);
+        await(activity::isFinishing);
+
+        assertEquals("1:R2", CommonEndpoints.checkedSpace(server, "13800138005"));
+        assertTrue(activity.isFinishing());
+        assertTrue(CacheUtils.getPreferences("is_select_room", false));
+        assertEquals("R2", com.galnodor.sunacliving.commonbiz.manager.UserInfoManager.getInstance().getRoomId());
+    }
+
+    @Test
+    public void anInvalidTokenEndsTheSessionAndOpensLoginAgain() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138006");
+        CommonEndpoints.revokeTokens(server, "13800138006");
+
+        chooseSecondRoom(rooms);
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        android.content.Intent relogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertTrue(relogin.getBooleanExtra("is_token_invalid", false));
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
+        assertNull(CommonEndpoints.checkedSpace(server, "13800138006"));
+    }
 }
