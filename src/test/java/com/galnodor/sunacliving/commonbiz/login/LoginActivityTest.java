@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.base.application.BaseApplication;
+import com.galnodor.base.http.HttpService;
+import com.galnodor.base.http.mvp.CommonHttpConfig;
+import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
 
 import java.util.function.BooleanSupplier;
@@ -29,8 +33,25 @@ import backend.StandInServer;
 
 /** Sign-in on LoginActivity against the stand-in: SMS code, password with the SMS second step, and the rules on the way. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
+@Config(application = LoginActivityTest.App.class)
 public class LoginActivityTest {
+
+    /**
+     * The app's start as ComponentApplication does it (HTTP service, router), without the UMeng
+     * SDK init: the served UMConfigure class fails bytecode verification under Robolectric.
+     */
+    public static class App extends BaseApplication {
+        @Override
+        protected HttpService initHttpService() {
+            return ApiVMHelper.init(new CommonHttpConfig(this));
+        }
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            ARouter.init(this);
+        }
+    }
 
     private StandInServer server;
     private ActivityController<LoginActivity> controller;
@@ -54,6 +75,14 @@ public class LoginActivityTest {
     /** The login button: the image in the submit layout. */
     private android.view.View loginButton() {
         return binding.submitLayout.getChildAt(0);
+    }
+
+    /** The text of the last centre toast (a toast with the app's own view). */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        android.widget.TextView message = toast.getView().findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_message);
+        return message == null ? null : message.getText().toString();
     }
 
     private static void idle() {
@@ -109,9 +138,9 @@ public class LoginActivityTest {
         String code = requestCode("13800138002");
         type(binding.phoneEt, code.equals("000000") ? "111111" : "000000");
         loginButton().performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "验证码错误".equals(latestToast()));
 
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码错误", latestToast());
         assertFalse(activity.isFinishing());
         assertEquals("", CacheUtils.getPreferences("access_token", ""));
     }
@@ -121,7 +150,7 @@ public class LoginActivityTest {
         type(binding.codeEt, "12345678901");
         binding.getCodeTv.performClick();
         idle();
-        assertEquals("手机号码格式不正确，\n请重新输入", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号码格式不正确，\n请重新输入", latestToast());
 
         type(binding.codeEt, "13800138003");
         binding.getCodeTv.performClick();
@@ -149,5 +178,81 @@ public class LoginActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("13800138004", CommonEndpoints.memberOf(server, CacheUtils.getPreferences("access_token", "")));
+    }
+
+    /** Two rooms in one community, none chosen as the home room. */
+    private void giveRooms(String mobile) {
+        com.alibaba.fastjson.JSONArray rooms = new com.alibaba.fastjson.JSONArray();
+        for (String id : new String[] {"R1", "R2"}) {
+            com.alibaba.fastjson.JSONObject room = new com.alibaba.fastjson.JSONObject();
+            room.put("roomId", id);
+            room.put("roomName", id + "室");
+            room.put("buildingName", "1栋");
+            room.put("unitName", "2单元");
+            room.put("toGuestName", "示例花园");
+            room.put("projectId", "P1");
+            room.put("roomType", 1);
+            room.put("relationType", 1);
+            room.put("yrId", "yr" + id);
+            rooms.add(room);
+        }
+        com.alibaba.fastjson.JSONObject group = new com.alibaba.fastjson.JSONObject();
+        group.put("toGuestName", "示例花园");
+        group.put("checked", 1);
+        group.put("roomList", rooms);
+        com.alibaba.fastjson.JSONArray groups = new com.alibaba.fastjson.JSONArray();
+        groups.add(group);
+        CommonEndpoints.setRooms(server, mobile, groups);
+    }
+
+    /** Signs in by SMS code and answers the room chooser that opens. */
+    private android.widget.ExpandableListView signInToRoomChoice(String mobile) throws Exception {
+        giveRooms(mobile);
+        String code = requestCode(mobile);
+        type(binding.phoneEt, code);
+        loginButton().performClick();
+        await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog));
+        com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog dialog =
+                (com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog) activity.getSupportFragmentManager()
+                        .getFragments().stream().filter(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog)
+                        .findFirst().get();
+        idle();
+        return dialog.getDialog().findViewById(com.galnodor.sunacliving.commonbiz.R.id.expand_list_id);
+    }
+
+    private static void chooseSecondRoom(android.widget.ExpandableListView list) {
+        // flat positions: 0 the community, 1 and 2 its rooms
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
+    }
+
+    @Test
+    public void aMemberWithSeveralRoomsChoosesTheHomeRoomAfterSignIn() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138005");
+        assertEquals(3, rooms.getAdapter().getCount());
+
+        chooseSecondRoom(rooms);
+        await(activity::isFinishing);
+
+        assertEquals("1:R2", CommonEndpoints.checkedSpace(server, "13800138005"));
+        assertTrue(activity.isFinishing());
+        assertTrue(CacheUtils.getPreferences("is_select_room", false));
+        assertEquals("R2", com.galnodor.sunacliving.commonbiz.manager.UserInfoManager.getInstance().getRoomId());
+    }
+
+    @Test
+    public void anInvalidTokenEndsTheSessionAndOpensLoginAgain() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138006");
+        CommonEndpoints.revokeTokens(server, "13800138006");
+
+        chooseSecondRoom(rooms);
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        android.content.Intent relogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertTrue(relogin.getBooleanExtra("is_token_invalid", false));
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
+        assertNull(CommonEndpoints.checkedSpace(server, "13800138006"));
     }
 }
