@@ -1,0 +1,166 @@
+package door.sdk.core.app.lifecycle;
+
+import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
+import ai.galbevel.aidoorsdk.network.bean.BaseBean;
+import ai.galbevel.aidoorsdk.network.bean.DoorInfoResponse;
+
+import android.os.Build;
+
+import com.google.gson.Gson;
+
+import door.sdk.core.util.CallDataHolder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import lib.door.sdk.helper.GattUuids;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The door SDK's request manager: every request is a {cmd, ...} JSON posted to /house?token=;
+ * every reply is posted on EventBus as a BaseBean (a BaseArrayBean when its data is a list).
+ */
+public class AppLifecycleTracker {
+
+    /** The door platform's one endpoint. */
+    public interface Api {
+        @POST("house")
+        Observable<BaseBean> post(@Query("token") String token, @Body RequestBody body);
+    }
+
+    /** Sends a request and hands its reply (or failure) to EventBus under the request's cmd. */
+    public static class RequestHandler {
+        public void handle(Observable<BaseBean> observable, final String cmd) {
+            observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(bean -> deliver(bean, cmd), error -> {
+                        BaseBean bean = new BaseBean();
+                        bean.setCmd(cmd);
+                        bean.setError_code(-1);
+                        bean.setError_msg("网络异常");
+                        deliver(bean, cmd);
+                    });
+        }
+
+        private void deliver(BaseBean bean, String cmd) {
+            if (bean.getCmd() == null) {
+                bean.setCmd(cmd);
+            }
+            if ("user_access".equals(bean.getCmd()) && bean.getError_code() == 0 && bean.getData() != null) {
+                Gson gson = new Gson();
+                DoorInfoResponse info = gson.fromJson(gson.toJson(bean.getData()), DoorInfoResponse.class);
+                CallDataHolder.getInstance().setDoorInfo(info);
+                bean.setData(info);
+            }
+            if (bean.getData() instanceof List) {
+                EventBus.getDefault().post(new BaseArrayBean(bean));
+            } else {
+                EventBus.getDefault().post(bean);
+            }
+        }
+    }
+
+    private static AppLifecycleTracker instance;
+
+    public final Api api;
+    public final RequestHandler requestHandler = new RequestHandler();
+
+    private AppLifecycleTracker() {
+        api = new Retrofit.Builder()
+                .baseUrl(System.getProperty("backend.url", "http://127.0.0.1:8080") + "/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(Api.class);
+    }
+
+    public static synchronized AppLifecycleTracker getInstance() {
+        if (instance == null) {
+            instance = new AppLifecycleTracker();
+        }
+        return instance;
+    }
+
+    public static AppLifecycleTracker create() {
+        return getInstance();
+    }
+
+    /** The phone's own description, sent with requests that the platform logs per device. */
+    public void addDeviceParams(JSONObject json) throws JSONException {
+        json.put("device_model", Build.MODEL);
+        json.put("os_version", Build.VERSION.RELEASE);
+    }
+
+    /** Posts {cmd, params..., common params} and delivers the reply under cmd. */
+    public void request(String cmd, JSONObject params) {
+        try {
+            params.put("cmd", cmd);
+            GattUuids.putCommonParams(params);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), params.toString());
+        requestHandler.handle(api.post(CallDataHolder.getInstance().getToken(), body), cmd);
+    }
+
+    public void request(String cmd) {
+        request(cmd, new JSONObject());
+    }
+
+    /** Sends what the Bluetooth scan found; the platform answers "bluetooth_unlock". */
+    public void sendCmd(String bleBeans, String requestId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("bluetooth_list", bleBeans);
+            params.put("request_id", requestId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("bluetooth_unlock", params);
+    }
+
+    /** The user's door passwords. */
+    public void onCreate() {
+        request("access_password_list");
+    }
+
+    /** The user's doors and houses. */
+    public void onResume() {
+        request("user_access");
+    }
+
+    public void refresh() {
+        request("user_access");
+    }
+
+    public void startTracking() {
+        request("user_access");
+    }
+
+    /** Requests are one-shot: there is no push channel to pause. */
+    public void stopTracking() {
+    }
+
+    /** The house whose members may receive door-panel calls. */
+    public void setHouseId(String houseId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("house_id", houseId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("house_contacts", params);
+    }
+}
