@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.core.internal.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import lib.core.internal.call.ContactItemClickListener;
 import lib.core.internal.call.ContactItemLongClickListener;
 
@@ -59,7 +59,7 @@ public class AddressBookFragment extends BaseGmFragment {
 
         contacts = new ArrayList<>();
         adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_call_gateway_layout,
-                DataBindingVariables.item, contacts);
+                BR.item, contacts);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL, false));
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.wx.wheelview.widget.WheelView;
 
-import door.sdk.internal.BR;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.internal.service.lifecycle.AppLifecycleTracker;
 import door.sdk.internal.listener.DismissClickListener;
 import door.sdk.internal.listener.AddMemberClickListener;

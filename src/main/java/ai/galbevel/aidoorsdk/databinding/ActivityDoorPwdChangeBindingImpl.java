@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import app.binding.variables.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 /**
  * Binds the door password change screen. Its only variable is the activity, which receives clicks
@@ -89,7 +89,7 @@ public class ActivityDoorPwdChangeBindingImpl extends ActivityDoorPwdChangeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ai.galbevel.aidoorsdk.pwd.DoorPwdChangeActivity) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityDoorPwdChangeBindingImpl extends ActivityDoorPwdChangeBindi
             // The flag is ORed in so that a pending full-rebind flag is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

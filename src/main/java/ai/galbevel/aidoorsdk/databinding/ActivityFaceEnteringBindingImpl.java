@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import app.binding.variables.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 /**
  * Binds the face entering screen. Its only variable is the activity, which receives clicks on
@@ -93,7 +93,7 @@ public class ActivityFaceEnteringBindingImpl extends ActivityFaceEnteringBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the activity id is accepted. Any other id returns false and nothing changes.
-        if (DataBindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((FaceEnteringActivity) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityFaceEnteringBindingImpl extends ActivityFaceEnteringBinding
             // The flag is ORed in so that a pending full-rebind flag is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

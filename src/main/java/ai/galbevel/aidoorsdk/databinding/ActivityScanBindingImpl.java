@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import sdk.binding.ids.BR;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ActivityScanBindingImpl extends ActivityScanBinding  {
 

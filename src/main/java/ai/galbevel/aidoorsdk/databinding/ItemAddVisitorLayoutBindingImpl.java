@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.generated.ids.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ItemAddVisitorLayoutBindingImpl extends ItemAddVisitorLayoutBinding {
 
@@ -75,7 +75,7 @@ public class ItemAddVisitorLayoutBindingImpl extends ItemAddVisitorLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.visitor == variableId) {
+        if (BR.visitor == variableId) {
             setVisitor((ai.galbevel.aidoorsdk.network.bean.VisitorModel) variable);
         }
         else {

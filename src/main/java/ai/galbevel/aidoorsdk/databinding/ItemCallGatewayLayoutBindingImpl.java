@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.generated.ids.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ItemCallGatewayLayoutBindingImpl extends ItemCallGatewayLayoutBinding {
 
@@ -67,7 +67,7 @@ public class ItemCallGatewayLayoutBindingImpl extends ItemCallGatewayLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.contact == variableId) {
+        if (BR.contact == variableId) {
             setContact((ai.galbevel.aidoorsdk.network.bean.AddressCallResponse.ContactsBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemCallGatewayLayoutBindingImpl extends ItemCallGatewayLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.contact);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.generated.ids.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ItemDateSelectLunarCalendarBindingImpl extends ItemDateSelectLunarCalendarBinding {
 
@@ -65,7 +65,7 @@ public class ItemDateSelectLunarCalendarBindingImpl extends ItemDateSelectLunarC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.calendarModel == variableId) {
+        if (BR.calendarModel == variableId) {
             setCalendarModel((ai.galbevel.aidoorsdk.customui.model.CheckCalendarModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDateSelectLunarCalendarBindingImpl extends ItemDateSelectLunarC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.calendarModel);
+        notifyPropertyChanged(BR.calendarModel);
         super.requestRebind();
     }
 
@@ -101,25 +101,25 @@ public class ItemDateSelectLunarCalendarBindingImpl extends ItemDateSelectLunarC
      * when the model is replaced.
      */
     public final boolean onModelChanged(ai.galbevel.aidoorsdk.customui.model.CheckCalendarModel Model, int fieldId) {
-        if (fieldId == DataBindingVariables.primaryText) {
+        if (fieldId == BR.primaryText) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == DataBindingVariables.selected) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == DataBindingVariables.enabled) {
+        else if (fieldId == BR.enabled) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == DataBindingVariables.secondaryText) {
+        else if (fieldId == BR.secondaryText) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.generated.ids.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ItemEntranceHistoryLayoutBindingImpl extends ItemEntranceHistoryLayoutBinding {
 
@@ -62,7 +62,7 @@ public class ItemEntranceHistoryLayoutBindingImpl extends ItemEntranceHistoryLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.openRecord == variableId) {
+        if (BR.openRecord == variableId) {
             setOpenRecord((ai.galbevel.aidoorsdk.network.bean.VisitorResponse.OpenRecordListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemEntranceHistoryLayoutBindingImpl extends ItemEntranceHistoryLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.openRecord);
+        notifyPropertyChanged(BR.openRecord);
         super.requestRebind();
     }
 

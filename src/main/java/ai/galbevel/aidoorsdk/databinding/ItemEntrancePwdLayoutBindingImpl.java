@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.generated.ids.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 public class ItemEntrancePwdLayoutBindingImpl extends ItemEntrancePwdLayoutBinding {
 
@@ -77,7 +77,7 @@ public class ItemEntrancePwdLayoutBindingImpl extends ItemEntrancePwdLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.doorPwd == variableId) {
+        if (BR.doorPwd == variableId) {
             setDoorPwd((ai.galbevel.aidoorsdk.network.bean.DoorPwdResponse) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemEntrancePwdLayoutBindingImpl extends ItemEntrancePwdLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.doorPwd);
+        notifyPropertyChanged(BR.doorPwd);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import door.sdk.core.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.builder.SearchTextWatcher;
 import door.sdk.core.builder.HouseItemClickListener;
 import door.sdk.core.builder.HouseSearchErrorCallback;
@@ -130,7 +130,7 @@ public class FaceCollectActivity extends BaseActivity<ActivityFaceCollectBinding
 
     public void initHouseList() {
         houseAdapter = new DataBindingRecyclerViewAdapter(this,
-                R.layout.item_search_house_result_layout, DataBindingVariables.HOUSE_ITEM, houseList);
+                R.layout.item_search_house_result_layout, BR.HOUSE_ITEM, houseList);
         binding.houseRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Adds the divider only once, so calling this again does not stack dividers.
         if (binding.houseRecyclerView.getItemDecorationCount() == 0) {
@@ -142,7 +142,7 @@ public class FaceCollectActivity extends BaseActivity<ActivityFaceCollectBinding
 
     public void initMemberList() {
         memberAdapter = new DataBindingRecyclerViewAdapter(this,
-                R.layout.item_search_member_result_layout, DataBindingVariables.MEMBER_ITEM, memberList);
+                R.layout.item_search_member_result_layout, BR.MEMBER_ITEM, memberList);
         binding.memberRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         if (binding.memberRecyclerView.getItemDecorationCount() == 0) {
             binding.memberRecyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import sdk.app.common.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import sdk.app.common.builder.CancelPopupListener;
 import sdk.app.common.builder.ChangeHeadClickListener;
 import sdk.app.common.builder.GmWebViewClient;
@@ -144,7 +144,7 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
     }
 
     public void initHouseList() {
-        houseAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_manager_layout, DataBindingVariables.houseItem, houses);
+        houseAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_manager_layout, BR.houseItem, houses);
         binding.houseRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The divider is added only once, so calling this again does not stack decorations.
         if (binding.houseRecyclerView.getItemDecorationCount() == 0) {
@@ -155,7 +155,7 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
     }
 
     public final void initMembersList() {
-        membersAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_members_layout, DataBindingVariables.memberItem, houses);
+        membersAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_members_layout, BR.memberItem, houses);
         binding.membersRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The divider is added only once, so calling this again does not stack decorations.
         if (binding.membersRecyclerView.getItemDecorationCount() == 0) {

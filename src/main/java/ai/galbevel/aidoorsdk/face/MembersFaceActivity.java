@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import door.sdk.core.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.builder.AddMemberClickListener;
 import door.sdk.core.builder.MemberItemBindListener;
 import door.sdk.core.builder.MemberItemClickListener;
@@ -136,7 +136,7 @@ public class MembersFaceActivity extends BaseActivity<ActivityMembersFaceBinding
         // well.
         adapter = new DataBindingRecyclerViewAdapter(this,
                 R.layout.item_face_members_layout,
-                DataBindingVariables.MEMBER_ITEM,
+                BR.MEMBER_ITEM,
                 members
         );
         membersBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

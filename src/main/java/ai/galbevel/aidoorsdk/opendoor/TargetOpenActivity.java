@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import door.sdk.core.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.util.CallDataHolder;
 
 import door.sdk.core.opendoor.AccessItemClickListener;
@@ -58,7 +58,7 @@ public class TargetOpenActivity extends BaseActivity<ActivityTargetOpenBinding> 
                 binding.singleLayout.setVisibility(View.GONE);
                 binding.emptyLayout.setVisibility(View.GONE);
                 binding.multiLayout.setVisibility(View.VISIBLE);
-                adapter = new DataBindingRecyclerViewAdapter(TargetOpenActivity.this, R.layout.item_target_open_door_layout, DataBindingVariables.item, accessList);
+                adapter = new DataBindingRecyclerViewAdapter(TargetOpenActivity.this, R.layout.item_target_open_door_layout, BR.item, accessList);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 // The count check keeps repeated initData calls from stacking another spacing
                 // decoration on the same RecyclerView.

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 
-import door.sdk.core.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import door.sdk.core.pwd.MemberActionListener;
 import door.sdk.core.pwd.PwdItemClickListener;
@@ -106,7 +106,7 @@ public class EntrancePwdActivity extends BaseActivity<ActivityEntrancePwdBinding
                     binding.listLayout.setVisibility(View.VISIBLE);
                     binding.emptyLayout.setVisibility(View.GONE);
                     // A new adapter is built for each result over the same pwdList instance.
-                    adapter = new DataBindingRecyclerViewAdapter(EntrancePwdActivity.this, R.layout.item_entrance_pwd_layout, DataBindingVariables.item, pwdList);
+                    adapter = new DataBindingRecyclerViewAdapter(EntrancePwdActivity.this, R.layout.item_entrance_pwd_layout, BR.item, pwdList);
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                     // Guards against adding a second spacing decoration when results arrive more
                     // than once.

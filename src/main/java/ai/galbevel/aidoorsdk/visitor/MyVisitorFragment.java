@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import door.sdk.lib.BindingIds;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.lib.callbacks.AddClickListener;
 import door.sdk.lib.callbacks.ArrayRetryCallback;
 import door.sdk.lib.callbacks.DismissClickListener;
@@ -208,7 +208,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         binding.smartRefresh.volatile__3(false);
         binding.smartRefresh.transient__3(new RefreshListener(this));
 
-        adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BindingIds.visitorItemVariable,visitors);
+        adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BR.visitorItemVariable,visitors);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // The decoration is added only once, so repeated visibility does not stack spacing.
         if(binding.recyclerView.getItemDecorationCount() == 0)

@@ -35,7 +35,7 @@ import com.wx.wheelview.widget.WheelView;
 import door.sdk.core.common.lifecycle.AppLifecycleTracker;
 import door.sdk.core.common.time.ServerTimeUtil;
 import door.sdk.core.util.ToastUtil2;
-import door.sdk.core.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.popup.PopupBuilder;
 import door.sdk.core.popup.BasePickerDialog;
 import door.sdk.core.popup.CalendarSelectionHandler;
@@ -268,7 +268,7 @@ public class VisitorCommitActivity extends BaseActivity<ActivityVisitorCommitBin
         // The initial row cannot be deleted, so the list never starts empty.
         model.setHideDelete(true);
         visitors.add(model);
-        visitorAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_add_visitor_layout, DataBindingVariables.visitor, visitors);
+        visitorAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_add_visitor_layout, BR.visitor, visitors);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // Stacks items from the bottom so the newest row stays in view as rows are added.
         layoutManager.setStackFromEnd(true);

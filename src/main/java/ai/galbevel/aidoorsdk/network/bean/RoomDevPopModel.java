@@ -3,7 +3,7 @@ package ai.galbevel.aidoorsdk.network.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import sdk.data.binding.DataBindingVariables;
+import ai.galbevel.aidoorsdk.BR;
 
 /**
  * Observable row model for the room/device popup.
@@ -46,7 +46,7 @@ public class RoomDevPopModel extends BaseObservable {
 
     public void setRmIcon(int rmIcon) {
         this.rmIcon = rmIcon;
-        notifyPropertyChanged(DataBindingVariables.rmIcon);
+        notifyPropertyChanged(BR.rmIcon);
     }
 
     public void setRmName(String rmName) {
