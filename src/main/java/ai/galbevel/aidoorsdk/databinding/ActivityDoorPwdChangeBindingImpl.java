@@ -100,7 +100,7 @@ public class ActivityDoorPwdChangeBindingImpl extends ActivityDoorPwdChangeBindi
 
     @Override
     public void setActivity(@Nullable ai.galbevel.aidoorsdk.pwd.DoorPwdChangeActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // The flag is ORed in so that a pending full-rebind flag is kept.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ActivityDoorPwdChangeBindingImpl extends ActivityDoorPwdChangeBindi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener activityOnClickAndroidViewViewOnClickListener = null;
-        ai.galbevel.aidoorsdk.pwd.DoorPwdChangeActivity activity = mActivity;
+        ai.galbevel.aidoorsdk.pwd.DoorPwdChangeActivity activity = this.activity;
 
         // The mask 0x3 covers both an activity change (0x1) and a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0 && activity != null) {

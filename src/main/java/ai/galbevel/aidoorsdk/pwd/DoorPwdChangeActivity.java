@@ -134,9 +134,10 @@ public class DoorPwdChangeActivity extends BaseActivity<ActivityDoorPwdChangeBin
         viewModel = ViewModelProviders.of(this).get(EntrancePwdViewModel.class);
         viewModel.loadHouseInfo(this);
         binding.setLifecycleOwner(this);
+        binding.setActivity(this);
         // Requests a new password at startup; this only sends anything if loadHouseInfo found a
         // non-empty houseId extra.
         viewModel.resetPassword();
-        binding.spacingView.setSpacing(8.0F);
+        binding.pwdTextView.setSpacing(8.0F);
     }
 }

@@ -79,8 +79,8 @@ public class EntrancePwdActivity extends BaseActivity<ActivityEntrancePwdBinding
                 // Gson serializes a non-null value to a non-empty string, so this branch is not
                 // expected to run once getData is non-null.
                 if(TextUtils.isEmpty(json)){
-                    binding.emptyLayout.setVisibility(View.VISIBLE);
-                    binding.listLayout.setVisibility(View.GONE);
+                    binding.noPwdCl.setVisibility(View.VISIBLE);
+                    binding.pwdRl.setVisibility(View.GONE);
                     return;
                 }else{
                     try {
@@ -103,22 +103,22 @@ public class EntrancePwdActivity extends BaseActivity<ActivityEntrancePwdBinding
                         e.printStackTrace();
                     }
 
-                    binding.listLayout.setVisibility(View.VISIBLE);
-                    binding.emptyLayout.setVisibility(View.GONE);
+                    binding.pwdRl.setVisibility(View.VISIBLE);
+                    binding.noPwdCl.setVisibility(View.GONE);
                     // A new adapter is built for each result over the same pwdList instance.
                     adapter = new DataBindingRecyclerViewAdapter(EntrancePwdActivity.this, R.layout.item_entrance_pwd_layout, BR.item, pwdList);
-                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+                    binding.entrancePwdRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                     // Guards against adding a second spacing decoration when results arrive more
                     // than once.
-                    if (binding.recyclerView.getItemDecorationCount() == 0) {
-                        binding.recyclerView.addItemDecoration(new CommonSpaceItemDecoration(this, 0,8, CommonSpaceItemDecoration.Orientation.HORIZONTAL));
+                    if (binding.entrancePwdRv.getItemDecorationCount() == 0) {
+                        binding.entrancePwdRv.addItemDecoration(new CommonSpaceItemDecoration(this, 0,8, CommonSpaceItemDecoration.Orientation.HORIZONTAL));
                     }
                     adapter.setOnItemClickListener(new PwdItemClickListener(this));
-                    binding.recyclerView.setAdapter(adapter);
+                    binding.entrancePwdRv.setAdapter(adapter);
                 }
             }else{
-                binding.emptyLayout.setVisibility(View.VISIBLE);
-                binding.listLayout.setVisibility(View.GONE);
+                binding.noPwdCl.setVisibility(View.VISIBLE);
+                binding.pwdRl.setVisibility(View.GONE);
             }
         }
     }

@@ -1,14 +1,43 @@
 package lib.door.sdk.helper;
 
+import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils$CustomableDialogFragment;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import door.sdk.core.util.CallDataHolder;
+import door.sdk.lib.util.DialogButtonListener;
+
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The door SDK's small helpers: the parameters every request carries, and the pass-code QR image.
+ * The door SDK's small helpers: the parameters every request carries, the pass-code QR image and
+ * the SDK's message and confirm dialogs.
  */
 public class GattUuids {
+
+    public static class Defaults {
+        /** The client characteristic configuration descriptor (turns notifications on). */
+        public static final UUID DEFAULT_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    }
 
     /** app_id, this device's uuid, the platform and the SDK version. */
     public static void putCommonParams(JSONObject json) throws JSONException {
@@ -16,5 +45,72 @@ public class GattUuids {
         json.put("uuid", CallDataHolder.getInstance().getUuid());
         json.put("platform", "android");
         json.put("sdk_version", "1.0");
+    }
+
+    /** A black-on-white QR image of text; noMargin drops the quiet zone. */
+    public static Bitmap createQrBitmap(String text, int width, int height, boolean noMargin) {
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.MARGIN, noMargin ? 0 : 4);
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height, hints);
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        } catch (WriterException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static GMDialogFragmentUtils$CustomableDialogFragment dialog(Context context, String title, String content,
+                                                                       String cancel, String confirm, View.OnClickListener click, boolean dimmed) {
+        GMDialogFragmentUtils$CustomableDialogFragment dialog = new GMDialogFragmentUtils$CustomableDialogFragment();
+        View view = LayoutInflater.from(context).inflate(R.layout.gm_dialog_message, null);
+        ((TextView) view.findViewById(R.id.dialog_title)).setText(title);
+        ((TextView) view.findViewById(R.id.dialog_content)).setText(content);
+        ((TextView) view.findViewById(R.id.dialog_confirm)).setText(confirm);
+        TextView cancelView = view.findViewById(R.id.dialog_cancel);
+        if (cancel == null) {
+            cancelView.setVisibility(View.GONE);
+            dialog.setContent(view, click, dimmed, R.id.dialog_confirm);
+        } else {
+            cancelView.setText(cancel);
+            dialog.setContent(view, click, dimmed, R.id.dialog_confirm, R.id.dialog_cancel);
+        }
+        return dialog;
+    }
+
+    /** A message with one button (singleBtn) that runs clickListener. */
+    public static GMDialogFragmentUtils$CustomableDialogFragment showDialog(Context context, FragmentManager fm, String title,
+                                                                          String subTitle, String btnText, boolean singleBtn, View.OnClickListener clickListener) {
+        GMDialogFragmentUtils$CustomableDialogFragment dialog = dialog(context, title, subTitle, singleBtn ? null : "取消", btnText, clickListener, true);
+        dialog.showSafely(fm, title);
+        return dialog;
+    }
+
+    /** A question with cancel and confirm buttons. */
+    public static GMDialogFragmentUtils$CustomableDialogFragment showConfirmDialog(boolean cancelable, FragmentManager fm, Context context, String title,
+                                                                                 String subTitle, String cancel, String confirm, final DialogButtonListener listener, boolean dimmed) {
+        GMDialogFragmentUtils$CustomableDialogFragment dialog = dialog(context, title, subTitle, cancel, confirm, v -> {
+            if (v.getId() == R.id.dialog_cancel) {
+                listener.onCancel(v);
+            } else {
+                listener.onConfirm(v);
+            }
+        }, dimmed);
+        dialog.setCancelable(cancelable);
+        dialog.showSafely(fm, title);
+        return dialog;
+    }
+
+    public static void dismissDialog(GMDialogFragmentUtils$CustomableDialogFragment dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

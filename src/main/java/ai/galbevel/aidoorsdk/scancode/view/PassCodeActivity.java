@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.Subscribe;
 
 /**
  * 通行码
@@ -88,7 +88,7 @@ public class PassCodeActivity extends BaseActivity<ActivityPassCodeBinding> {
                     String msg = object.optString("msg");
                     // Builds a 300 by 300 bitmap from the message text.
                     Bitmap qrcode = GattUuids.createQrBitmap(msg, 300, 300, true);
-                    binding.qrCodeImage.setImageBitmap(qrcode);
+                    binding.passCodeView.setImageBitmap(qrcode);
 
                 } catch (JSONException e) {
                     e.printStackTrace();

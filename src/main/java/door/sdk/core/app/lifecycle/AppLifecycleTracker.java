@@ -163,4 +163,32 @@ public class AppLifecycleTracker {
         }
         request("house_contacts", params);
     }
+
+    /** Saves a door password for a house. */
+    public void changeAccessPassword(String password, String houseId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("house_id", houseId);
+            params.put("access_password", password);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("update_access_password", params);
+    }
+
+    /** Asks the platform to propose a new door password for a house. */
+    public void resetAccessPassword(String houseId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("house_id", houseId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("new_access_password", params);
+    }
+
+    /** A new pass code (the QR the door panels read). */
+    public void reset() {
+        request("access_qr_refresh");
+    }
 }

@@ -1,0 +1,22 @@
+package door.sdk.core.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** The door SDK's short messages. */
+public class ToastUtil2 {
+    public static final int DEFAULT_TYPE = 0;
+
+    public static void show(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, String msg) {
+        show(context, msg);
+    }
+
+    /** A message that stands for a result (type: the icon kind; only the default exists). */
+    public static void showLoading(Context context, String msg, int type) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+    }
+}
