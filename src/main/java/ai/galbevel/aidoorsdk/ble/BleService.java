@@ -31,7 +31,7 @@ import androidx.annotation.RequiresApi;
 import com.google.gson.Gson;
 
 import door.sdk.core.app.lifecycle.AppLifecycleTracker;
-import door.sdk.core.ble.GattUuids;
+import lib.door.sdk.helper.GattUuids;
 import door.sdk.core.ble.DeviceRecord;
 import door.sdk.core.ble.ServiceHandlerCallback;
 import door.sdk.core.ble.ScanResultCallback;
@@ -49,9 +49,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+
 
 /**
  * Foreground BLE unlock service: scans for the door controllers listed in the cached door
