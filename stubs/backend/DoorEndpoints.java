@@ -32,6 +32,9 @@ public final class DoorEndpoints implements StandInServer.Part {
         public String passCode;
         public int passCodeCount;
         public final List<String> opened = new ArrayList<>();
+        public final Map<String, String> files = new LinkedHashMap<>();
+        public String faceUrl;
+        public int nextId = 1;
 
         Account(String appId, String token) {
             this.appId = appId;
@@ -41,10 +44,12 @@ public final class DoorEndpoints implements StandInServer.Part {
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Random random = new Random();
+    private String baseUrl;
 
     @Override
     public void register(StandInServer server) {
         server.state.put("door.accounts", accounts);
+        baseUrl = server.url();
         server.on("POST", "/house", req -> house(req.query.get("token"), req.json()));
     }
 
@@ -110,12 +115,18 @@ public final class DoorEndpoints implements StandInServer.Part {
                 return reply(cmd, 0, "", d);
             }
             case "access_unlock": {
-                String device = req.getString("device_id");
+                String device = req.getString("device_no");
+                String qr = req.getString("qr_code");
+                if (device == null && qr != null) {
+                    int c = qr.indexOf("c=");
+                    device = c < 0 ? null : qr.substring(c + 2).split("&")[0];
+                }
                 for (JSONObject door : a.doors) {
                     if (door.getString("device_mac").equals(device)) {
                         a.opened.add(device);
                         JSONObject d = new JSONObject();
                         d.put("address", door.getString("address"));
+                        d.put("is_visitor", visitorToken(req.getString("qr_token")) ? "1" : "0");
                         return reply(cmd, 0, "开门成功", d);
                     }
                 }
@@ -134,9 +145,169 @@ public final class DoorEndpoints implements StandInServer.Part {
                 }
                 return reply(cmd, 100461, "附近没有可开的门", null);
             }
+            case "get_user_face": {
+                JSONObject d = new JSONObject(true);
+                d.put("face_img_url", a.faceUrl == null ? "" : a.faceUrl);
+                d.put("house_string", houseString(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "rc_file_upload": {
+                String data = req.getString("file_data");
+                if (data == null || data.isEmpty()) return reply(cmd, 100402, "文件为空", null);
+                String name = "f" + (a.nextId++) + "-" + req.getString("file_name");
+                a.files.put(name, data);
+                JSONObject d = new JSONObject();
+                d.put("url", baseUrl + "/door-files/" + name);
+                return reply(cmd, 0, "", d);
+            }
+            case "up_user_face": {
+                String url = req.getString("face_img_url");
+                if (url == null || !a.files.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+                    return reply(cmd, 100403, "人脸照片未上传", null);
+                }
+                a.faceUrl = url;
+                JSONObject d = new JSONObject();
+                d.put("house_string", houseString(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "batch_add_visitor": {
+                JSONArray list = JSON.parseArray(req.getString("visitor_list"));
+                JSONArray taken = new JSONArray();
+                for (Object o : list) {
+                    String mobile = ((JSONObject) o).getString("visit_mobile");
+                    for (JSONObject v : a.visitors) {
+                        if (v.getString("visit_mobile").equals(mobile) && "0".equals(v.getString("is_outdate"))) taken.add(mobile);
+                    }
+                }
+                if (!taken.isEmpty()) {
+                    JSONObject d = new JSONObject();
+                    d.put("list", taken);
+                    return reply(cmd, 100670, "访客已存在", d);
+                }
+                for (Object o : list) {
+                    JSONObject m = (JSONObject) o;
+                    JSONObject v = new JSONObject(true);
+                    v.put("visitor_id", String.valueOf(a.nextId++));
+                    v.put("user_name", m.getString("real_name"));
+                    v.put("visit_mobile", m.getString("visit_mobile"));
+                    v.put("house_id", m.getString("visit_house_id"));
+                    JSONObject h = house(a, m.getString("visit_house_id"));
+                    v.put("house_name", h == null ? "" : h.getString("house_name"));
+                    v.put("outdate_time", m.getString("visit_expire_time"));
+                    v.put("is_outdate", "0");
+                    v.put("status", "1");
+                    v.put("pass_token", "V" + a.token.hashCode() + "-" + v.getString("visitor_id"));
+                    v.put("open_record_list", new JSONArray());
+                    a.visitors.add(v);
+                }
+                return reply(cmd, 0, "", null);
+            }
+            case "room_visit_list": {
+                JSONArray list = new JSONArray();
+                list.addAll(a.visitors);
+                return reply(cmd, 0, "", list);
+            }
+            case "visit_update": {
+                for (JSONObject v : a.visitors) {
+                    if (v.getString("visitor_id").equals(req.getString("visitor_id"))) {
+                        v.put("outdate_time", req.getString("outdate_time"));
+                        return reply(cmd, 0, "", null);
+                    }
+                }
+                return reply(cmd, 100404, "访客不存在", null);
+            }
+            case "proprietor_expire_list": {
+                JSONArray list = new JSONArray();
+                for (int days : new int[] {1, 3, 7}) {
+                    JSONObject l = new JSONObject(true);
+                    l.put("label", days + "天");
+                    l.put("value", days);
+                    list.add(l);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "get_call_record": {
+                int page = req.getIntValue("page");
+                int size = 20;
+                JSONArray list = new JSONArray();
+                for (int i = Math.max(page - 1, 0) * size; i < Math.min(a.callRecords.size(), Math.max(page, 1) * size); i++) {
+                    list.add(a.callRecords.get(i));
+                }
+                return reply(cmd, 0, "", list);
+            }
+            case "del_call_record": {
+                String id = req.getString("record_id");
+                boolean removed = a.callRecords.removeIf(r -> r.getString("record_id").equals(id));
+                return removed ? reply(cmd, 0, "", null) : reply(cmd, 100404, "记录不存在", null);
+            }
+            case "del_all_record":
+                a.callRecords.clear();
+                return reply(cmd, 0, "", null);
+            case "house_contacts": {
+                JSONObject h = house(a, req.getString("house_id"));
+                if (h == null) return reply(cmd, 100404, "房屋不存在", null);
+                JSONArray list = new JSONArray();
+                for (JSONObject member : members(a, h)) {
+                    JSONObject m = new JSONObject(true);
+                    m.putAll(member);
+                    m.put("is_selected", m.getString("contact_id").equals(a.callForward.get(h.getString("house_id"))) ? 1 : 0);
+                    list.add(m);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "set_call_forward": {
+                JSONObject h = house(a, req.getString("house_id"));
+                if (h == null) return reply(cmd, 100404, "房屋不存在", null);
+                for (JSONObject member : members(a, h)) {
+                    if (member.getString("contact_id").equals(req.getString("contact_id"))) {
+                        a.callForward.put(h.getString("house_id"), member.getString("contact_id"));
+                        return reply(cmd, 0, "设置成功", null);
+                    }
+                }
+                return reply(cmd, 100404, "成员不存在", null);
+            }
             default:
                 return reply(cmd, 100400, "unknown cmd " + cmd, null);
         }
+    }
+
+    private static String houseString(Account a) {
+        StringBuilder b = new StringBuilder();
+        for (JSONObject h : a.houses) {
+            if (b.length() > 0) b.append("\n");
+            b.append(h.getString("community_name")).append(" ").append(h.getString("house_name"));
+        }
+        return b.toString();
+    }
+
+    /** Who lives in a house: the signed-in owner, and a family member. */
+    private static List<JSONObject> members(Account a, JSONObject h) {
+        List<JSONObject> list = new ArrayList<>();
+        String[][] people = {{"owner", "住户" + a.appId, "1", "1"}, {"family", "家人" + a.appId, "2", "0"}};
+        for (String[] p : people) {
+            JSONObject m = new JSONObject(true);
+            m.put("contact_id", h.getString("house_id") + "-" + p[0]);
+            m.put("contact_name", p[1]);
+            m.put("contact_role_id", Integer.parseInt(p[2]));
+            m.put("is_admin", p[3]);
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** A panel code made for an invited visitor carries the invitation's pass token. */
+    private boolean visitorToken(String token) {
+        if (token == null) return false;
+        for (Account x : accounts.values()) {
+            for (JSONObject v : x.visitors) {
+                if (token.equals(v.getString("pass_token"))) return true;
+            }
+        }
+        return false;
     }
 
     private JSONObject house(Account a, String houseId) {

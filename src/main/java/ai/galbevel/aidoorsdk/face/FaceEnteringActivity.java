@@ -33,7 +33,7 @@ import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import door.sdk.core.face.model.FaceInfo;
+import core.face.model.builder.internal.FaceInfo;
 import door.sdk.core.face.ErrorHandler;
 import door.sdk.core.face.FaceObserver;
 import door.sdk.core.face.PermissionConsumer;
@@ -42,13 +42,13 @@ import door.sdk.core.face.AlbumClickListener;
 import door.sdk.core.face.TakePhotoListener;
 import door.sdk.core.face.CancelClickListener;
 
-import door.sdk.core.image.GattUuids;
+import lib.door.sdk.helper.GattUuids;
 
 import door.sdk.core.popup.PopupBuilder;
 
-import door.sdk.core.data.CallDataHolder;
+import door.sdk.core.util.CallDataHolder;
 
-import AdapterConstants.common.text.util.TextBuilder;
+import helper.text.builder.core.TextBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -176,7 +176,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
 
     @Override
     public void initViews() {
-        viewModel.getFaceInfo().observe(this, new FaceObserver(this));
+        viewModel.getEntranceLiveData().observe(this, new FaceObserver(this));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -202,7 +202,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
                 // missing keys become empty strings.
                 faceInfo.type = 1;
                 faceInfo.imageUrl = faceImgUrl;
-                viewModel.getFaceInfo().postValue(faceInfo);
+                viewModel.getEntranceLiveData().postValue(faceInfo);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -222,7 +222,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
         // In permission mode the user face is fetched again on every resume, so it refreshes after
         // coming back from TakeFaceActivity.
         if (CallDataHolder.getInstance().isPermissionMode()) {
-            viewModel.requestUserFace(memberId);
+            viewModel.startEntrance(memberId);
         }
         super.onResume();
     }
@@ -244,22 +244,22 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
         // permission mode; with a memberId it is always hidden.
         if (TextUtils.isEmpty(memberId)) {
             if (CallDataHolder.getInstance().isPermissionMode()) {
-                binding.titleBar.setTitleText("人脸权限");
-                binding.faceLayout.setVisibility(View.VISIBLE);
+                binding.faceEnterBar.setTitleText("人脸权限");
+                binding.faceEnterCl.setVisibility(View.VISIBLE);
             } else {
-                binding.titleBar.setTitleText("录入人脸");
-                binding.faceLayout.setVisibility(View.GONE);
+                binding.faceEnterBar.setTitleText("录入人脸");
+                binding.faceEnterCl.setVisibility(View.GONE);
             }
         } else {
             // Only the exact string "1" counts as an existing face.
             if ("1".equals(hasFace)) {
-                binding.titleBar.setTitleText("重新录入人脸");
+                binding.faceEnterBar.setTitleText("重新录入人脸");
             } else {
-                binding.titleBar.setTitleText("录入人脸");
+                binding.faceEnterBar.setTitleText("录入人脸");
             }
-            binding.faceLayout.setVisibility(View.GONE);
+            binding.faceEnterCl.setVisibility(View.GONE);
         }
-        binding.setClickListener(this);
+        binding.setActivity(this);
 
     }
 
@@ -362,7 +362,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
             PopupBuilder.setBackgroundAlpha(builder.params, 0.5f);
 
             //触发父布局
-            popupWindow = builder.create().showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
+            popupWindow = builder.create().showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
 
             popupBinding.takePhotoBtn.setOnClickListener(new TakePhotoListener(this));
             popupBinding.albumBtn.setOnClickListener(new AlbumClickListener(this));

@@ -44,15 +44,15 @@ import door.sdk.core.builder.PictureTakenCallback;
 import door.sdk.core.builder.RetakeClickListener;
 import door.sdk.core.builder.SwitchCameraClickListener;
 import door.sdk.core.builder.UploadResultCallback;
-import door.sdk.core.builder.internal.FaceInfo;
+import core.face.model.builder.internal.FaceInfo;
 import door.sdk.core.device.camera.FaceCacheHolder;
-import door.sdk.core.media.GattUuids;
+import lib.door.sdk.helper.GattUuids;
 import door.sdk.core.upload.FaceUploadTask;
 import door.sdk.core.util.CallDataHolder;
 import door.sdk.core.util.ImageCropper;
 import door.sdk.core.popup.PopupBuilder;
 
-import events.Subscribe;
+
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -61,6 +61,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,14 +120,14 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         memberId = getIntent().getStringExtra("memberId");
         houseId = getIntent().getStringExtra("houseId");
         facePath = getIntent().getStringExtra("facePath");
-        viewModel.setContext(this);
+        viewModel.bindActivity(this);
         viewBinding = ((ActivityTakeFaceBinding)binding);
-        surfaceHolder = viewBinding.surfaceView.getHolder();
+        surfaceHolder = viewBinding.facePiture.getHolder();
         surfaceHolder.addCallback(this);
-        viewBinding.backButton.setOnClickListener(new BackClickListener(this));
-        viewBinding.retakeButton.setOnClickListener(new RetakeClickListener(this));
-        viewBinding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
-        viewBinding.switchCameraButton.setOnClickListener(new SwitchCameraClickListener(this));
+        viewBinding.okFinishButton.setOnClickListener(new BackClickListener(this));
+        viewBinding.retakePicture.setOnClickListener(new RetakeClickListener(this));
+        viewBinding.okUpdate.setOnClickListener(new ConfirmClickListener(this));
+        viewBinding.takePicture.setOnClickListener(new SwitchCameraClickListener(this));
 
         // 懒加载单例
         FaceCacheHolder holder = FaceCacheHolder.instance;
@@ -142,15 +143,15 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         // A facePath from the intent means a face already exists: the camera views are hidden and
         // the screen opens in the finished state with an upload task ready.
         if (!TextUtils.isEmpty(facePath)) {
-            ((ActivityTakeFaceBinding) binding).resultLayout.setVisibility(View.VISIBLE);
-            ((ActivityTakeFaceBinding) binding).previewLayout.setVisibility(View.GONE);
-            ((ActivityTakeFaceBinding) binding).surfaceView.setVisibility(View.GONE);
-            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).faceImage);
+            ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
+            ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
+            ((ActivityTakeFaceBinding) binding).facePiture.setVisibility(View.GONE);
+            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
             capturing = false;
-            ((ActivityTakeFaceBinding) binding).finishedLayout.setVisibility(View.VISIBLE);
-            ((ActivityTakeFaceBinding) binding).hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-            ((ActivityTakeFaceBinding) binding).hintText.setText("采集完成，待上传");
-            ((ActivityTakeFaceBinding) binding).hintText.setTextColor(this.getResources().getColor(R.color.door_take_face_success_tv_color));
+            ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
+            ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
+            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(this.getResources().getColor(R.color.door_take_face_success_tv_color));
             // The upload task is created only once a face image exists, both here and after a
             // crop.
             uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
@@ -161,7 +162,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
     public boolean capturing = false;
     @Override
     public void initViews() {
-        viewModel.getFaceInfoData().observe(TakeFaceActivity.this, new FaceStatusObserver(this));
+        viewModel.getFaceLiveData().observe(TakeFaceActivity.this, new FaceStatusObserver(this));
     }
 
 
@@ -184,7 +185,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
             // The camera is opened and then released right away when the preview is hidden, for
             // example after a photo was picked, so the device is not held while no preview is
             // shown.
-            if (surfaceHolder == null || ((ActivityTakeFaceBinding)binding).previewLayout.getVisibility() != View.VISIBLE) {
+            if (surfaceHolder == null || ((ActivityTakeFaceBinding)binding).takePictureCl.getVisibility() != View.VISIBLE) {
                  releaseCamera();
             }else{
                 startPreview(camera, surfaceHolder);
@@ -199,7 +200,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         CallDataHolder.getInstance().setErrorCode(msgBean.getError_code());
         // Service errors stop here, before the cmd check, so the upload state below is not reset
         // for them.
-        if (isServiceError(msgBean.getError_code())) {
+        if (isHandledErrorCode(msgBean.getError_code())) {
             handleServiceError(msgBean.getError_code(),TakeFaceActivity.this,getSupportFragmentManager(),new UploadResultCallback(TakeFaceActivity.this,msgBean));
             return;
         }
@@ -227,7 +228,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
             }
             // uploading is cleared before the value is posted, so the observer sees the new state.
             uploading = false;
-            viewModel.getFaceInfoData().postValue(faceInfo);
+            viewModel.getFaceLiveData().postValue(faceInfo);
         }
     }
 
@@ -246,8 +247,8 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         Log.e("DoorSdk", Build.MANUFACTURER + "=====");
         Camera.Parameters parameters = camera.getParameters();
         List<Camera.Size> previewSizes = parameters.getSupportedPreviewSizes();
-        int screenHeight = ((ActivityTakeFaceBinding)binding).previewLayout.getHeight();
-        int screenWidth = ((ActivityTakeFaceBinding)binding).previewLayout.getWidth();
+        int screenHeight = ((ActivityTakeFaceBinding)binding).takePictureCl.getHeight();
+        int screenWidth = ((ActivityTakeFaceBinding)binding).takePictureCl.getWidth();
         // The preview layout is portrait, so its height/width is compared against the sensor's
         // width/height, which is landscape. Example: layout 1080x1920 gives 1.78, and a 1920x1080
         // size gives 1.78, a match.
@@ -295,15 +296,15 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         // The layout height is scaled so the preview keeps the camera's aspect ratio at the
         // layout's width. Example: width 1080 and preview 1280x720 give ratio 1.5 and height 1920.
         // The new height is only stored in the params object, so it shows on the next layout pass.
-        final float ratio = ((ActivityTakeFaceBinding)binding).previewLayout.getWidth() / Float.parseFloat(String.valueOf(size.height));
-        ViewGroup.LayoutParams layoutParams =  ((ActivityTakeFaceBinding)binding).previewLayout.getLayoutParams();
+        final float ratio = ((ActivityTakeFaceBinding)binding).takePictureCl.getWidth() / Float.parseFloat(String.valueOf(size.height));
+        ViewGroup.LayoutParams layoutParams =  ((ActivityTakeFaceBinding)binding).takePictureCl.getLayoutParams();
         layoutParams.height = (int) (size.width * ratio);
     }
 
 
     public void showChangePopup() {
-        ((ActivityTakeFaceBinding)binding).previewLayout.setVisibility(View.GONE);
-        ((ActivityTakeFaceBinding)binding).surfaceView.setVisibility(View.GONE);
+        ((ActivityTakeFaceBinding)binding).takePictureCl.setVisibility(View.GONE);
+        ((ActivityTakeFaceBinding)binding).facePiture.setVisibility(View.GONE);
         popupBinding = (ChangeHeadPopWindowLayoutBinding)
                 DataBindingUtil.inflate(getLayoutInflater(),
                         R.layout.change_head_pop_window_layout, null, false);
@@ -312,10 +313,10 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         PopupBuilder.setHeight(builder.popup, ViewGroup.LayoutParams.WRAP_CONTENT);
         PopupBuilder.setOutsideTouchable(builder.popup, true);
         PopupBuilder.setBackgroundAlpha(builder.popup, 0.5F);
-        popup = builder.create().showAtLocation(((ActivityTakeFaceBinding)binding).retakeButton, Gravity.BOTTOM, 0, 0);
-        popupBinding.galleryButton.setOnClickListener(new GalleryClickListener(this));
-        popupBinding.cameraButton.setOnClickListener(new CameraClickListener(this));
-        popupBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        popup = builder.create().showAtLocation(((ActivityTakeFaceBinding)binding).retakePicture, Gravity.BOTTOM, 0, 0);
+        popupBinding.albumBtn.setOnClickListener(new GalleryClickListener(this));
+        popupBinding.takePhotoBtn.setOnClickListener(new CameraClickListener(this));
+        popupBinding.cancelBtn.setOnClickListener(new CancelClickListener(this));
     }
 
     // 通过相机拍照
@@ -378,17 +379,17 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                         facePath = GattUuids.getPath(this,
                                 GattUuids.saveBitmap(this, resizedBitmap,Bitmap.CompressFormat.JPEG,100,true));
                         Log.e("bingo","xiangce_path:"+facePath);
-                        ((ActivityTakeFaceBinding) binding).resultLayout.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).previewLayout.setVisibility(View.GONE);
-                        ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).faceImage);
+                        ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
+                        ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
+                        ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
                         capturing = false;
-                        ((ActivityTakeFaceBinding) binding).finishedLayout.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).confirmButton.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).retakeButton.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
-                        ((ActivityTakeFaceBinding) binding).retakeButton.setBackground(null);
-                        ((ActivityTakeFaceBinding) binding).hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                        ((ActivityTakeFaceBinding) binding).hintText.setText("采集完成，待上传");
-                        ((ActivityTakeFaceBinding) binding).hintText.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
+                        ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
+                        ((ActivityTakeFaceBinding) binding).okUpdate.setVisibility(View.VISIBLE);
+                        ((ActivityTakeFaceBinding) binding).retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
+                        ((ActivityTakeFaceBinding) binding).retakePicture.setBackground(null);
+                        ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                        ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
+                        ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
                         uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
 
                     } catch (FileNotFoundException e) {
@@ -400,17 +401,17 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                         if (data != null && data.getExtras() != null) {
                             facePath = imageFile.getPath();
                             Log.e("bingo","xiangce_path:"+facePath);
-                            ((ActivityTakeFaceBinding) binding).resultLayout.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).previewLayout.setVisibility(View.GONE);
-                            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).faceImage);
+                            ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
+                            ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
+                            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
                             capturing = false;
-                            ((ActivityTakeFaceBinding) binding).finishedLayout.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).confirmButton.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).retakeButton.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
-                            ((ActivityTakeFaceBinding) binding).retakeButton.setBackground(null);
-                            ((ActivityTakeFaceBinding) binding).hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                            ((ActivityTakeFaceBinding) binding).hintText.setText("采集完成，待上传");
-                            ((ActivityTakeFaceBinding) binding).hintText.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
+                            ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
+                            ((ActivityTakeFaceBinding) binding).okUpdate.setVisibility(View.VISIBLE);
+                            ((ActivityTakeFaceBinding) binding).retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
+                            ((ActivityTakeFaceBinding) binding).retakePicture.setBackground(null);
+                            ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
+                            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
                             uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
                         }
                     }

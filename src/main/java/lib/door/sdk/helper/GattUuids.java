@@ -6,6 +6,7 @@ import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils$CustomableDialogFragmen
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import door.sdk.core.util.CallDataHolder;
 import door.sdk.lib.util.DialogButtonListener;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.UUID;
@@ -112,5 +117,37 @@ public class GattUuids {
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    /** The picture encoded in format at quality; recycle frees the bitmap afterwards. */
+    public static byte[] compressBitmap(Context context, Bitmap bitmap, Bitmap.CompressFormat format, int quality, boolean recycle) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(format, quality, out);
+        if (recycle) {
+            bitmap.recycle();
+        }
+        return out.toByteArray();
+    }
+
+    /** Writes picture bytes to a new file of the app's cache; returns its path. */
+    public static String saveBitmap(Context context, byte[] data) {
+        File file = new File(context.getCacheDir(), "face_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return file.getPath();
+    }
+
+    /** Saves a picture to a new file of the app's cache; returns its uri. */
+    public static Uri saveBitmap(Context context, Bitmap bitmap, Bitmap.CompressFormat format, int quality, boolean recycle) {
+        String path = saveBitmap(context, compressBitmap(context, bitmap, format, quality, recycle));
+        return path == null ? null : Uri.fromFile(new File(path));
+    }
+
+    public static String getPath(Context context, Uri uri) {
+        return uri == null ? null : uri.getPath();
     }
 }

@@ -27,8 +27,8 @@ import lib.door.sdk.scancode.view.ScanHandlerCallback;
 import lib.door.sdk.scancode.view.ScanInitializer;
 import lib.door.sdk.scancode.view.UnlockFailedTask;
 import lib.door.sdk.scancode.view.UnlockSuccessTask;
-import lib.door.sdk.util.CallDataHolder;
-import lib.door.sdk.util.ToastUtil2;
+import door.sdk.core.util.CallDataHolder;
+import door.sdk.core.util.ToastUtil2;
 
 import java.net.URL;
 import java.net.URLDecoder;
@@ -39,11 +39,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.Subscribe;
+
 
 /**
  * 扫码页面
@@ -100,8 +101,8 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
 
     private void handleCameraPermission(Boolean granted) throws Exception {
         if (granted) {
-            binding.scanView.static__2();
-            binding.scanView.extends__2();
+            binding.zxingview.static__2();
+            binding.zxingview.extends__2();
         } else {
             ToastUtil2.showToast(ScanActivity.this, "请先同意相机权限");
             finish();
@@ -125,16 +126,16 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
      */
     @Override
     public void onCameraAmbientBrightnessChanged(boolean isDark) {
-        String tipText = binding.scanView.getScanBoxView().getTipText();
+        String tipText = binding.zxingview.getScanBoxView().getTipText();
         String ambientBrightnessTip = "\n环境过暗，请打开闪光灯";
         if (isDark) {
             if (!tipText.contains(ambientBrightnessTip)) {
-                binding.scanView.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
+                binding.zxingview.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
             }
         } else {
             if (tipText.contains(ambientBrightnessTip)) {
                 tipText = tipText.substring(0, tipText.indexOf(ambientBrightnessTip));
-                binding.scanView.getScanBoxView().setTipText(tipText);
+                binding.zxingview.getScanBoxView().setTipText(tipText);
             }
         }
     }
@@ -146,12 +147,12 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
         int i = v.getId();
         if (i == R.id.flash_light) {
             if (flashOn) {
-                binding.scanView.for__3();
-                binding.flashLight.setBackgroundResource(R.mipmap.scan_flashlight_icon);
+                binding.zxingview.for__3();
+                binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_icon);
                 flashOn = false;
             } else {
-                binding.scanView.super__3();
-                binding.flashLight.setBackgroundResource(R.mipmap.scan_flashlight_open_icon);
+                binding.zxingview.super__3();
+                binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_open_icon);
                 flashOn = true;
             }
         } else if (i == R.id.pass_code_iv) {
@@ -163,7 +164,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.scanView.catch__3();
+        binding.zxingview.catch__3();
         EventBus.getDefault().unregister(this);
     }
 
@@ -213,7 +214,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onResume() {
         super.onResume();
-        binding.scanView.default__2();
+        binding.zxingview.default__2();
     }
 
     @Override
@@ -300,7 +301,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onStop() {
         // The scan view is stopped before the superclass stop runs.
-        binding.scanView.finally__3();
+        binding.zxingview.finally__3();
         super.onStop();
     }
 
@@ -308,7 +309,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     public void initData() {
         ARouter.getInstance().inject(this);
         viewModel = ViewModelProviders.of(this).get(ScanViewModel.class);
-        binding.scanView.setDelegate(this);
+        binding.zxingview.setDelegate(this);
         EventBus.getDefault().register(this);
         binding.setActivity(this);
     }

@@ -191,4 +191,41 @@ public class AppLifecycleTracker {
     public void reset() {
         request("access_qr_refresh");
     }
+
+    /** Opens the door whose panel code was scanned: its device number, uuid and token. */
+    public void submit(String deviceNo, String uuid, String token) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("device_no", deviceNo);
+            params.put("qr_uuid", uuid);
+            params.put("qr_token", token);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("access_unlock", params);
+    }
+
+    /** The face on record of the user (type "1") or of a family member (type "3"). */
+    public void startService(String memberId, String type) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("member_id", memberId);
+            params.put("type", type);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("get_user_face", params);
+    }
+
+    public void queryFace(String memberId, String houseId, String mobile) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("member_id", memberId);
+            params.put("house_id", houseId);
+            params.put("mobile", mobile);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("get_user_face", params);
+    }
 }
