@@ -46,4 +46,5 @@ public class BR {
   public static final int enabled = validStates;
   public static final int primaryText = rmName;
   public static final int secondaryText = rmType;
+  public static final int clickHandler = click;
 }

@@ -25,6 +25,8 @@ public final class DoorTestSupport {
     /** Logs in for project appId and returns the platform's account for it. */
     public static DoorEndpoints.Account login(Context context, String appId) throws InterruptedException {
         StandInServer server = StandInServer.start();
+        // the app's Application initialises ARouter at start; the SDK screens inject through it
+        com.alibaba.android.arouter.launcher.ARouter.init((android.app.Application) context.getApplicationContext());
         final boolean[] done = new boolean[1];
         GmAiDoorApi.getInstance().gm_initAiDoor(context, appId, "", "", new GmAiDoorCallback.InitCallback() {
             @Override

@@ -18,7 +18,7 @@ public abstract class FamilyVisitorSharePopLayoutBinding extends ViewDataBinding
     public final android.widget.TextView shareCancel;
 
     @Bindable
-    protected android.view.View.OnClickListener mClickHandler;
+    protected java.lang.Object mClickHandler;
 
     protected FamilyVisitorSharePopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
@@ -31,10 +31,10 @@ public abstract class FamilyVisitorSharePopLayoutBinding extends ViewDataBinding
         this.shareCancel = shareCancel;
     }
 
-    public abstract void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler);
+    public abstract void setClickHandler(@Nullable java.lang.Object clickHandler);
 
     @Nullable
-    public android.view.View.OnClickListener getClickHandler() {
+    public java.lang.Object getClickHandler() {
         return mClickHandler;
     }
 

@@ -64,7 +64,7 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setClickHandler((android.view.View.OnClickListener) variable);
+            setClickHandler((java.lang.Object) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
             return variableSet;
     }
 
-    public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
+    public void setClickHandler(@Nullable java.lang.Object clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

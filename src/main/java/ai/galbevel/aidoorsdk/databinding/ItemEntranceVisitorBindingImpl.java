@@ -113,8 +113,8 @@ public class ItemEntranceVisitorBindingImpl extends ItemEntranceVisitorBinding  
         }
         ai.galbevel.aidoorsdk.network.bean.VisitorResponse v = mVisitor;
         if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            this.titleTv.setText(String.valueOf(v.getUser_name()));
-            this.cardExpirationTv.setText(String.valueOf(v.getOutdate_time()));
+            this.secondTextView.setText(String.valueOf(v.getUser_name()));
+            this.firstTextView.setText(String.valueOf(v.getOutdate_time()));
         }
     }
     // dirty flag

@@ -371,7 +371,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
             // Camera and storage permissions are requested together; PermissionConsumer decides
             // what happens with the result.
             new RxPermissions(this)
-                    .class__3(Manifest.permission.CAMERA,
+                    .request(Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(new PermissionConsumer(this));
         }
