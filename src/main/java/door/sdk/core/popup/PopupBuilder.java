@@ -70,6 +70,9 @@ public class PopupBuilder {
     private PopupBuilder(Context context, Params params) {
         this.context = context;
         this.alpha = params.backgroundAlpha;
+        if (params.contentView != null && params.contentView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) params.contentView.getParent()).removeView(params.contentView);
+        }
         window = new PopupWindow(params.contentView, params.width, params.height, params.focusable);
         window.setOutsideTouchable(params.outsideTouchable);
         window.setBackgroundDrawable(new ColorDrawable(0));
