@@ -3,6 +3,7 @@ package androidx.databinding;
 /** What the data-binding compiler generates for the app: the modules' binder mappers. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.galnodor.base.DataBinderMapperImpl());
     addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
   }
 }
