@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import door.sdk.core.util.CallDataHolder;
@@ -26,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import lib.door.sdk.helper.GattUuids;
 import okhttp3.MediaType;
+import sdk.lib.core.SdkGlobals;
 import okhttp3.RequestBody;
 
 import org.json.JSONException;
@@ -50,6 +52,9 @@ public class GmAiDoorApiImpl extends GmAiDoorApi {
     @Override
     public void gm_initAiDoor(Context context, String appId, String appKey, String appSecret, final GmAiDoorCallback.InitCallback callback) {
         appContext = context.getApplicationContext();
+        if (SdkGlobals.wxApi == null) {
+            SdkGlobals.wxApi = WXAPIFactory.createWXAPI(appContext, null);
+        }
         CallDataHolder.getInstance().setAppId(appId);
         JSONObject json = new JSONObject();
         try {

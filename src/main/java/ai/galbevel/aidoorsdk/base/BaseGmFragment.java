@@ -15,7 +15,8 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Every SDK tab page. A page builds its view in createContentView (or createView), sets itself up
- * in initData/initView, and loads in onFirstVisible / onVisible when it is shown.
+ * in initData/initView; when first shown, onVisible sets its content up and onFirstVisible starts
+ * watching it.
  */
 public class BaseGmFragment extends Fragment {
     private boolean firstVisible = true;
@@ -58,9 +59,9 @@ public class BaseGmFragment extends Fragment {
         super.onResume();
         if (firstVisible) {
             firstVisible = false;
+            onVisible();
             onFirstVisible();
         }
-        onVisible();
     }
 
     public boolean isHandledErrorCode(int code) {

@@ -18,7 +18,7 @@ public abstract class FamilyVisitorSharePopLayoutBinding extends ViewDataBinding
     public final android.widget.TextView shareCancel;
 
     @Bindable
-    protected java.lang.Object mClickHandler;
+    protected ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity mClickHandler;
 
     protected FamilyVisitorSharePopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
@@ -31,10 +31,10 @@ public abstract class FamilyVisitorSharePopLayoutBinding extends ViewDataBinding
         this.shareCancel = shareCancel;
     }
 
-    public abstract void setClickHandler(@Nullable java.lang.Object clickHandler);
+    public abstract void setClickHandler(@Nullable ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity clickHandler);
 
     @Nullable
-    public java.lang.Object getClickHandler() {
+    public ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity getClickHandler() {
         return mClickHandler;
     }
 

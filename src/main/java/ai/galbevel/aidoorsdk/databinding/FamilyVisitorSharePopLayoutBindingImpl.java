@@ -19,22 +19,22 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_layout, 1);
-        sViewsWithIds.put(R.id.share_wechat, 2);
-        sViewsWithIds.put(R.id.share_cancel, 3);
+        sViewsWithIds.put(R.id.content_layout, 0);
+        sViewsWithIds.put(R.id.wx_share_iv, 1);
+        sViewsWithIds.put(R.id.wx_share_cancel, 2);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FamilyVisitorSharePopLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FamilyVisitorSharePopLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,7 +64,7 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setClickHandler((java.lang.Object) variable);
+            setClickHandler((ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
             return variableSet;
     }
 
-    public void setClickHandler(@Nullable java.lang.Object clickHandler) {
+    public void setClickHandler(@Nullable ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +92,11 @@ public class FamilyVisitorSharePopLayoutBindingImpl extends FamilyVisitorSharePo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity v = mClickHandler;
+        if ((dirtyFlags & 0x3L) != 0 && v != null) {
+            this.shareWechat.setOnClickListener(v::onClick);
+            this.shareCancel.setOnClickListener(v::onClick);
         }
     }
     // dirty flag

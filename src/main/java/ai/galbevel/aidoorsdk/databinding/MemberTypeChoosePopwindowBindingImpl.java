@@ -19,26 +19,26 @@ public class MemberTypeChoosePopwindowBindingImpl extends MemberTypeChoosePopwin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.popup_layout, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.cancel_button, 3);
-        sViewsWithIds.put(R.id.confirm_button, 4);
-        sViewsWithIds.put(R.id.wheel_view, 5);
+        sViewsWithIds.put(R.id.popup_layout, 0);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.cancel_button, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
+        sViewsWithIds.put(R.id.wheel_view, 4);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public MemberTypeChoosePopwindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MemberTypeChoosePopwindowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (com.wx.wheelview.widget.WheelView) bindings[5]
+            , (com.wx.wheelview.widget.WheelView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

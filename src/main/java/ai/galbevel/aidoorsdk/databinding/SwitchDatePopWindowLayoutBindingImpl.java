@@ -19,30 +19,30 @@ public class SwitchDatePopWindowLayoutBindingImpl extends SwitchDatePopWindowLay
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_view, 1);
-        sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.cancel_button, 3);
-        sViewsWithIds.put(R.id.confirm_button, 4);
-        sViewsWithIds.put(R.id.year_wheel, 5);
-        sViewsWithIds.put(R.id.month_wheel, 6);
-        sViewsWithIds.put(R.id.day_wheel, 7);
+        sViewsWithIds.put(R.id.content_view, 0);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.cancel_button, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
+        sViewsWithIds.put(R.id.year_wheel, 4);
+        sViewsWithIds.put(R.id.month_wheel, 5);
+        sViewsWithIds.put(R.id.day_wheel, 6);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public SwitchDatePopWindowLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SwitchDatePopWindowLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.wx.wheelview.widget.WheelView) bindings[4]
             , (com.wx.wheelview.widget.WheelView) bindings[5]
             , (com.wx.wheelview.widget.WheelView) bindings[6]
-            , (com.wx.wheelview.widget.WheelView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

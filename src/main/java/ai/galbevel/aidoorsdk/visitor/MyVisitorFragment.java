@@ -40,18 +40,19 @@ import door.sdk.lib.callbacks.RetryCallback;
 import door.sdk.lib.callbacks.SecurityClickListener;
 import door.sdk.lib.callbacks.UiStateObserver;
 import door.sdk.lib.callbacks.state.UiState;
-import door.sdk.lib.common.time.ServerTimeUtil;
-import door.sdk.lib.dialogs.GattUuids;
-import door.sdk.lib.popup.CalendarSelectionHandler;
-import door.sdk.lib.popup.DatePickerDialog;
-import door.sdk.lib.popup.PopupHelper;
+import door.sdk.core.common.time.ServerTimeUtil;
+import lib.door.sdk.helper.GattUuids;
+import door.sdk.core.popup.CalendarSelectionHandler;
+import door.sdk.core.popup.DatePickerDialog;
+import door.sdk.core.popup.PopupHelper;
 import door.sdk.lib.util.DialogButtonListener;
-import door.sdk.lib.util.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MyVisitorFragment extends BaseGmFragment implements CalendarSelectionHandler.OnDateSelectListener, DatePickerDialog.OnTimeSelectListener {
@@ -240,7 +241,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         EventBus.getDefault().unregister(this);
     }
 
-    @r9.if__2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void visitorMsg(BaseArrayBean arrayBean){
         // Blocking errors go to the user and stop processing of the payload.
         if(isBlockingError(arrayBean.getError_code())){
@@ -263,7 +264,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         }
     }
 
-    @r9.if__2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void visitorUpdate(BaseBean baseBean){
         if(isBlockingError(baseBean.getError_code())){
             handleErrorCode(baseBean.getError_code(),getActivity(),getFragmentManager(),new RetryCallback(this,baseBean));

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.wx.wheelview.widget.WheelView;
 
-import door.sdk.core.common.lifecycle.AppLifecycleTracker;
+import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import door.sdk.core.common.time.ServerTimeUtil;
 import door.sdk.core.util.ToastUtil2;
 import ai.galbevel.aidoorsdk.BR;
@@ -60,12 +60,13 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.Subscribe;
+
 
 /**
  * Screen for inviting visitors: collects visitor rows, a house and a date/time, then shares
@@ -346,7 +347,7 @@ public class VisitorCommitActivity extends BaseActivity<ActivityVisitorCommitBin
         if (houseNames == null || houseNames.size() == 0) {
             memberPopupBinding.titleText.setText("暂无家庭数据");
             householdPopupBuilder = new PopupBuilder.Builder(this)
-                    .setContentView(memberPopupBinding.contentLayout);
+                    .setContentView(memberPopupBinding.popupLayout);
             PopupBuilder.setWidth(householdPopupBuilder.popup, ViewGroup.LayoutParams.MATCH_PARENT);
             PopupBuilder.setHeight(householdPopupBuilder.popup, ViewGroup.LayoutParams.WRAP_CONTENT);
             PopupBuilder.setFocusable(householdPopupBuilder.popup, true);
@@ -372,7 +373,7 @@ public class VisitorCommitActivity extends BaseActivity<ActivityVisitorCommitBin
             memberPopupBinding.confirmButton.setOnClickListener(new OnConfirmClickListener(this));
             memberPopupBinding.cancelButton.setOnClickListener(new OnCancelClickListener(this));
             householdPopupBuilder = new PopupBuilder.Builder(this)
-                    .setContentView(memberPopupBinding.contentLayout);
+                    .setContentView(memberPopupBinding.popupLayout);
             PopupBuilder.setWidth(householdPopupBuilder.popup, ViewGroup.LayoutParams.MATCH_PARENT);
             PopupBuilder.setHeight(householdPopupBuilder.popup, ViewGroup.LayoutParams.WRAP_CONTENT);
             PopupBuilder.setFocusable(householdPopupBuilder.popup, true);

@@ -18,6 +18,7 @@ public class PopupBuilder {
         public boolean focusable;
         public boolean outsideTouchable;
         public float backgroundAlpha = 1f;
+        public PopupWindow.OnDismissListener dismissListener;
     }
 
     public static class Builder {
@@ -41,6 +42,10 @@ public class PopupBuilder {
         public PopupBuilder create() {
             return new PopupBuilder(context, params);
         }
+
+        public PopupBuilder build() {
+            return create();
+        }
     }
 
     public static void setWidth(Params params, int width) {
@@ -63,6 +68,15 @@ public class PopupBuilder {
         params.backgroundAlpha = alpha;
     }
 
+    /** How much the screen behind dims (0 none, 1 black): the screen keeps 1 - amount of its light. */
+    public static void setDimAmount(Params params, float amount) {
+        params.backgroundAlpha = 1f - amount;
+    }
+
+    public static void setOnDismissListener(Params params, PopupWindow.OnDismissListener listener) {
+        params.dismissListener = listener;
+    }
+
     public final PopupWindow window;
     private final Context context;
     private final float alpha;
@@ -76,7 +90,13 @@ public class PopupBuilder {
         window = new PopupWindow(params.contentView, params.width, params.height, params.focusable);
         window.setOutsideTouchable(params.outsideTouchable);
         window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setOnDismissListener(() -> dim(1f));
+        final PopupWindow.OnDismissListener listener = params.dismissListener;
+        window.setOnDismissListener(() -> {
+            dim(1f);
+            if (listener != null) {
+                listener.onDismiss();
+            }
+        });
     }
 
     private void dim(float value) {
@@ -91,6 +111,10 @@ public class PopupBuilder {
         dim(alpha);
         window.showAtLocation(parent, gravity, x, y);
         return this;
+    }
+
+    public PopupBuilder show(View parent, int gravity, int x, int y) {
+        return showAtLocation(parent, gravity, x, y);
     }
 
     public boolean isShowing() {

@@ -12,6 +12,10 @@ public class TextBuilder {
         return new TextBuilder(start);
     }
 
+    public static TextBuilder start(String start) {
+        return of(start);
+    }
+
     public TextBuilder append(Object piece) {
         text.append(piece);
         return this;

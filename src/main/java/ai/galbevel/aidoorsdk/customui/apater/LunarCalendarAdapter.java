@@ -24,6 +24,6 @@ public class LunarCalendarAdapter extends McBaseAdapter<CheckCalendarModel, Item
 
     @Override
     public void bindItem(ItemDateSelectLunarCalendarBinding binding, CheckCalendarModel item, int position) {
-        binding.setModel(item);
+        binding.setCalendarModel(item);
     }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import sdk.door.app.popup.CalendarSelectionHandler;
-import sdk.door.app.util.time.ServerTimeUtil;
+import door.sdk.core.popup.CalendarSelectionHandler;
+import door.sdk.core.common.time.ServerTimeUtil;
 
-import support.text.common.util.TextBuilder;
+import helper.text.builder.core.TextBuilder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -26,6 +26,15 @@ public class CheckCalendarModel extends BaseObservable {
         return selected;
     }
 
+    public String getDate() {
+        return dateKey;
+    }
+
+    public void setChecked(boolean checked) {
+        selected = checked;
+        notifyChange();
+    }
+
     @Bindable
     public boolean isEnabled() {
         return enabled;

@@ -9,7 +9,7 @@ public class BaseArrayBean {
     public String cmd;
     public int error_code;
     public String error_msg;
-    public List<Object> data;
+    public List data;
 
     public BaseArrayBean() {
     }
@@ -18,7 +18,7 @@ public class BaseArrayBean {
         cmd = bean.cmd;
         error_code = bean.error_code;
         error_msg = bean.error_msg;
-        data = (List<Object>) bean.data;
+        data = (List) bean.data;
     }
 
     public String getCmd() {
@@ -33,7 +33,7 @@ public class BaseArrayBean {
         return error_msg;
     }
 
-    public List<Object> getData() {
+    public List getData() {
         return data;
     }
 }

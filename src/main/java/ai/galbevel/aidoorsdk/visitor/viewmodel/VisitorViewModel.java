@@ -18,11 +18,11 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 
 import sdk.lib.core.SdkGlobals;
-import sdk.lib.core.data.remote.AppLifecycleTracker;
+import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import sdk.lib.core.model.result.VisitorResult;
-import sdk.lib.core.protocol.GattUuids;
-import sdk.lib.core.util.CallDataHolder;
-import sdk.lib.core.util.ToastUtil2;
+import lib.door.sdk.helper.GattUuids;
+import door.sdk.core.util.CallDataHolder;
+import door.sdk.core.util.ToastUtil2;
 
 import io.reactivex.Observable;
 
@@ -80,7 +80,7 @@ public class VisitorViewModel extends BaseViewModel {
         }
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://www.qq.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         // Display name and house name are concatenated raw into the query string without URL
         // encoding, and the display name is sent as both nickname and phone.

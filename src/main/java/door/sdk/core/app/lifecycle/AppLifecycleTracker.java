@@ -228,4 +228,26 @@ public class AppLifecycleTracker {
         }
         request("get_user_face", params);
     }
+
+    /** My visitors, newest first. */
+    public void clear() {
+        request("room_visit_list");
+    }
+
+    /** Changes when a visitor's pass ends (visitor id, end time in seconds). */
+    public void update(String visitorId, String outdateTime) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("visitor_id", visitorId);
+            params.put("outdate_time", outdateTime);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("visit_update", params);
+    }
+
+    /** Gives a visitor's pass a validity (the same request as a change of its end). */
+    public void add(String visitorId, String outdateTime) {
+        update(visitorId, outdateTime);
+    }
 }

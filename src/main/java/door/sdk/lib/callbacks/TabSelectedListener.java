@@ -1,0 +1,38 @@
+package door.sdk.lib.callbacks;
+
+import ai.galbevel.aidoorsdk.visitor.VisitorActivity;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+/** The chosen tab's title is bold. */
+public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
+    private final VisitorActivity activity;
+
+    public TabSelectedListener(VisitorActivity activity) {
+        this.activity = activity;
+    }
+
+    private static void bold(TabLayout.Tab tab, boolean bold) {
+        if (tab.getCustomView() != null) {
+            TextView title = tab.getCustomView().findViewById(ai.galbevel.aidoorsdk.R.id.tab_tv);
+            title.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        }
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        bold(tab, true);
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+        bold(tab, false);
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+}
