@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import door.sdk.lib.BindingIds;
+import ai.galbevel.aidoorsdk.BR;
 import door.sdk.lib.callbacks.AddClickListener;
 import door.sdk.lib.callbacks.ArrayRetryCallback;
 import door.sdk.lib.callbacks.DismissClickListener;
@@ -40,18 +40,19 @@ import door.sdk.lib.callbacks.RetryCallback;
 import door.sdk.lib.callbacks.SecurityClickListener;
 import door.sdk.lib.callbacks.UiStateObserver;
 import door.sdk.lib.callbacks.state.UiState;
-import door.sdk.lib.common.time.ServerTimeUtil;
-import door.sdk.lib.dialogs.GattUuids;
-import door.sdk.lib.popup.CalendarSelectionHandler;
-import door.sdk.lib.popup.DatePickerDialog;
-import door.sdk.lib.popup.PopupHelper;
+import door.sdk.core.common.time.ServerTimeUtil;
+import lib.door.sdk.helper.GattUuids;
+import door.sdk.core.popup.CalendarSelectionHandler;
+import door.sdk.core.popup.DatePickerDialog;
+import door.sdk.core.popup.PopupHelper;
 import door.sdk.lib.util.DialogButtonListener;
-import door.sdk.lib.util.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MyVisitorFragment extends BaseGmFragment implements CalendarSelectionHandler.OnDateSelectListener, DatePickerDialog.OnTimeSelectListener {
@@ -208,7 +209,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         binding.smartRefresh.volatile__3(false);
         binding.smartRefresh.transient__3(new RefreshListener(this));
 
-        adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BindingIds.visitorItemVariable,visitors);
+        adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BR.visitorItemVariable,visitors);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // The decoration is added only once, so repeated visibility does not stack spacing.
         if(binding.recyclerView.getItemDecorationCount() == 0)
@@ -240,7 +241,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         EventBus.getDefault().unregister(this);
     }
 
-    @r9.if__2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void visitorMsg(BaseArrayBean arrayBean){
         // Blocking errors go to the user and stop processing of the payload.
         if(isBlockingError(arrayBean.getError_code())){
@@ -263,7 +264,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         }
     }
 
-    @r9.if__2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void visitorUpdate(BaseBean baseBean){
         if(isBlockingError(baseBean.getError_code())){
             handleErrorCode(baseBean.getError_code(),getActivity(),getFragmentManager(),new RetryCallback(this,baseBean));
