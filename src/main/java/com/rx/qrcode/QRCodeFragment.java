@@ -1,6 +1,5 @@
 package com.rx.qrcode;
 
-import projectpopup.ProjectPopupWindow;
 import qrcodeview.QRCodeView;
 
 import android.graphics.Bitmap;
@@ -31,6 +30,7 @@ import com.rx.qrcode.response.QRCodeResponseDTO;
 import com.aldevia.demo_saas.manager.UserManager;
 
 import hik.ebg.cq.sunacproject.bean.ProjectBean;
+import ui.project.ProjectListPopup;
 
 import java.util.List;
 
@@ -120,9 +120,9 @@ public class QRCodeFragment extends IMVPFragment<QRCodeView, QRCodePresenter> im
 
 
     private void showProjectPopup() {
-        ProjectPopupWindow popupWindow = new ProjectPopupWindow(mActivity);
+        ProjectListPopup popupWindow = new ProjectListPopup(mActivity);
         popupWindow.setData(projectList, optionButton.getText().toString());
-        popupWindow.setOnProjectSelectedListener(new ProjectPopupWindow.OnProjectSelectedListener() {
+        popupWindow.setItemSelectedListener(new ProjectListPopup.OnProjectSelectedListener() {
             @Override
             public void onProjectSelected(ProjectBean projectBean) {
                 optionButton.setText(projectBean.getName());

@@ -1,7 +1,7 @@
 package com.rx.qrcode;
 
-import projectrepository.ProjectRepository;
-import qrcoderepository.QRCodeRepository;
+import projectdata.ProjectRepository;
+import qrcodesource.IQRCodeDataSource;
 import qrcodeview.QRCodeView;
 
 import com.norbelia.rx_base.mvp.IMVPPresenter;
@@ -13,10 +13,10 @@ public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
 
     private ProjectRepository projectRepository;
 
-    private QRCodeRepository qrCodeRepository;
+    private IQRCodeDataSource qrCodeRepository;
 
     public QRCodePresenter() {
-        projectRepository = Injection.provideProjectRepository();
+        projectRepository = Injection.provideRepository();
         qrCodeRepository = com.rx.qrcode.repository.Injection.provideRepository();
     }
 
@@ -24,15 +24,15 @@ public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
         if (!getView().isShowing()) {
             getView().showLoading();
         }
-        qrCodeRepository.getQrCode(projectId, enclosureId, equipmentSN, equipmentType, new QRCodeRepository.QRCodeCallback() {
+        qrCodeRepository.requestQRCode(projectId, enclosureId, equipmentSN, equipmentType, new IQRCodeDataSource.QRCodeCallback() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onQRCodeError(String code, String msg) {
                 getView().dismissLoading();
                 getView().onQrCodeError(code, msg);
             }
 
             @Override
-            public void onSuccess(QRCodeResponseDTO responseDTO) {
+            public void onQRCodeSuccess(QRCodeResponseDTO responseDTO) {
                 getView().dismissLoading();
                 getView().onQrCodeLoaded(responseDTO);
             }
@@ -43,15 +43,15 @@ public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
         if (!getView().isShowing()) {
             getView().showLoading();
         }
-        qrCodeRepository.getProjectToken(projectId, encPhoneNumber, new QRCodeRepository.TokenCallback() {
+        qrCodeRepository.requestProjectToken(projectId, encPhoneNumber, new IQRCodeDataSource.ProjectTokenCallback() {
             @Override
-            public void onSuccess(String token) {
+            public void onProjectTokenSuccess(String token) {
                 getView().dismissLoading();
                 getView().onProjectTokenLoaded(projectId ,token);
             }
 
             @Override
-            public void onFailure(String errorMessage) {
+            public void onProjectTokenError(String errorMessage) {
                 getView().onTokenError(errorMessage);
                 getView().dismissLoading();
             }

@@ -1,10 +1,9 @@
 package com.rx.wisdomopendoor;
 
 import android.view.View;
+import com.rx.bluetooth.R;
 
 import com.norbelia.rx_base.base.BaseActivity;
-import com.rx.bluetooth.R$id;
-import com.rx.bluetooth.R$layout;
 
 /**
  * Static help page whose only action is closing it.
@@ -19,8 +18,8 @@ public class OpenDoorHelpActivity extends BaseActivity {
 
     @Override
     public void createView() {
-        setContentView(R$layout.rx_wisdom_open_door_help);
-        backButton = findViewById(R$id.btn_back);
+        setContentView(R.layout.rx_wisdom_open_door_help);
+        backButton = findViewById(R.id.btn_back);
         // The listener is attached right after findViewById, so the layout must contain btn_back.
         backButton.setOnClickListener(this::onBackClick);
     }

@@ -54,7 +54,7 @@ import com.rx.wisdomopendoor.util.shortcut.ShortCutUtil;
 import com.aldevia.demo_saas.manager.UserManager;
 
 import settings.AppPermissionSettings;
-import permission.PermissionResultCallback;
+import callback.PermissionResultCallback;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -227,7 +227,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
      * 校验权限并开门
      */
     private void checkPermissionAndOpen(BluetoothDeviceBean bean) {
-        PermissionsUtil.checkBluetoothPermissions(this, new PermissionResultCallback() {
+        PermissionsUtil.checkAndRequestPermissions(this, new PermissionResultCallback() {
             @Override
             public void onGrant() {
                 openDoor(bean);
@@ -756,7 +756,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
      * 检查快捷方式是否创建成功
      */
     private void checkShortcut() {
-        if (!ShortCutUtil.hasShortcut(this, "wisdomOpenDoor")) {
+        if (!ShortCutUtil.isShortcutPinned(this, "wisdomOpenDoor")) {
             showShortcutTip();
         } else {
             ToastUtils.showShort("创建成功");
@@ -794,6 +794,16 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
             WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_FEE_STATUS, response.getFeeStatus());
         }
 
+    }
+
+    @Override
+    public void showTip(String content) {
+        ToastUtils.showShort(content);
+    }
+
+    @Override
+    public void showNotice(String notice) {
+        ToastUtils.showShort(notice);
     }
 
     @Override

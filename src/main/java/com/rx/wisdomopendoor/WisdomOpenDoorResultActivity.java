@@ -1,6 +1,7 @@
 package com.rx.wisdomopendoor;
 
 import android.content.Intent;
+import com.rx.bluetooth.R;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -11,9 +12,6 @@ import android.widget.TextView;
 import com.norbelia.rx_base.base.BaseActivity;
 import com.norbelia.rx_base.utils.DisplayUtils;
 import com.norbelia.rx_base.utils.ScreenBarUtils;
-import com.rx.bluetooth.R$color;
-import com.rx.bluetooth.R$id;
-import com.rx.bluetooth.R$layout;
 
 /**
  * Shows the open result and returns the user's next choice through the "action_type" extra.
@@ -46,7 +44,7 @@ public class WisdomOpenDoorResultActivity extends BaseActivity {
     }
 
     private void adjustInviteImageSize() {
-        final ImageView imageView = findViewById(R$id.invite_join_iv);
+        final ImageView imageView = findViewById(R.id.invite_join_iv);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
@@ -70,15 +68,15 @@ public class WisdomOpenDoorResultActivity extends BaseActivity {
 
     @Override
     public void createView() {
-        setContentView(R$layout.wisdom_open_door_result_layout);
-        ScreenBarUtils.setStatusBar(this, getResources().getColor(R$color.color_F7F7F7));
-        backIv = findViewById(R$id.back_iv);
-        successLayout = findViewById(R$id.success_layout);
-        errorLayout = findViewById(R$id.error_layout);
-        continueOpenTv = findViewById(R$id.continue_open_tv);
-        selectOtherTv = findViewById(R$id.select_other_tv);
-        tryAgainTv = findViewById(R$id.try_again_tv);
-        successTipsTv = findViewById(R$id.success_tips_tv);
+        setContentView(R.layout.wisdom_open_door_result_layout);
+        ScreenBarUtils.setStatusBar(this, getResources().getColor(R.color.color_F7F7F7));
+        backIv = findViewById(R.id.back_iv);
+        successLayout = findViewById(R.id.success_layout);
+        errorLayout = findViewById(R.id.error_layout);
+        continueOpenTv = findViewById(R.id.continue_open_tv);
+        selectOtherTv = findViewById(R.id.select_other_tv);
+        tryAgainTv = findViewById(R.id.try_again_tv);
+        successTipsTv = findViewById(R.id.success_tips_tv);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.rx.wisdomopendoor;
 
 import android.content.Intent;
+import com.rx.bluetooth.R;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,19 +16,17 @@ import com.bumptech.glide.Glide;
 import com.norbelia.rx_base.mvp.IMVPFragment;
 import com.norbelia.rx_base.utils.QRCodeUtil;
 import com.norbelia.rx_base.utils.StringUtils;
-import com.rx.bluetooth.R$id;
-import com.rx.bluetooth.R$layout;
 import com.rx.qrcode.QRCodePresenter;
 import com.rx.qrcode.response.QRCodeResponseDTO;
 import com.aldevia.demo_saas.manager.UserManager;
 
-import qrcodeview.IQRCodeView;
+import qrcodeview.QRCodeView;
 
 /**
  * Fragment that fetches a project token first, then the QR code. The code is drawn locally as a
  * bitmap.
  */
-public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresenter> implements IQRCodeView {
+public class WisdomQRCodeFragment extends IMVPFragment<QRCodeView, QRCodePresenter> implements QRCodeView {
 
     private ImageView qrCodeImage;
     private View refreshLayout;
@@ -41,7 +40,7 @@ public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresen
 
     @Override
     public int createView() {
-        return R$layout.wisdom_rx_fragment_qrcode;
+        return R.layout.wisdom_rx_fragment_qrcode;
     }
 
     @Autowired(name = "project_id")
@@ -58,9 +57,9 @@ public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresen
 
     @Override
     public void initView(View v) {
-        qrCodeImage = v.findViewById(R$id.iv_qcode);
-        tipText = v.findViewById(R$id.permission_layout);
-        refreshLayout = v.findViewById(R$id.refresh_code_layout);
+        qrCodeImage = v.findViewById(R.id.iv_qcode);
+        tipText = v.findViewById(R.id.permission_layout);
+        refreshLayout = v.findViewById(R.id.refresh_code_layout);
     }
 
     /**
@@ -97,7 +96,7 @@ public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresen
     }
 
     @Override
-    public void onQRCodeLoaded(QRCodeResponseDTO responseDTO) {
+    public void onQrCodeLoaded(QRCodeResponseDTO responseDTO) {
         tipText.setVisibility(View.GONE);
         qrCodeImage.setVisibility(View.VISIBLE);
         refreshLayout.setVisibility(View.VISIBLE);
@@ -126,7 +125,7 @@ public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresen
     }
 
     @Override
-    public void onProjectTokenFailed(String errorMsg) {
+    public void onTokenError(String errorMsg) {
         // An empty error message leaves the tip hidden.
         if (!TextUtils.isEmpty(errorMsg)) {
             tipText.setVisibility(View.VISIBLE);
@@ -146,7 +145,7 @@ public class WisdomQRCodeFragment extends IMVPFragment<IQRCodeView, QRCodePresen
     }
 
     @Override
-    public void onQRCodeFailed(String errCode, String message) {
+    public void onQrCodeError(String errCode, String message) {
         // An expired token sends the user to login with a cleared task, then closes this activity.
         if("gx_token_expire".equals(errCode))
         {

@@ -90,7 +90,7 @@ public class SRBluetoothManager {
                         BluetoothDeviceBean bluetoothDeviceBean = new BluetoothDeviceBean();
                         bluetoothDeviceBean.setDevice(addedDevice);
                         bluetoothDeviceBean.setAddress(addedDevice.getAddress());
-                        bluetoothDeviceBean.setName(addedDevice.getName().substring(7));
+                        bluetoothDeviceBean.setName(addedDevice.getName().substring(8));
                         bluetoothDeviceBean.setSpaceName(devicesModel.getSpaceName());
                         bluetoothDeviceBean.setRssi(rssi);
                         if (!devices.contains(bluetoothDeviceBean)) {
@@ -182,7 +182,7 @@ public class SRBluetoothManager {
             super.onDescriptorWrite(gatt, descriptor, status);
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 Log.d("SRBluetoothManager", status + ",,," + "onDescriptorWrite回调成功开始向蓝牙写数据了");
-                writeCommand("B15A4853514C594D4A", "05",CommandUtilNew.formatKey(CommandUtilNew.DEFAULT_KEY));
+                writeCommand("B15A4853514C594D4A", "05",CommandUtilNew.computeKeyCode(CommandUtilNew.DEFAULT_KEY));
             } else {
                 handleFailure();
             }
@@ -195,14 +195,14 @@ public class SRBluetoothManager {
             super.onCharacteristicChanged(gatt, characteristic);
             Log.d("SRBluetoothManager", characteristic.getValue() + "onCharacteristicChanged蓝牙端数据回调成功");
             if ((characteristic.getValue() != null)) {
-                String type = CommandUtilNew.getCommandType(characteristic.getValue());
+                String type = CommandUtilNew.detectResponseType(characteristic.getValue());
                 if ("05".equals(type)) {
-                    String ciphertext = CommandUtilNew.decrypt(characteristic.getValue(), CommandUtilNew.formatKey(CommandUtilNew.DEFAULT_KEY));
-                    data = CommandUtilNew.parseKey(ciphertext);
+                    String ciphertext = CommandUtilNew.decryptResponse(characteristic.getValue(), CommandUtilNew.computeKeyCode(CommandUtilNew.DEFAULT_KEY));
+                    data = CommandUtilNew.computeKeyCode(ciphertext);
                     writeCommand("A20103", "01",data);
                     Log.d("SRBluetoothManager", ",,,,05加密返回" + ",,,,,," + characteristic.getValue());
                 } else if ("03".equals(type)) {
-                    String ciphertext = CommandUtilNew.decrypt(characteristic.getValue(), data);
+                    String ciphertext = CommandUtilNew.decryptResponse(characteristic.getValue(), data);
                     Log.d("SRBluetoothManager", ciphertext + ",,,,03开门返回" + ",,,," + ciphertext + ",,,,,," + characteristic.getValue());
                     if ("A201".equals(ciphertext)) {
                         // 开门成功
@@ -303,7 +303,7 @@ public class SRBluetoothManager {
 
     @SuppressLint("MissingPermission")
     private void writeCommand(String macBytes, String commandBytes,String Password) {
-        byte[] cmdData = CommandUtilNew.buildCommand(macBytes, commandBytes, Password);
+        byte[] cmdData = CommandUtilNew.buildEncryptedCommand(macBytes, commandBytes, Password);
         BluetoothGattService service = getGattService();
         if (service != null) {
             BluetoothGattCharacteristic bluetoothGattCharacteristic = null;
@@ -343,7 +343,7 @@ public class SRBluetoothManager {
         gatt = deviceBean.getDevice().connectGatt(context, true, gattCallback);
 
         handler.postDelayed(connectTimeoutTask, 3000L);
-        if (!PhoneUtils.isConnectionPriorityUnsupported()) {
+        if (!PhoneUtils.isHuawei()) {
             gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
         }
         if (listener != null) {
@@ -356,7 +356,7 @@ public class SRBluetoothManager {
 
 
     @SuppressLint("NewApi")
-    public void reset() {
+    public void release() {
         this.listener = null;
         devices.clear();
         state = -1;
@@ -366,18 +366,18 @@ public class SRBluetoothManager {
         gatt = null;
     }
 
-    public BluetoothDeviceBean getTargetDevice() {
+    public BluetoothDeviceBean getSelectedDevice() {
         return targetDevice;
     }
 
-    public void setTargetDevice(BluetoothDeviceBean targetDevice) {
+    public void setSelectedDevice(BluetoothDeviceBean targetDevice) {
         if (this.targetDevice != null) {
             Log.i("SRBluetoothManager", "setTargetDevice: 指定设备:" + this.targetDevice.getName());
         }
         this.targetDevice = targetDevice;
     }
 
-    public void startConnect(BluetoothDeviceBean targetDevice) {
+    public void startOpenDoor(BluetoothDeviceBean targetDevice) {
         if (targetDevice != null) {
             this.targetDevice = targetDevice;
             Log.i("SRBluetoothManager", "startConnect: targetDevice"+this.targetDevice.getName());
@@ -530,7 +530,7 @@ public class SRBluetoothManager {
         void onError(int error, String msg);
     }
 
-    public void setResponse(SRBluetoothBeanResponse response) {
+    public void setBluetoothBean(SRBluetoothBeanResponse response) {
         this.response = response;
     }
 

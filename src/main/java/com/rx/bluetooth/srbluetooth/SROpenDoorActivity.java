@@ -35,8 +35,6 @@ import com.norbelia.rx_base.utils.ScreenBarUtils;
 import com.norbelia.rx_base.widget.TitleBarLayout;
 import com.norbelia.rx_base.widget.banner.BannerLayout;
 import com.norbelia.rx_base.widget.banner.OnBannerPagerListener;
-import com.rx.bluetooth.R$id;
-import com.rx.bluetooth.R$layout;
 import com.rx.bluetooth.device.DeviceListFragment;
 import com.rx.bluetooth.manager.BluetoothManager;
 import com.rx.bluetooth.modal.UseHelpModal;
@@ -46,7 +44,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 
 import java.util.List;
 
-import permission.PermissionResultCallback;
+import callback.PermissionResultCallback;
 
 import contract.IOpenDoorView;
 
@@ -115,34 +113,34 @@ public class SROpenDoorActivity extends IMVPActivity<IOpenDoorView, SROpenDoorPr
     public void createView() {
         LogUtils.logARouterInfo("project_id", projectId);
         ScreenBarUtils.setStatusBar(this, getResources().getColor(android.R.color.white));
-        setContentView(R$layout.rx_activity_bluetooth_open_door);
+        setContentView(R.layout.rx_activity_bluetooth_open_door);
         //标题栏
-        titleBarLayout = (TitleBarLayout) $(R$id.title_bar);
+        titleBarLayout = (TitleBarLayout) $(R.id.title_bar);
         //连接状态视图
-        openStateLayout = $(R$id.open_state_layout);
-        successLayout = $(R$id.success_layout);
-        unOpenStateLayout = $(R$id.un_open_state_layout);
-        errorLayout = $(R$id.error_layout);
+        openStateLayout = $(R.id.open_state_layout);
+        successLayout = $(R.id.success_layout);
+        unOpenStateLayout = $(R.id.un_open_state_layout);
+        errorLayout = $(R.id.error_layout);
         //连接失败重试
-        retryButton = (TextView) $(R$id.btn_retry);
+        retryButton = (TextView) $(R.id.btn_retry);
         //使用帮助
-        helpButton = (TextView) $(R$id.btn_help);
+        helpButton = (TextView) $(R.id.btn_help);
         //选择其它设备
-        successSelectButton = (TextView) $(R$id.btn_success_select);
-        successQrcodeButton = (TextView) $(R$id.btn_success_qrcode);
-        errorSelectButton = (TextView) $(R$id.btn_error_select);
-        errorQrcodeButton = (TextView) $(R$id.btn_error_qrcode);
+        successSelectButton = (TextView) $(R.id.btn_success_select);
+        successQrcodeButton = (TextView) $(R.id.btn_success_qrcode);
+        errorSelectButton = (TextView) $(R.id.btn_error_select);
+        errorQrcodeButton = (TextView) $(R.id.btn_error_qrcode);
         //无设备数据
-        emptyView = (TextView) $(R$id.empty_view);
+        emptyView = (TextView) $(R.id.empty_view);
         //轮播图
-        bannerLayout = (BannerLayout) $(R$id.banner_layout);
+        bannerLayout = (BannerLayout) $(R.id.banner_layout);
         //缺少权限
-        permissionLayout = (LinearLayout) $(R$id.permission_layout);
-        successSelectInnerButton = (TextView) $(R$id.btn_success_select_inner);
-        errorSelectInnerButton = (TextView) $(R$id.btn_error_select_inner);
+        permissionLayout = (LinearLayout) $(R.id.permission_layout);
+        successSelectInnerButton = (TextView) $(R.id.btn_success_select_inner);
+        errorSelectInnerButton = (TextView) $(R.id.btn_error_select_inner);
 
-        successOperateGroup = (Group) findViewById(R$id.success_operate_group);
-        errorOperateGroup = (Group) findViewById(R$id.error_operate_group);
+        successOperateGroup = (Group) findViewById(R.id.success_operate_group);
+        errorOperateGroup = (Group) findViewById(R.id.error_operate_group);
     }
 
     /**
@@ -286,7 +284,7 @@ public class SROpenDoorActivity extends IMVPActivity<IOpenDoorView, SROpenDoorPr
 
         //添加并隐藏fragment
         getSupportFragmentManager().beginTransaction()
-                .add(R$id.container, deviceListFragment)
+                .add(R.id.container, deviceListFragment)
                 .hide(deviceListFragment)
                 .commitAllowingStateLoss();
 
@@ -332,7 +330,7 @@ public class SROpenDoorActivity extends IMVPActivity<IOpenDoorView, SROpenDoorPr
             getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.rx_bottom_dialog_enter, R.anim.rx_bottom_dialog_outside
                             , R.anim.rx_bottom_dialog_enter, R.anim.rx_bottom_dialog_outside)
-                    .add(R$id.container, qrcodeFragment)
+                    .add(R.id.container, qrcodeFragment)
                     .addToBackStack("qrcode")
                     .commitAllowingStateLoss();
         }
@@ -450,7 +448,7 @@ public class SROpenDoorActivity extends IMVPActivity<IOpenDoorView, SROpenDoorPr
         } else {
             showOperationState(1);
             //开启权限申请
-            PermissionsUtil.requestBluetoothPermissions(this, new PermissionResultCallback() {
+            PermissionsUtil.checkAndRequestPermissions(this, new PermissionResultCallback() {
                 @Override
                 public void onGrant() {
                     // The manager is chosen when permission is granted, so the hasLightDevices

@@ -1,6 +1,7 @@
 package com.rx.qrcode.modal;
 
 import android.os.Bundle;
+import com.rx.qrcode.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,8 +9,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.norbelia.rx_base.modal.base.BaseCenterModal;
-import com.rx.qrcode.R$id;
-import com.rx.qrcode.R$layout;
 
 /**
  * Centered help dialog. The help phone is passed in through the arguments bundle under
@@ -36,12 +35,12 @@ public class QRCodeHelpModal extends BaseCenterModal {
 
     @Override
     public int createView() {
-        return R$layout.rx_modal_qr_help;
+        return R.layout.rx_modal_qr_help;
     }
 
     @Override
     public void initView(View v) {
-        closeButton = v.findViewById(R$id.btn_close);
+        closeButton = v.findViewById(R.id.btn_close);
     }
 
     @Override

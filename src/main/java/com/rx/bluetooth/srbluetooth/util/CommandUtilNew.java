@@ -18,6 +18,9 @@ public class CommandUtilNew {
     // 计算密钥码时使用的基础码
     public static String baseKeyCode = "PLACEHOLDER-KEY0";
 
+    // 握手使用的默认密钥码（B1 + 8字节），设备用它回传本次会话的密钥码
+    public static final String DEFAULT_KEY = "B15A4853514C594D4A";
+
     // 解密逻辑
     private static String decryptAes(String str, String str2) {
         String string = hexToAscii(str);

@@ -1,6 +1,7 @@
 package com.rx.wisdomopendoor.util.shortcut;
 
 import android.app.PendingIntent;
+import com.rx.bluetooth.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -15,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
 
-import com.rx.bluetooth.R$drawable;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public class ShortCutUtil {
 
-    public static final int iconRes = R$drawable.wisdom_short_cut;
+    public static final int iconRes = R.drawable.wisdom_short_cut;
 
     /**
      * Only acts below API 26; on newer devices this method does nothing and createShortcut must be

@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Result of a runtime permission request (PermissionsUtil.checkAndRequestPermissions).
+ */
+public interface PermissionResultCallback {
+    void onGrant();
+
+    void onRefuse();
+}

@@ -1,0 +1,191 @@
+/*
+ * Stand-in for the door platform behind the smart open-door hub (GX gateway): door tiles of a
+ * project, pass check with fees, Bluetooth cards and door lists, the card service UUIDs, pass
+ * records, project tokens and the dynamic QR door code.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HubEndpoints implements StandInServer.Part {
+    /** Service, notify and write characteristic of the IoT card doors. */
+    public static final String CARD_SERVICE_UUID = "f6ecfffa-bda1-46ec-a43a-6d86de88561d";
+    public static final String CARD_READ_UUID = "af20ffa8-2518-4998-9af7-af42540731b4";
+    public static final String CARD_WRITE_UUID = "af20ffa7-2518-4998-9af7-af42540731b3";
+    /** QR codes one account may take per day. */
+    static final int QR_DAILY = 20;
+
+    @Override
+    public void register(StandInServer server) {
+        server.on("POST", "/v1/wisdom/open-door/list", req -> {
+            JSONObject body = req.json();
+            JSONObject project = project(server, body.getString("projectId"));
+            JSONArray tiles = new JSONArray();
+            for (Object scId : project.getJSONArray("tiles")) {
+                JSONObject tile = new JSONObject(true);
+                tile.put("scId", scId);
+                tile.put("title", TILE_TITLES.getOrDefault(String.valueOf(scId), "开门"));
+                tile.put("status", 1);
+                tiles.add(tile);
+            }
+            return StandInServer.ok(tiles);
+        });
+        server.on("POST", "/v1/wisdom/open-door/check", req -> {
+            JSONObject body = req.json();
+            JSONObject project = project(server, body.getString("projectId"));
+            List<String> rooms = new ArrayList<>();
+            if (body.getString("roomId") != null && !body.getString("roomId").isEmpty()) rooms.add(body.getString("roomId"));
+            JSONArray parking = body.getJSONArray("parkingId");
+            if (parking != null) rooms.addAll(parking.toJavaList(String.class));
+            boolean owes = false;
+            for (String room : rooms) owes |= fees(server).getOrDefault(room, 0L) > 0;
+            JSONObject check = new JSONObject(true);
+            // the result holds for a day; a room in arrears is blocked, or asked to pay where the
+            // project still lets it open
+            check.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    .format(new Date(System.currentTimeMillis() + 24L * 3600 * 1000)));
+            check.put("feeStatus", owes);
+            check.put("status", owes && project.getBooleanValue("openWithFee") ? "2" : owes ? "1" : "0");
+            return StandInServer.ok(check);
+        });
+        server.on("GET", "/v1/card/bt/queryUuid", req -> {
+            JSONObject uuids = new JSONObject(true);
+            uuids.put("serviceUuid", CARD_SERVICE_UUID);
+            uuids.put("readUuid", CARD_READ_UUID);
+            uuids.put("writeUuid", CARD_WRITE_UUID);
+            JSONArray list = new JSONArray();
+            list.add(uuids);
+            return StandInServer.ok(list);
+        });
+        server.on("GET", "/v1/card/bt/fetchNew", req -> {
+            String projectId = req.query.get("projectId");
+            String accountId = req.query.get("accountId");
+            JSONObject project = project(server, projectId);
+            if (accountId == null || project.getJSONArray("noCard").contains(accountId)) {
+                return StandInServer.envelope(404511329, "暂无蓝牙开门权限", null);
+            }
+            String cardNum = cardOf(server, projectId, accountId);
+            JSONArray iot = new JSONArray();
+            for (Object o : project.getJSONArray("iot")) {
+                JSONObject door = (JSONObject) ((JSONObject) o).clone();
+                door.put("cardNo", cardNum);
+                iot.add(door);
+            }
+            JSONObject bean = new JSONObject(true);
+            bean.put("cardNum", cardNum);
+            bean.put("lightList", project.getJSONArray("light"));
+            bean.put("iotList", iot);
+            return StandInServer.ok(bean);
+        });
+        server.on("POST", "/lw/v1/bluetooth/saveBluetoothPassRecord", req -> {
+            JSONObject body = req.json();
+            String serial = body.getString("deviceSerialNo");
+            boolean known = false;
+            for (Map.Entry<String, Object> e : server.state.entrySet()) {
+                if (e.getKey().startsWith("hub.project.")) known |= hasDoor((JSONObject) e.getValue(), serial);
+            }
+            if (body.getString("accountId") == null || !(known || hasDoor(defaultProject(), serial))) {
+                return StandInServer.envelope(400, "未知的门禁设备", null);
+            }
+            JSONObject record = new JSONObject(true);
+            record.put("accountId", body.getString("accountId"));
+            record.put("deviceSerialNo", serial);
+            record.put("time", System.currentTimeMillis());
+            passRecords(server).add(record);
+            return StandInServer.ok(null);
+        });
+        server.on("GET", "/face/v1/change/projectId", req -> {
+            String projectId = req.query.get("projectId");
+            if (projectId == null || projectId.isEmpty()) {
+                return StandInServer.envelope(400, "项目不存在", null);
+            }
+            String token = UUID.randomUUID().toString().replace("-", "");
+            tokens(server).put(token, projectId);
+            return StandInServer.ok(token);
+        });
+        server.on("GET", "/v1/qrcode/fetch", req -> {
+            String projectId = tokens(server).get(String.valueOf(req.query.get("token")));
+            String accountId = req.query.get("accountId");
+            if (projectId == null) {
+                return StandInServer.envelope(401, "项目令牌无效", null);
+            }
+            JSONObject project = project(server, projectId);
+            if (accountId == null || !project.getJSONArray("tiles").contains("4") || project.getJSONArray("noCard").contains(accountId)) {
+                return StandInServer.envelope(404511255, "暂未开通二维码开门权限", null);
+            }
+            String day = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+            String key = "hub.qr." + day + "." + projectId + "/" + accountId;
+            int taken = (Integer) server.state.merge(key, 1, (a, b) -> (Integer) a + (Integer) b);
+            if (taken > QR_DAILY) {
+                return StandInServer.envelope(404511330, "通行码已过期，请联系管家！", null);
+            }
+            JSONObject qr = new JSONObject(true);
+            // a fresh code each time: project, account, room, time and a nonce
+            qr.put("qrcode", "GXQR|" + projectId + "|" + accountId + "|" + req.query.getOrDefault("roomId", "")
+                    + "|" + System.currentTimeMillis() + "|" + UUID.randomUUID().toString().substring(0, 8));
+            qr.put("helpPhone", project.getString("helpPhone"));
+            qr.put("restNum", QR_DAILY - taken);
+            return StandInServer.ok(qr);
+        });
+    }
+
+    private static final Map<String, String> TILE_TITLES = Map.of("3", "蓝牙开门", "4", "二维码开门", "8", "放行校验");
+
+    /** The door set of a project: state "hub.project.<id>", else the demo set every project has. */
+    public static JSONObject project(StandInServer server, String projectId) {
+        Object o = server.state.get("hub.project." + projectId);
+        return o != null ? (JSONObject) o : defaultProject();
+    }
+
+    static JSONObject defaultProject() {
+        JSONObject p = new JSONObject(true);
+        p.put("tiles", JSONArray.parseArray("[\"3\",\"4\",\"8\"]"));
+        p.put("light", JSONArray.parseArray("[{\"deviceSerialNo\":\"SR0001\",\"spaceName\":\"1期1号楼大门\"}]"));
+        p.put("iot", JSONArray.parseArray("[{\"deviceSerialNo\":\"SRE1001020003\",\"spaceName\":\"1期1号楼2单元\"}]"));
+        p.put("noCard", new JSONArray());
+        p.put("openWithFee", true);
+        p.put("helpPhone", "400-000-0000");
+        return p;
+    }
+
+    private static boolean hasDoor(JSONObject project, String serial) {
+        for (String list : new String[] {"light", "iot"}) {
+            for (Object o : project.getJSONArray(list)) {
+                if (((JSONObject) o).getString("deviceSerialNo").equals(serial)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The Bluetooth card issued to an account in a project (issued on first use). */
+    public static String cardOf(StandInServer server, String projectId, String accountId) {
+        return (String) server.state.computeIfAbsent("hub.card." + projectId + "/" + accountId,
+                k -> String.format(Locale.ROOT, "%08d", Math.floorMod(k.hashCode(), 100000000)));
+    }
+
+    /** Fees owed per room or parking space id. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Long> fees(StandInServer server) {
+        return (Map<String, Long>) server.state.computeIfAbsent("hub.fees", k -> new ConcurrentHashMap<String, Long>());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> passRecords(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("hub.passRecords", k -> java.util.Collections.synchronizedList(new ArrayList<JSONObject>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> tokens(StandInServer server) {
+        return (Map<String, String>) server.state.computeIfAbsent("hub.tokens", k -> new ConcurrentHashMap<String, String>());
+    }
+}
