@@ -133,6 +133,7 @@ public final class HubEndpoints implements StandInServer.Part {
             // a fresh code each time: project, account, room, time and a nonce
             qr.put("qrcode", "GXQR|" + projectId + "|" + accountId + "|" + req.query.getOrDefault("roomId", "")
                     + "|" + System.currentTimeMillis() + "|" + UUID.randomUUID().toString().substring(0, 8));
+            issuedQrCodes(server).add(qr.getString("qrcode"));
             qr.put("helpPhone", project.getString("helpPhone"));
             qr.put("restNum", QR_DAILY - taken);
             return StandInServer.ok(qr);
@@ -182,6 +183,11 @@ public final class HubEndpoints implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     public static List<JSONObject> passRecords(StandInServer server) {
         return (List<JSONObject>) server.state.computeIfAbsent("hub.passRecords", k -> java.util.Collections.synchronizedList(new ArrayList<JSONObject>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<String> issuedQrCodes(StandInServer server) {
+        return (List<String>) server.state.computeIfAbsent("hub.qrCodes", k -> java.util.Collections.synchronizedList(new ArrayList<String>()));
     }
 
     @SuppressWarnings("unchecked")

@@ -86,6 +86,15 @@ public final class DoorRig {
         }
     }
 
+    /** Runs the main looper for this long of its clock, advertising the doors. */
+    public void runFor(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 20) {
+            advertise();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+
     /** Runs the main looper, 20 ms of its clock a step, advertising the doors, until the condition holds (at most 10 s). */
     public void runUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

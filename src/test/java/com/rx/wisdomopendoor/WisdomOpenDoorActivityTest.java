@@ -1,0 +1,146 @@
+package com.rx.wisdomopendoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.aldevia.demo_saas.manager.UserManager;
+import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils;
+import com.rx.bluetooth.DoorRig;
+import com.rx.bluetooth.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import backend.HubEndpoints;
+import backend.StandInServer;
+import devices.CardDoor;
+import devices.SrDoor;
+
+@RunWith(RobolectricTestRunner.class)
+public class WisdomOpenDoorActivityTest {
+    private StandInServer server;
+    private DoorRig rig;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        server.state.keySet().removeIf(k -> k.startsWith("hub."));
+        Application app = RuntimeEnvironment.getApplication();
+        UserManager.getInstance().setContext(app);
+        UserManager.getInstance().setUid("u-1001");
+        // what sign-in and the home page cache for the hub
+        WisdomOpenDoorCacheUtils.init(app);
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.PROJECT_ID, "P1");
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ENCLOSURE_ID, "E1");
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ROOM_ID, "R101");
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.GX_TOKEN, "gx-token");
+        rig = new DoorRig();
+    }
+
+    private ActivityController<WisdomOpenDoorActivity> start() {
+        return Robolectric.buildActivity(WisdomOpenDoorActivity.class).setup();
+    }
+
+    private Intent resultPage(WisdomOpenDoorActivity activity) {
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        return next != null && next.getComponent().getClassName().equals(WisdomOpenDoorResultActivity.class.getName()) ? next : null;
+    }
+
+    @Test
+    public void lightDoorOpensAndThePassIsRecorded() throws Exception {
+        SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:01");
+        rig.place(door);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> resultPage(activity) != null && !HubEndpoints.passRecords(server).isEmpty());
+
+        assertEquals(1, door.opened);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.success_layout).getVisibility());
+        Intent result = resultPage(activity);
+        assertEquals(6, result.getIntExtra("openState", -1));
+        assertEquals("1期1号楼大门", result.getStringExtra("spaceName"));
+        JSONObject record = HubEndpoints.passRecords(server).get(0);
+        assertEquals("SR0001", record.getString("deviceSerialNo"));
+        assertEquals("u-1001", record.getString("accountId"));
+    }
+
+    @Test
+    public void iotCardDoorOpensWithTheCardTheServerIssued() throws Exception {
+        JSONObject project = HubEndpoints.project(server, "P1");
+        project.put("light", new JSONArray());
+        server.state.put("hub.project.P1", project);
+        CardDoor door = new CardDoor("SRE1001020003", "00:11:22:33:44:02", HubEndpoints.CARD_SERVICE_UUID,
+                HubEndpoints.CARD_READ_UUID, HubEndpoints.CARD_WRITE_UUID)
+                .enrol(HubEndpoints.cardOf(server, "P1", "u-1001"));
+        rig.place(door);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> door.opened > 0);
+        rig.runUntil(() -> activity.findViewById(R.id.success_layout).getVisibility() == View.VISIBLE);
+
+        assertEquals(1, door.opened);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.success_layout).getVisibility());
+    }
+
+    @Test
+    public void doorOutOfRangeShowsTheFailure() throws Exception {
+        JSONObject project = HubEndpoints.project(server, "P1");
+        project.put("iot", new JSONArray());
+        server.state.put("hub.project.P1", project);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> resultPage(activity) != null);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.error_layout).getVisibility());
+        assertEquals(7, resultPage(activity).getIntExtra("openState", -1));
+        assertTrue(HubEndpoints.passRecords(server).isEmpty());
+    }
+
+    @Test
+    public void passCheckBlocksARoomThatOwesFees() throws Exception {
+        JSONObject project = HubEndpoints.defaultProject();
+        project.put("openWithFee", false);
+        server.state.put("hub.project.E1", project);
+        HubEndpoints.fees(server).put("R101", 12000L);
+        SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:01");
+        rig.place(door);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> activity.findViewById(R.id.blue_check_no_can_open_door_layout).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.blue_check_no_can_open_door_layout).getVisibility());
+        rig.runFor(2000);
+        assertEquals(0, door.opened);
+        synchronized (server.calls) {
+            assertTrue(server.calls.stream().noneMatch(c -> c.contains("/v1/card/bt/")));
+        }
+    }
+
+    @Test
+    public void myQrCodeShowsAndRefreshes() throws Exception {
+        WisdomOpenDoorActivity activity = start().get();
+        List<String> codes = HubEndpoints.issuedQrCodes(server);
+        rig.runUntil(() -> codes.size() == 1);
+        ImageView image = activity.findViewById(R.id.iv_qcode);
+        assertNotNull(image);
+        assertEquals(View.VISIBLE, image.getVisibility());
+
+        activity.findViewById(R.id.refresh_code_layout).performClick();
+        rig.runUntil(() -> codes.size() == 2);
+        assertEquals(2, codes.size());
+        assertNotEquals(codes.get(0), codes.get(1));
+    }
+}
