@@ -1,22 +1,18 @@
 package com.rx.qrcode;
 
-import projectdata.ProjectRepository;
 import qrcodesource.IQRCodeDataSource;
 import qrcodeview.QRCodeView;
 
 import com.norbelia.rx_base.mvp.IMVPPresenter;
 import com.rx.qrcode.response.QRCodeResponseDTO;
 
-import hik.ebg.cq.sunacproject.repository.inject.Injection;
 
 public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
 
-    private ProjectRepository projectRepository;
 
     private IQRCodeDataSource qrCodeRepository;
 
     public QRCodePresenter() {
-        projectRepository = Injection.provideRepository();
         qrCodeRepository = com.rx.qrcode.repository.Injection.provideRepository();
     }
 

@@ -18,6 +18,7 @@ import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils;
 import com.rx.bluetooth.DoorRig;
 import com.rx.bluetooth.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import devices.SrDoor;
 public class WisdomOpenDoorActivityTest {
     private StandInServer server;
     private DoorRig rig;
+    private ActivityController<WisdomOpenDoorActivity> controller;
 
     @Before
     public void setUp() {
@@ -54,8 +56,16 @@ public class WisdomOpenDoorActivityTest {
         rig = new DoorRig();
     }
 
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private ActivityController<WisdomOpenDoorActivity> start() {
-        return Robolectric.buildActivity(WisdomOpenDoorActivity.class).setup();
+        controller = Robolectric.buildActivity(WisdomOpenDoorActivity.class).setup();
+        return controller;
     }
 
     private Intent resultPage(WisdomOpenDoorActivity activity) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.HubEndpoints;
 import backend.StandInServer;
@@ -34,12 +35,14 @@ public class SROpenDoorActivityTest {
         DoorRig rig = new DoorRig().place(door);
 
         Intent intent = new Intent(app, SROpenDoorActivity.class).putExtra("project_id", "P1");
-        SROpenDoorActivity activity = Robolectric.buildActivity(SROpenDoorActivity.class, intent).setup().get();
+        ActivityController<SROpenDoorActivity> controller = Robolectric.buildActivity(SROpenDoorActivity.class, intent).setup();
+        SROpenDoorActivity activity = controller.get();
         rig.runUntil(() -> !HubEndpoints.passRecords(server).isEmpty());
 
         assertEquals(1, door.opened);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.success_layout).getVisibility());
         assertEquals("SR0001", HubEndpoints.passRecords(server).get(0).getString("deviceSerialNo"));
         assertEquals("u-2002", HubEndpoints.passRecords(server).get(0).getString("accountId"));
+        controller.pause().stop().destroy();
     }
 }
