@@ -27,7 +27,7 @@ public final class HubEndpoints implements StandInServer.Part {
 
     @Override
     public void register(StandInServer server) {
-        server.on("POST", "/v1/wisdom/open-door/list", req -> {
+        server.on("POST", "/v1/wisdom/door/list", req -> {
             JSONObject body = req.json();
             JSONObject project = project(server, body.getString("projectId"));
             JSONArray tiles = new JSONArray();
@@ -40,7 +40,7 @@ public final class HubEndpoints implements StandInServer.Part {
             }
             return StandInServer.ok(tiles);
         });
-        server.on("POST", "/v1/wisdom/open-door/check", req -> {
+        server.on("POST", "/v1/wisdom/door/check", req -> {
             JSONObject body = req.json();
             JSONObject project = project(server, body.getString("projectId"));
             List<String> rooms = new ArrayList<>();
@@ -68,8 +68,8 @@ public final class HubEndpoints implements StandInServer.Part {
             return StandInServer.ok(list);
         });
         server.on("GET", "/v1/card/bt/fetchNew", req -> {
-            String projectId = req.query.get("projectId");
-            String accountId = req.query.get("accountId");
+            String projectId = req.query.get("plotCode");
+            String accountId = req.query.get("houseSerialNo");
             JSONObject project = project(server, projectId);
             if (accountId == null || project.getJSONArray("noCard").contains(accountId)) {
                 return StandInServer.envelope(404511329, "暂无蓝牙开门权限", null);
