@@ -7,6 +7,9 @@ import com.rx.qrcode.response.QRCodeResponseDTO;
  * View of the dynamic QR door code (QRCodeFragment, WisdomQRCodeFragment), fed by QRCodePresenter.
  */
 public interface QRCodeView extends IBaseContract.IBaseView {
+    /** Whether the loading dialog is up. */
+    boolean isShowing();
+
     void onProjectTokenLoaded(String projectId, String token);
 
     void onTokenError(String errorMsg);

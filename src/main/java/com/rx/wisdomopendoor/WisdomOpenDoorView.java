@@ -26,4 +26,11 @@ interface WisdomOpenDoorView extends IBaseContract.IBaseView {
     void requestCardNumError(String message, boolean isFinish);
 
     void showNotice(String notice);
+
+    void showMessage(String msg);
+
+    /**
+     * The session has ended: the screen sends the user to sign in and comes back after.
+     */
+    void toLogin(String msg);
 }

@@ -1,6 +1,7 @@
 package com.norbelia.rx_base.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +26,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseCon
         createView();
         init();
         initEvent();
+    }
+
+    public <T extends View> T $(int id) {
+        return findViewById(id);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.galnodor.architecture.ext.LoadingDialogExtKt;
  */
 public abstract class BaseFragment extends Fragment implements IBaseContract.IBaseView {
     protected FragmentActivity mActivity;
+    private boolean loadingShowing;
 
     public abstract int createView();
 
@@ -52,10 +53,17 @@ public abstract class BaseFragment extends Fragment implements IBaseContract.IBa
     @Override
     public void showLoading() {
         LoadingDialogExtKt.showLoadingExt(this, "请求网络中...");
+        loadingShowing = true;
     }
 
     @Override
     public void dismissLoading() {
         LoadingDialogExtKt.dismissLoadingExt(this);
+        loadingShowing = false;
+    }
+
+    /** Whether this fragment's loading dialog is up. */
+    public boolean isShowing() {
+        return loadingShowing;
     }
 }

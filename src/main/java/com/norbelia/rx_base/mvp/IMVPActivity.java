@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.norbelia.rx_base.base.BaseActivity;
 
 /**
@@ -19,6 +20,14 @@ public abstract class IMVPActivity<V, P extends IMVPPresenter<V>> extends BaseAc
         mPresenter = MvpTypes.newPresenter(this);
         mPresenter.attachView((V) this);
         super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Fills the @Autowired fields from the route's extras; subclasses call it first in their init.
+     */
+    @Override
+    public void init() {
+        ARouter.getInstance().inject(this);
     }
 
     @Override

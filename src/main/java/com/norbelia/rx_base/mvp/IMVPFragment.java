@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.norbelia.rx_base.base.BaseFragment;
 
 /**
@@ -19,6 +20,14 @@ public abstract class IMVPFragment<V, P extends IMVPPresenter<V>> extends BaseFr
         super.onCreate(savedInstanceState);
         mPresenter = MvpTypes.newPresenter(this);
         mPresenter.attachView((V) this);
+    }
+
+    /**
+     * Fills the @Autowired fields from the arguments; subclasses call it first in their init.
+     */
+    @Override
+    public void init() {
+        ARouter.getInstance().inject(this);
     }
 
     @Override
