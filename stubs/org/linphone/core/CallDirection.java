@@ -1,0 +1,9 @@
+/*
+ * Stand-in for linphone 3.x (org.linphone.core.CallDirection), the SIP engine the VoIP SDK (com.cynonex.voip) drives;
+ * its native library cannot load under Robolectric. Only the members the code calls.
+ */
+package org.linphone.core;
+
+public enum CallDirection {
+    Incoming, Outgoing
+}
