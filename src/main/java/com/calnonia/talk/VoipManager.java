@@ -90,8 +90,8 @@ public class VoipManager {
     }
 
     public void login(String talkAccountName, String talkAccountPwd, String domain, int port) throws EVVoipException {
-        // The empty string is passed as the third argument as it stands. The callbacks are
-        // attached only after a successful login; if login throws, they are not attached.
+        // The empty string is the display name. The callbacks are attached only after a
+        // successful login; if login throws, they are not attached.
         account = EVVoipManager.login(talkAccountName, talkAccountPwd, "", domain, port);
         LogUtils.i(TAG, "voip login-----");
         LogUtils.i(TAG, "mEVVoipAccount----" + account);
@@ -177,9 +177,7 @@ public class VoipManager {
                         LogUtils.i(TAG, "current brackground");
                         Intent intent = new Intent(context, VoipTalkActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // Flags 0 means no mutability flag is set; on API 31 and above this call
-                        // throws.
-                        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                         try {
                             pendingIntent.send();
                             LogUtils.i(TAG, "to voiptalkacitivty from pending-----");

@@ -320,10 +320,10 @@ final public class EVVoipManager {
      * 在登录之前会把之前已经登录的账户给删除
      * @throws EVVoipException
      */
-    public static EVVoipAccount login(String callnumber, String serverip, String port, String password, int exptime) throws EVVoipException {
+    public static EVVoipAccount login(String username, String password, String displayName, String domain, int port) throws EVVoipException {
         // Only one account is kept: every existing account is removed before logging in.
         LinphoneManager.getInstance().deleteAllAccount(); //在登录之前会把之前已经登录的账户给删除
-        return EVVoipAccountManager.getInstance().login(callnumber, serverip, port, password, exptime);
+        return EVVoipAccountManager.getInstance().login(username, password, displayName, domain, port);
     }
 
     /**

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the WebRTC engine (org.webrtc.PeerConnectionFactory) of the door-panel video call; the served build
+ * (io.github.webrtc-sdk:android) needs its native library, which cannot load under Robolectric. Only the
+ * members the code calls.
+ */
+package org.webrtc;
+
+public class PeerConnectionFactory {
+    public MediaStream createLocalMediaStream(String label) {
+        return new MediaStream(label);
+    }
+}
