@@ -27,8 +27,10 @@ public class RingManager {
     private void playRingtone(Context context) {
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         ringtone = RingtoneManager.getRingtone(context, uri);
-        // A null ringtone makes this call throw.
-        ringtone.play();
+        // No ringtone is set on the phone: only the vibration plays.
+        if (ringtone != null) {
+            ringtone.play();
+        }
     }
 
     private void startVibrate(Context context) {
