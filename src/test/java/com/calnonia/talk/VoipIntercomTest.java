@@ -1,0 +1,141 @@
+package com.calnonia.talk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.SipServer;
+import backend.StandInServer;
+
+import com.alibaba.fastjson.JSONObject;
+import com.aldevia.demo_saas.manager.UserManager;
+import com.calnonia.talk.activity.VoipTalkActivity;
+import com.calnonia.talk.impl.CallInitImpl;
+import com.calnonia.talk.impl.CallLoginImpl;
+import com.cynonex.voip.sdk.EVVoipManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.LinphonePreferences;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The VoIP intercom: SIP login after SDK login, a door-panel call, opening the door, hanging up. */
+@RunWith(RobolectricTestRunner.class)
+public class VoipIntercomTest {
+    private Application app;
+    private JSONObject sip;
+    private ActivityController<VoipTalkActivity> screen;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer server = StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        String token = "talk-" + UUID.randomUUID();
+        UserManager.getInstance().setContext(app);
+        UserManager.getInstance().setAccessToken(token);
+        CallInitImpl init = new CallInitImpl();
+        init.init(app);
+        init.voipInit();
+        List<String> results = new ArrayList<>();
+        new CallLoginImpl().callLogin(results::add);
+        for (int i = 0; i < 1000 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).contains("\"result\":true"));
+        shadowOf(Looper.getMainLooper()).idle();
+        sip = (JSONObject) server.state.get("talk.sip." + token);
+    }
+
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.destroy();
+        }
+        EVVoipManager.deInit(app);
+        VoipManager.getInstance().setCurrentCall(null);
+    }
+
+    @Test
+    public void sipLoginRegistersTheAccountInOrder() {
+        List<String[]> saved = LinphonePreferences.savedAccounts();
+        assertArrayEquals(new String[] {sip.getString("sipNum"), sip.getString("sipPwd"), sip.getString("sipIp"),
+                sip.getString("sipIp") + ":" + sip.getString("sipPort")}, saved.get(saved.size() - 1));
+        assertTrue(EVVoipManager.isRegistered());
+    }
+
+    private SipServer.DoorPanel panel() {
+        return SipServer.get().panel("door-" + UUID.randomUUID().toString().substring(0, 8), sip.getString("sipIp"));
+    }
+
+    /** The panel calls: the talk screen it opens, started from that intent. */
+    private VoipTalkActivity ring(SipServer.DoorPanel panel) {
+        assertTrue(panel.call(sip.getString("sipNum")));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(VoipTalkActivity.class.getName(), started.getComponent().getClassName());
+        screen = Robolectric.buildActivity(VoipTalkActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.get();
+    }
+
+    private static void tap(VoipTalkActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void incomingCallOpensTheTalkScreen() {
+        SipServer.DoorPanel panel = panel();
+        VoipTalkActivity activity = ring(panel);
+        assertEquals(panel.user, ((TextView) activity.findViewById(R.id.tv_house_name)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_answer).getVisibility());
+        assertTrue(panel.isRinging());
+        tap(activity, R.id.ll_answer);
+        assertTrue(panel.isTalking());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_answer).getVisibility());
+    }
+
+    @Test
+    public void doorOpensDuringTheCall() {
+        SipServer.DoorPanel panel = panel();
+        VoipTalkActivity activity = ring(panel);
+        tap(activity, R.id.ll_answer);
+        tap(activity, R.id.ll_unlock);
+        assertEquals(1, panel.doorOpened());
+        assertEquals(app.getString(R.string.calnonia_talk_unlock_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hangingUpEndsTheCall() {
+        SipServer.DoorPanel panel = panel();
+        VoipTalkActivity activity = ring(panel);
+        tap(activity, R.id.ll_answer);
+        tap(activity, R.id.ll_hangup);
+        assertFalse(panel.isTalking());
+        assertTrue(activity.isFinishing());
+        assertNull(VoipManager.getInstance().getCurrentCall());
+    }
+}
