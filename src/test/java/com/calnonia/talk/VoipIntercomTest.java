@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The VoIP intercom: SIP login after SDK login, a door-panel call, opening the door, hanging up. */
@@ -107,9 +109,11 @@ public class VoipIntercomTest {
     }
 
     @Test
-    public void incomingCallOpensTheTalkScreen() {
+    public void incomingCallWakesTheScreenAndOpensTheTalkScreen() {
         SipServer.DoorPanel panel = panel();
+        shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
         VoipTalkActivity activity = ring(panel);
+        assertNotNull(ShadowPowerManager.getLatestWakeLock());
         assertEquals(panel.user, ((TextView) activity.findViewById(R.id.tv_house_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_answer).getVisibility());
         assertTrue(panel.isRinging());
