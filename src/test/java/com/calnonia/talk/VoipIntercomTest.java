@@ -44,30 +44,39 @@ import org.robolectric.shadows.ShadowToast;
 /** The VoIP intercom: SIP login after SDK login, a door-panel call, opening the door, hanging up. */
 @RunWith(RobolectricTestRunner.class)
 public class VoipIntercomTest {
+    private StandInServer server;
     private Application app;
     private JSONObject sip;
     private ActivityController<VoipTalkActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        StandInServer server = StandInServer.start();
+        server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        String token = "talk-" + UUID.randomUUID();
         UserManager.getInstance().setContext(app);
-        UserManager.getInstance().setAccessToken(token);
         CallInitImpl init = new CallInitImpl();
         init.init(app);
         init.voipInit();
+    }
+
+    /** The SIP login that follows the SDK login; returns what it reports. */
+    private String sipLogin(String token) throws InterruptedException {
+        UserManager.getInstance().setAccessToken(token);
         List<String> results = new ArrayList<>();
         new CallLoginImpl().callLogin(results::add);
         for (int i = 0; i < 1000 && results.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(1, results.size());
-        assertTrue(results.get(0), results.get(0).contains("\"result\":true"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
         sip = (JSONObject) server.state.get("talk.sip." + token);
+        return results.get(0);
+    }
+
+    private void signIn() throws InterruptedException {
+        String result = sipLogin("talk-" + UUID.randomUUID());
+        assertTrue(result, result.contains("\"result\":true"));
     }
 
     @After
@@ -80,7 +89,8 @@ public class VoipIntercomTest {
     }
 
     @Test
-    public void sipLoginRegistersTheAccountInOrder() {
+    public void sipLoginRegistersTheAccountInOrder() throws Exception {
+        signIn();
         List<String[]> saved = LinphonePreferences.savedAccounts();
         assertArrayEquals(new String[] {sip.getString("sipNum"), sip.getString("sipPwd"), sip.getString("sipIp"),
                 sip.getString("sipIp") + ":" + sip.getString("sipPort")}, saved.get(saved.size() - 1));
@@ -109,7 +119,17 @@ public class VoipIntercomTest {
     }
 
     @Test
-    public void incomingCallWakesTheScreenAndOpensTheTalkScreen() {
+    public void sipLoginFailsWithoutAUser() throws Exception {
+        int saved = LinphonePreferences.savedAccounts().size();
+        String result = sipLogin("");
+        assertTrue(result, result.contains("\"result\":false"));
+        assertEquals(saved, LinphonePreferences.savedAccounts().size());
+        assertFalse(EVVoipManager.isRegistered());
+    }
+
+    @Test
+    public void incomingCallWakesTheScreenAndOpensTheTalkScreen() throws Exception {
+        signIn();
         SipServer.DoorPanel panel = panel();
         shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
         VoipTalkActivity activity = ring(panel);
@@ -123,7 +143,8 @@ public class VoipIntercomTest {
     }
 
     @Test
-    public void doorOpensDuringTheCall() {
+    public void doorOpensDuringTheCall() throws Exception {
+        signIn();
         SipServer.DoorPanel panel = panel();
         VoipTalkActivity activity = ring(panel);
         tap(activity, R.id.ll_answer);
@@ -133,7 +154,8 @@ public class VoipIntercomTest {
     }
 
     @Test
-    public void hangingUpEndsTheCall() {
+    public void hangingUpEndsTheCall() throws Exception {
+        signIn();
         SipServer.DoorPanel panel = panel();
         VoipTalkActivity activity = ring(panel);
         tap(activity, R.id.ll_answer);
