@@ -43,6 +43,7 @@ public final class StandInServer {
             new MiniEndpoints(),
             new CommonEndpoints(),
             new DoorEndpoints(),
+            new TalkEndpoints(),
         };
     }
 
