@@ -148,7 +148,7 @@ public final class HubEndpoints implements StandInServer.Part {
         return o != null ? (JSONObject) o : defaultProject();
     }
 
-    static JSONObject defaultProject() {
+    public static JSONObject defaultProject() {
         JSONObject p = new JSONObject(true);
         p.put("tiles", JSONArray.parseArray("[\"3\",\"4\",\"8\"]"));
         p.put("light", JSONArray.parseArray("[{\"deviceSerialNo\":\"SR0001\",\"spaceName\":\"1期1号楼大门\"}]"));
