@@ -25,8 +25,6 @@ public final class BaseEndpoints implements StandInServer.Part {
     /** Valid XLink refresh tokens: token -> account. */
     static final String REFRESH_TOKENS = "xlink.refresh";
     static final String USER_IDS = "xlink.userIds";
-    static final String PASS_RECORDS = "gateway.passRecords";
-    static final String CARDS = "gateway.cards";
     static final String NOTES = "gx.notes";
     static final int EXPIRE_IN = 7200;
 
@@ -47,45 +45,6 @@ public final class BaseEndpoints implements StandInServer.Part {
         });
         server.on("POST", "/v2/user/token/refresh", req -> refresh(server, req));
         server.on("POST", "/v2/corp/token/refresh", req -> refresh(server, req));
-
-        // IoT gateway (rx_base BluetoothApi)
-        server.on("GET", "/v1/card/bt/queryUuid", req -> gateway(server, req, account -> {
-            JSONObject uuid = new JSONObject(true);
-            uuid.put("serviceUuid", "0000fff0-0000-1000-8000-00805f9b34fb");
-            uuid.put("readUuid", "0000fff1-0000-1000-8000-00805f9b34fb");
-            uuid.put("writeUuid", "0000fff2-0000-1000-8000-00805f9b34fb");
-            JSONArray list = new JSONArray();
-            list.add(uuid);
-            return list;
-        }));
-        server.on("GET", "/v1/card/bt/fetchNew", req -> gateway(server, req, account -> {
-            String key = account + "@" + req.query.get("plotCode");
-            String cardNum = map(server, CARDS).computeIfAbsent(key,
-                    k -> String.format("%010d", Math.abs((long) k.hashCode()) % 10_000_000_000L)).toString();
-            JSONObject card = new JSONObject(true);
-            card.put("cardNum", cardNum);
-            card.put("iotList", new JSONArray());
-            card.put("lightList", new JSONArray());
-            return card;
-        }));
-        server.on("POST", "/v1/wisdom/door/check", req -> gateway(server, req, account -> {
-            JSONObject body = req.json();
-            JSONObject check = new JSONObject(true);
-            check.put("date", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-            boolean bound = body.getString("roomId") != null && !body.getString("roomId").isEmpty();
-            check.put("status", bound ? "1" : "0");
-            check.put("feeStatus", bound);
-            return check;
-        }));
-        server.on("POST", "/v1/wisdom/door/list", req -> gateway(server, req, account -> new JSONArray()));
-        server.on("POST", "/lw/v1/bluetooth/saveBluetoothPassRecord", req -> gateway(server, req, account -> {
-            @SuppressWarnings("unchecked")
-            List<Object> records = (List<Object>) server.state.computeIfAbsent(PASS_RECORDS, k -> new ArrayList<>());
-            synchronized (records) {
-                records.add(req.json());
-                return records.size();
-            }
-        }));
 
         // GX note store
         server.on("POST", "/api/base/note", req -> {
@@ -137,7 +96,7 @@ public final class BaseEndpoints implements StandInServer.Part {
         return answer;
     }
 
-    static JSONObject issue(StandInServer server, String account) {
+    public static JSONObject issue(StandInServer server, String account) {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         JSONObject entry = new JSONObject();
@@ -181,21 +140,11 @@ public final class BaseEndpoints implements StandInServer.Part {
         return entry.getString("account");
     }
 
-    interface GatewayCall {
-        Object data(String account) throws Exception;
-    }
-
-    /** The gateway envelope {code:String, msg, data} around a call made with a valid token. */
-    private static Object gateway(StandInServer server, StandInServer.Request req, GatewayCall call) throws Exception {
-        JSONObject[] error = new JSONObject[1];
-        String account = account(server, req, error);
-        if (account == null) {
-            return error[0];
-        }
-        JSONObject dto = new JSONObject(true);
-        dto.put("code", "200");
-        dto.put("msg", "success");
-        dto.put("data", call.data(account));
-        return dto;
+    /** The gateway's token check in front of a handler: a request without a valid Access-Token gets the 403. */
+    static StandInServer.Handler authorized(StandInServer server, StandInServer.Handler handler) {
+        return req -> {
+            JSONObject[] error = new JSONObject[1];
+            return account(server, req, error) == null ? error[0] : handler.handle(req);
+        };
     }
 }

@@ -27,7 +27,7 @@ public final class HubEndpoints implements StandInServer.Part {
 
     @Override
     public void register(StandInServer server) {
-        server.on("POST", "/v1/wisdom/door/list", req -> {
+        server.on("POST", "/v1/wisdom/door/list", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             JSONObject project = project(server, body.getString("projectId"));
             JSONArray tiles = new JSONArray();
@@ -39,8 +39,8 @@ public final class HubEndpoints implements StandInServer.Part {
                 tiles.add(tile);
             }
             return StandInServer.ok(tiles);
-        });
-        server.on("POST", "/v1/wisdom/door/check", req -> {
+        }));
+        server.on("POST", "/v1/wisdom/door/check", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             JSONObject project = project(server, body.getString("projectId"));
             List<String> rooms = new ArrayList<>();
@@ -57,8 +57,8 @@ public final class HubEndpoints implements StandInServer.Part {
             check.put("feeStatus", owes);
             check.put("status", owes && project.getBooleanValue("openWithFee") ? "2" : owes ? "1" : "0");
             return StandInServer.ok(check);
-        });
-        server.on("GET", "/v1/card/bt/queryUuid", req -> {
+        }));
+        server.on("GET", "/v1/card/bt/queryUuid", BaseEndpoints.authorized(server, req -> {
             JSONObject uuids = new JSONObject(true);
             uuids.put("serviceUuid", CARD_SERVICE_UUID);
             uuids.put("readUuid", CARD_READ_UUID);
@@ -66,8 +66,8 @@ public final class HubEndpoints implements StandInServer.Part {
             JSONArray list = new JSONArray();
             list.add(uuids);
             return StandInServer.ok(list);
-        });
-        server.on("GET", "/v1/card/bt/fetchNew", req -> {
+        }));
+        server.on("GET", "/v1/card/bt/fetchNew", BaseEndpoints.authorized(server, req -> {
             String projectId = req.query.get("plotCode");
             String accountId = req.query.get("houseSerialNo");
             JSONObject project = project(server, projectId);
@@ -86,8 +86,8 @@ public final class HubEndpoints implements StandInServer.Part {
             bean.put("lightList", project.getJSONArray("light"));
             bean.put("iotList", iot);
             return StandInServer.ok(bean);
-        });
-        server.on("POST", "/lw/v1/bluetooth/saveBluetoothPassRecord", req -> {
+        }));
+        server.on("POST", "/lw/v1/bluetooth/saveBluetoothPassRecord", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             String serial = body.getString("deviceSerialNo");
             boolean known = false;
@@ -103,8 +103,8 @@ public final class HubEndpoints implements StandInServer.Part {
             record.put("time", System.currentTimeMillis());
             passRecords(server).add(record);
             return StandInServer.ok(null);
-        });
-        server.on("GET", "/face/v1/change/projectId", req -> {
+        }));
+        server.on("GET", "/face/v1/change/projectId", BaseEndpoints.authorized(server, req -> {
             String projectId = req.query.get("projectId");
             if (projectId == null || projectId.isEmpty()) {
                 return StandInServer.envelope(400, "项目不存在", null);
@@ -112,8 +112,8 @@ public final class HubEndpoints implements StandInServer.Part {
             String token = UUID.randomUUID().toString().replace("-", "");
             tokens(server).put(token, projectId);
             return StandInServer.ok(token);
-        });
-        server.on("GET", "/v1/qrcode/fetch", req -> {
+        }));
+        server.on("GET", "/v1/qrcode/fetch", BaseEndpoints.authorized(server, req -> {
             String projectId = tokens(server).get(String.valueOf(req.query.get("token")));
             String accountId = req.query.get("accountId");
             if (projectId == null) {
@@ -137,7 +137,7 @@ public final class HubEndpoints implements StandInServer.Part {
             qr.put("helpPhone", project.getString("helpPhone"));
             qr.put("restNum", QR_DAILY - taken);
             return StandInServer.ok(qr);
-        });
+        }));
     }
 
     private static final Map<String, String> TILE_TITLES = Map.of("3", "蓝牙开门", "4", "二维码开门", "8", "放行校验");

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import backend.BaseEndpoints;
 import backend.HubEndpoints;
 import backend.StandInServer;
 import devices.CardDoor;
@@ -47,6 +48,8 @@ public class WisdomOpenDoorActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-1001");
+        // the IoT gateway token the sign-in hands on
+        UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:u-1001").getString("access_token"));
         // what sign-in and the home page cache for the hub
         WisdomOpenDoorCacheUtils.init(app);
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.PROJECT_ID, "P1");

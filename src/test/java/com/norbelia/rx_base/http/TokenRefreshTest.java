@@ -91,7 +91,7 @@ public class TokenRefreshTest {
         }
 
         assertNull(error.get());
-        assertEquals("1", result.get().getStatus());
+        assertEquals("0", result.get().getStatus());
         assertEquals(refreshesBefore + 1, count("POST /v2/user/token/refresh"));
         assertNotEquals(stale, user.getAccessToken());
     }

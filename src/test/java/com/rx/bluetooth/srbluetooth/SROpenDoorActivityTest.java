@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BaseEndpoints;
 import backend.HubEndpoints;
 import backend.StandInServer;
 import devices.SrDoor;
@@ -31,6 +32,8 @@ public class SROpenDoorActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-2002");
+        // the IoT gateway token the sign-in hands on
+        UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:u-2002").getString("access_token"));
         SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:11");
         DoorRig rig = new DoorRig().place(door);
 
