@@ -68,8 +68,45 @@ public final class CommonEndpoints implements StandInServer.Part {
         CommonEndpoints.<String>map(server, "common.refreshTokens").values().removeIf(mobile::equals);
     }
 
+    /** Publishes a version: checkUpdate offers it to older ones, its package is served at its url. */
+    public static String publishVersion(StandInServer server, String version, String notes, boolean force) {
+        JSONObject latest = new JSONObject();
+        latest.put("version", version);
+        latest.put("notes", notes);
+        latest.put("force", force);
+        latest.put("package", "APK " + version);
+        server.state.put("common.latestVersion", latest);
+        String path = "/download/app-" + version + ".apk";
+        server.on("GET", path, req -> latest.getString("package"));
+        return server.url() + path;
+    }
+
+    /** a.b.c compared part by part as numbers. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
     @Override
     public void register(StandInServer server) {
+        server.on("GET", "/api/resource/app/appversions/checkUpdate", req -> {
+            JSONObject latest = (JSONObject) server.state.get("common.latestVersion");
+            String installed = req.query.getOrDefault("version", "");
+            JSONObject data = new JSONObject();
+            boolean newer = latest != null && compareVersions(latest.getString("version"), installed) > 0;
+            data.put("newExist", newer);
+            if (newer) {
+                data.put("isForceUpgrade", latest.getBooleanValue("force"));
+                data.put("newVersionUrl", server.url() + "/download/app-" + latest.getString("version") + ".apk");
+                data.put("newVersionDescription", latest.getString("notes"));
+            }
+            return StandInServer.ok(data);
+        });
         server.on("POST", "/api/resource/app/verifyCode/sendCode", req -> sendCode(server, req.json()));
         server.on("POST", "/api/auth/app/member/login", req -> login(server, req.json()));
         server.on("POST", "/api/resource/app/application/spaceChecked", req -> {

@@ -24,6 +24,18 @@ public class ProtocolLastVersionResponse implements Serializable {
         return protocols;
     }
 
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setProtocols(List<Protocols> protocols) {
+        this.protocols = protocols;
+    }
+
     public static class Protocols implements Serializable {
         private String name;
         private String url;
@@ -45,6 +57,22 @@ public class ProtocolLastVersionResponse implements Serializable {
 
         public boolean isShowAtIndex() {
             return showAtIndex;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public void setShowAtIndex(boolean showAtIndex) {
+            this.showAtIndex = showAtIndex;
         }
     }
 }

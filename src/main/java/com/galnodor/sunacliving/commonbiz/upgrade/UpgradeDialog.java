@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.base.dialog.AbstractBottomDialog;
 import com.galnodor.base.logger.LogUtil;
 import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.databinding.CommonUpgradeDialogBinding;
 import com.galnodor.sunacliving.commonbiz.upgrade.util.UpgradeUtils;
 import com.galnodor.sunacliving.commonbiz.utils.DateUtils;
 
@@ -28,23 +27,16 @@ import callback.DownloadCallbackAdapter;
  * 升级弹框
  */
 public class UpgradeDialog extends AbstractBottomDialog implements ApkDownloadListener {
-    @BindView
     TextView dialogTitle;
-    @BindView
     TextView upgradeContent;
-    @BindView
     LinearLayout btnLayout;
-    @BindView
     TextView upgradeButton;
-    @BindView
     TextView ignoreButton;
-    @BindView
     LinearLayout upgradeProgressLayout;
-    @BindView
     ProgressBar upgradeProgress;
-    @BindView
     TextView progressStatus;
     private IgnoreListener listener;
+    private Runnable onFinish;
 
     private UpgradeInfo upgradeInfo;
 
@@ -94,12 +86,41 @@ public class UpgradeDialog extends AbstractBottomDialog implements ApkDownloadLi
         progressStatus.setText("已完成下载，点即安装");
     }
 
+    /** Runs when the dialog goes away (installed, ignored or closed). */
+    public void setOnFinishListener(Runnable onFinish) {
+        this.onFinish = onFinish;
+    }
+
+    public void setOnDismissCallback(Runnable onFinish) {
+        setOnFinishListener(onFinish);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onFinish != null) {
+            onFinish.run();
+        }
+    }
+
     public void setListener(IgnoreListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void bindView(View v) {
+        CommonUpgradeDialogBinding views = CommonUpgradeDialogBinding.bind(v);
+        dialogTitle = views.dialogTitle;
+        upgradeContent = views.upgradeContent;
+        btnLayout = views.buttonLayout;
+        upgradeButton = views.upgradeButton;
+        ignoreButton = views.ignoreButton;
+        upgradeProgressLayout = views.upgradeProgressLayout;
+        upgradeProgress = views.upgradeProgress;
+        progressStatus = views.progressStatus;
+        progressStatus.setOnClickListener(this);
+        upgradeButton.setOnClickListener(this);
+        ignoreButton.setOnClickListener(this);
         upgradeInfo = (UpgradeInfo) getArguments().getSerializable("upgrade_info");
         upgradeContent.setText(upgradeInfo.getContent());
         if (!upgradeInfo.isForceUpgrade()) {
@@ -119,7 +140,6 @@ public class UpgradeDialog extends AbstractBottomDialog implements ApkDownloadLi
     }
 
     @Override
-    @OnClick
     public void onClick(View view) {
         Tracker.onClick(view);
         int id = view.getId();
@@ -130,7 +150,9 @@ public class UpgradeDialog extends AbstractBottomDialog implements ApkDownloadLi
         } else if (id == R.id.ignore_button) {
             CacheUtils.putPreferences("ignore_date", DateUtils.getCurrentDateChinese());
             dismiss();
-            listener.onIgnore();
+            if (listener != null) {
+                listener.onIgnore();
+            }
         }
     }
 

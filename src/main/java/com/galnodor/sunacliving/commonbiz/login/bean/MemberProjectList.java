@@ -22,4 +22,16 @@ public class MemberProjectList implements Serializable {
     public String getToGuestName() {
         return toGuestName;
     }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+
+    public void setToGuestName(String toGuestName) {
+        this.toGuestName = toGuestName;
+    }
 }

@@ -17,4 +17,12 @@ public class CommonDictionaryResponse implements Serializable {
     public String getValue() {
         return value;
     }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }
