@@ -39,8 +39,11 @@ public final class StandInServer {
     private static Part[] parts() {
         return new Part[] {
             new BaseEndpoints(),
+            new HubEndpoints(),
             new MiniEndpoints(),
             new CommonEndpoints(),
+            new DoorEndpoints(),
+            new TalkEndpoints(),
         };
     }
 
