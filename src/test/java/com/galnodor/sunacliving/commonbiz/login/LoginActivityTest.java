@@ -255,4 +255,25 @@ public class LoginActivityTest {
         assertEquals("", CacheUtils.getPreferences("access_token", ""));
         assertNull(CommonEndpoints.checkedSpace(server, "13800138006"));
     }
+
+    @Test
+    public void theAgreementLinksOpenTheirPagesInTheWebScreen() {
+        android.text.Spanned text = (android.text.Spanned) binding.switchTv.getText();
+        android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        java.util.Arrays.sort(links, java.util.Comparator.comparingInt(text::getSpanStart));
+        assertEquals(2, links.length);
+        assertEquals("《用户协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        assertEquals("《用户隐私协议》", text.subSequence(text.getSpanStart(links[1]), text.getSpanEnd(links[1])).toString());
+
+        links[1].onClick(binding.switchTv);
+        android.content.Intent page = shadowOf(activity).getNextStartedActivity();
+        String url = server.url() + "/h5/protocol/privacy";
+        assertEquals(com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(url, page.getStringExtra(com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity.EXTRA_URL));
+
+        com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity web =
+                Robolectric.buildActivity(com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity.class, page).setup().get();
+        android.webkit.WebView view = web.findViewById(com.galnodor.sunacliving.commonbiz.R.id.web_view);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+    }
 }
