@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Crash logs: one file per crash, "<millis>_tag_up.log" in the app's files/crash folder, holding the
@@ -38,8 +37,8 @@ public class CrashUtil {
     }
 
     /** The paths of the crash logs, oldest first. */
-    public static List<String> listCrashLogs() {
-        List<String> paths = new ArrayList<>();
+    public static ArrayList<String> listCrashLogs() {
+        ArrayList<String> paths = new ArrayList<>();
         File[] files = dir().listFiles((d, name) -> name.endsWith("_tag_up.log"));
         if (files != null) {
             Arrays.sort(files, (a, b) -> a.getName().compareTo(b.getName()));
