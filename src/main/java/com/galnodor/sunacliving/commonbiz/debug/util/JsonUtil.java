@@ -1,10 +1,11 @@
 package com.galnodor.sunacliving.commonbiz.debug.util;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 /**
- * JSON text indented for reading; other text as it is.
+ * JSON text indented for reading, keys in the order sent; other text as it is.
  */
 public class JsonUtil {
 
@@ -13,7 +14,7 @@ public class JsonUtil {
             return "";
         }
         try {
-            return JSON.toJSONString(JSON.parse(json), SerializerFeature.PrettyFormat, SerializerFeature.WriteMapNullValue);
+            return JSON.toJSONString(JSON.parse(json, Feature.OrderedField), SerializerFeature.PrettyFormat, SerializerFeature.WriteMapNullValue);
         } catch (RuntimeException e) {
             return json;
         }

@@ -1,0 +1,73 @@
+package com.galnodor.sunacliving.commonbiz.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.debug.apilog.ApiDetailActivity;
+import com.galnodor.sunacliving.commonbiz.debug.apilog.ApiLogActivity;
+import com.galnodor.sunacliving.commonbiz.debug.crash.CrashHandler;
+import com.galnodor.sunacliving.commonbiz.debug.crash.CrashLogActivity;
+import com.galnodor.sunacliving.commonbiz.debug.util.DbUtil;
+import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The debug screens: the crash log that CrashHandler keeps, and the API log with its detail page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginActivityTest.App.class)
+public class DebugToolsTest {
+
+    @Test
+    public void aCrashIsKeptAndListedNewestFirst() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            CrashHandler.getInstance().install();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                    new IllegalStateException("first failure"));
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                    new IllegalStateException("second failure"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+
+        CrashLogActivity screen = Robolectric.buildActivity(CrashLogActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView newest = list.getChildAt(0).findViewById(R.id.content);
+        assertTrue(newest.getText().toString().contains("second failure"));
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d .*"));
+    }
+
+    @Test
+    public void anApiLogRowOpensItsFormattedRequestAndResponse() {
+        DbUtil.insertLog(ApplicationProvider.getApplicationContext(), "http://127.0.0.1:1", "/api/a",
+                "{\"mobile\":\"13800138000\"}", "{\"code\":0,\"msg\":\"ok\"}");
+
+        ApiLogActivity screen = Robolectric.buildActivity(ApiLogActivity.class).setup().get();
+        ListView list = screen.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).performClick();
+
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ApiDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ApiDetailActivity page = Robolectric.buildActivity(ApiDetailActivity.class, detail).setup().get();
+        String text = ((TextView) page.findViewById(R.id.api_detail_tv)).getText().toString();
+        assertTrue(text, text.contains("url: /api/a"));
+        assertTrue(text, text.contains("\"code\":0,\n") || text.contains("\"code\":0,\r\n"));
+    }
+}
