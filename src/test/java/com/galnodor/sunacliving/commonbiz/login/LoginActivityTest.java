@@ -276,4 +276,26 @@ public class LoginActivityTest {
         android.webkit.WebView view = web.findViewById(com.galnodor.sunacliving.commonbiz.R.id.web_view);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
     }
+
+    @Test
+    public void afterSignInTheSmartCommunitySdkSignsInWithTheSessionToken() throws Exception {
+        type(binding.phoneEt, requestCode("13800138007"));
+        login();
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        com.aldevia.demo_saas.manager.UserManager.getInstance().setContext(app);
+        String before = com.aldevia.demo_saas.manager.UserManager.getInstance().getAccessToken();
+
+        com.galnodor.sunacliving.commonbiz.IntelligentUtil.initSdk(app,
+                com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager.getIotApiUrl(),
+                com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager.getIotApi2Url(),
+                com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager.getSdkAppId());
+        com.galnodor.sunacliving.commonbiz.IntelligentUtil.authorizeAfterInit(activity,
+                CacheUtils.getPreferences("access_token", ""), () -> { });
+        await(() -> com.galnodor.sunacliving.commonbiz.IntelligentUtil.awaitAuth(0));
+
+        String iotToken = com.aldevia.demo_saas.manager.UserManager.getInstance().getAccessToken();
+        assertNotNull(iotToken);
+        assertFalse(iotToken.equals(before));
+        assertEquals("u13800138007", com.aldevia.demo_saas.manager.UserManager.getInstance().getUid());
+    }
 }
