@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import lib.core.internal.lifecycle.tracker.AppLifecycleTracker;
+import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import lib.core.internal.call.RecordLoadMoreListener;
 import lib.core.internal.call.RightSubTitleClickListener;
 import lib.core.internal.call.navigation.CallNavigator;
@@ -33,18 +33,19 @@ import lib.core.internal.call.ErrorDialogCallback;
 import lib.core.internal.call.RecordObserver;
 import lib.core.internal.call.ClearAllClickListener;
 import lib.core.internal.call.RecordRefreshListener;
-import lib.core.internal.util.CallDataHolder;
+import door.sdk.core.util.CallDataHolder;
 import lib.core.internal.util.RecordSwipeMenuCreator;
-import lib.core.internal.util.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 import lib.core.internal.swipe.listener.SwipeMenuItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+
 
 /**
  * Call record screen, reachable through the route path below; the list is paged with pageIndex and
@@ -120,9 +121,9 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
             // The right subtitle is shown only when the access list is non-null and has at least
             // one entry; INVISIBLE keeps its space in the title bar.
             if (CallDataHolder.getInstance().getAccessList() != null && CallDataHolder.getInstance().getAccessList().size() > 0) {
-                binding.titleBar.setRightSubTitleVisible(View.VISIBLE);
+                binding.commonTitleBar.setRightSubTitleVisible(View.VISIBLE);
             } else {
-                binding.titleBar.setRightSubTitleVisible(View.INVISIBLE);
+                binding.commonTitleBar.setRightSubTitleVisible(View.INVISIBLE);
             }
         }
     }
@@ -149,8 +150,8 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
         String clearAll = "全部清除";
         clearAllText = new SpannableString(clearAll);
         clearAllText.setSpan(underlineSpan, 0, clearAllText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.clearAll.setText(clearAllText);
-        binding.clearAll.setOnClickListener(new ClearAllClickListener(this));
+        binding.clearAllRecordText.setText(clearAllText);
+        binding.clearAllRecordText.setOnClickListener(new ClearAllClickListener(this));
 
         //初始化通话记录列表，初始带一条空记录
         records = new ArrayList<>();
@@ -159,11 +160,11 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
         adapter = new RecordCallAdapter(this);
         adapter.setItemClickListener(this);
         adapter.setItems(records);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        binding.recyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this,
+        binding.recordsCallList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.recordsCallList.addItemDecoration(new GMLinearLayoutItemDecoration(this,
                 R.drawable.item_divider_recycler));
 
-        SwipeRecyclerView recyclerView = binding.recyclerView;
+        SwipeRecyclerView recyclerView = binding.recordsCallList;
         int[] tmpColors = menuColors;
         SwipeMenuItemClickListener menuItemClickListener = this.menuItemClickListener;
         // The swipe menu is attached only when the view and colors exist; the sizes 64, 64 and 14
@@ -172,17 +173,17 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
             recyclerView.setSwipeMenuCreator(new RecordSwipeMenuCreator(tmpColors, this, 64, 64, 14));
             recyclerView.setOnItemMenuClickListener(menuItemClickListener);
         }
-        binding.recyclerView.setAdapter(adapter);
+        binding.recordsCallList.setAdapter(adapter);
 
         // Listeners for refresh and load more are set after the adapter so that both act on the
         // list already in place.
-        binding.refreshLayout.case__3(false);
+        binding.recordsCallRefresh.case__3(false);
         //刷新数据
-        binding.refreshLayout.transient__3(new RecordRefreshListener(this));
+        binding.recordsCallRefresh.transient__3(new RecordRefreshListener(this));
         //加载更多数据
-        binding.refreshLayout.protected__3(new RecordLoadMoreListener(this));
+        binding.recordsCallRefresh.protected__3(new RecordLoadMoreListener(this));
 
-        binding.titleBar.setRightSubTitleOnClick(new RightSubTitleClickListener(this));
+        binding.commonTitleBar.setRightSubTitleOnClick(new RightSubTitleClickListener(this));
     }
 
     /**

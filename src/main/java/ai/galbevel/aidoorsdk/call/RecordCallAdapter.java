@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import door.sdk.internal.service.time.ServerTimeUtil;
+import door.sdk.core.common.time.ServerTimeUtil;
 import door.sdk.internal.listener.ItemClickAction;
 
 import java.text.SimpleDateFormat;

@@ -21,7 +21,7 @@ public abstract class ItemRecordCallLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView typeHintTv;
 
     @NonNull
-    public final android.view.View hintPoint;
+    public final android.widget.ImageView hintPoint;
 
     @NonNull
     public final android.widget.ImageView outCallHintIv;
@@ -37,7 +37,7 @@ public abstract class ItemRecordCallLayoutBinding extends ViewDataBinding {
         , android.widget.ImageView callRecordTypeIc
         , android.widget.TextView callTv
         , android.widget.TextView typeHintTv
-        , android.view.View hintPoint
+        , android.widget.ImageView hintPoint
         , android.widget.ImageView outCallHintIv
         , android.widget.TextView itemRecordData
         , android.widget.TextView itemRecordTime

@@ -250,4 +250,20 @@ public class AppLifecycleTracker {
     public void add(String visitorId, String outdateTime) {
         update(visitorId, outdateTime);
     }
+
+    /** A page of my call records (page 0 and 1 are the first). */
+    public void handleCallAction(int page) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("page", page);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("get_call_record", params);
+    }
+
+    /** The door panels' calls to the house: who receives them (the houses first). */
+    public void dispatchCallEvent(int event) {
+        request("user_access");
+    }
 }

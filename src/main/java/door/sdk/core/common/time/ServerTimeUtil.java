@@ -35,6 +35,17 @@ public class ServerTimeUtil {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
+    /** -1, 0 or 1 as day a is before, the same as, or after day b. */
+    public static int compareDay(Date a, Date b) {
+        String x = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(a);
+        String y = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(b);
+        return Integer.signum(x.compareTo(y));
+    }
+
+    public static String formatTimestamp(String pattern, long millis) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
+    }
+
     public static String format(long millis) {
         return new SimpleDateFormat(PATTERN, Locale.CHINA).format(new Date(millis));
     }

@@ -1,0 +1,56 @@
+package ai.galbevel.aidoorsdk.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.galbevel.aidoorsdk.DoorTestSupport;
+import ai.galbevel.aidoorsdk.GmAiDoorApi;
+import ai.galbevel.aidoorsdk.network.bean.CallRecordResponse;
+import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
+import backend.DoorEndpoints;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Call records (gm_openCallRecord): the door panels' calls are listed, and can be cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class CallRecordTest {
+
+    private static JSONObject call(int id, String from, int role) {
+        JSONObject r = new JSONObject(true);
+        r.put("record_id", id);
+        r.put("contact_id", "panel-" + id);
+        r.put("contact_name", from);
+        r.put("contact_role_id", role);
+        r.put("intercom_type", 0);
+        r.put("dial_up_status", 1);
+        r.put("open_door_status", 1);
+        r.put("timestamp", (int) (System.currentTimeMillis() / 1000));
+        return r;
+    }
+
+    @Test
+    public void recordsAreListedAndCleared() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = DoorTestSupport.login(host, "7501");
+        account.callRecords.add(call(1, "1栋1单元门口机", 2));
+        account.callRecords.add(call(2, "物业中心", 1));
+
+        GmAiDoorApi.getInstance().gm_openCallRecord(host, host.getSupportFragmentManager(), null);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        CallRecordActivity records = Robolectric.buildActivity(CallRecordActivity.class, intent).setup().get();
+        DoorTestSupport.waitFor(() -> CallRecordActivity.getAdapter(records).getItemCount() == 2);
+
+        assertEquals(2, CallRecordActivity.getAdapter(records).getItemCount());
+        assertEquals("物业中心", ((CallRecordResponse) CallRecordActivity.getRecords(records).get(1)).getContact_name());
+
+        records.binding.clearAllRecordText.performClick();
+        DoorTestSupport.waitFor(account.callRecords::isEmpty);
+        assertTrue(account.callRecords.isEmpty());
+        assertEquals(0, CallRecordActivity.getAdapter(records).getItemCount());
+    }
+}
