@@ -18,6 +18,8 @@ import java.util.Random;
 public final class DoorEndpoints implements StandInServer.Part {
     /** The platform refuses the SDK login (no door service for the project). */
     public static final int LOGIN_REFUSED = 100419;
+    /** The key the platform shares with the app (the forward SDK encrypts and signs with it). */
+    static final String APP_KEY = "YOUR_APP_KEY";
 
     /** One signed-in SDK user of one project. */
     public static final class Account {
@@ -50,13 +52,40 @@ public final class DoorEndpoints implements StandInServer.Part {
     public void register(StandInServer server) {
         server.state.put("door.accounts", accounts);
         baseUrl = server.url();
-        server.on("POST", "/house", req -> house(req.query.get("token"), req.json()));
+        server.on("POST", "/house", req -> {
+            JSONObject body = req.json();
+            String sign = req.header("sign");
+            if (sign != null && !signed(req, body)) {
+                return reply(body.getString("cmd"), 100401, "签名错误", null);
+            }
+            return house(req.query.get("token"), body);
+        });
     }
 
     public static Map<String, Account> accounts(StandInServer server) {
         @SuppressWarnings("unchecked")
         Map<String, Account> a = (Map<String, Account>) server.state.get("door.accounts");
         return a;
+    }
+
+    /** The forward SDK sends an encrypted copy of the body and its signature: both must match. */
+    private static boolean signed(StandInServer.Request req, JSONObject body) {
+        try {
+            String encrypted = req.header("encrypted");
+            javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(
+                    java.security.MessageDigest.getInstance("MD5").digest(APP_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8)), "AES");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key);
+            String plain = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted)), java.nio.charset.StandardCharsets.UTF_8);
+            if (!JSON.parseObject(plain).equals(body)) return false;
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(
+                    ("/house?token=" + req.header("timestamp") + APP_KEY + encrypted).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString().equals(req.header("sign"));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     static JSONObject reply(String cmd, int code, String msg, Object data) {
@@ -349,6 +378,7 @@ public final class DoorEndpoints implements StandInServer.Part {
         JSONObject d = new JSONObject(true);
         d.put("token", token);
         d.put("display_name", "住户" + appId);
+        d.put("user_id", String.valueOf(Math.abs(token.hashCode())));
         return reply("login", 0, "", d);
     }
 

@@ -1,0 +1,118 @@
+package fd.sdk.core.network.api;
+
+import ai.forward.aidoorsdk.network.bean.FdBaseArrayBean;
+import ai.forward.aidoorsdk.network.bean.FdBaseBean;
+
+import common.CallSession;
+import common.CryptoUtil;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import util.SignUtil;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The forward door SDK's request manager: {cmd, ...} JSON posted to /house?token=, with its
+ * encrypted copy and signature; every reply is posted on EventBus as an FdBaseBean (an
+ * FdBaseArrayBean when its data is a list).
+ */
+public class CallForwardApi {
+    public static String appId = "";
+    public static String appKey = CryptoUtil.APP_KEY;
+    public static String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+    public static String sdkVersion = "1.1";
+    public static String platform = "android";
+
+    /** The door platform's endpoint, as the forward SDK calls it. */
+    public interface ApiService {
+        @POST("house")
+        Observable<FdBaseBean> postHouse(@Query("token") String token, @Body RequestBody body,
+                                         @Header("app-id") String appId, @Header("timestamp") String timestamp,
+                                         @Header("app-key") String appKey, @Header("sdk-version") String sdkVersion,
+                                         @Header("platform") String platform, @Header("encrypted") String encrypted,
+                                         @Header("sign") String sign);
+    }
+
+    /** Sends a request and hands its reply (or failure) to EventBus under the request's cmd. */
+    public static class RequestHandler {
+        public void execute(Observable<FdBaseBean> observable, final String cmd) {
+            observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(bean -> deliver(bean, cmd), error -> {
+                        FdBaseBean bean = new FdBaseBean();
+                        bean.setError_code(-1);
+                        bean.setError_msg("网络异常");
+                        deliver(bean, cmd);
+                    });
+        }
+
+        private void deliver(FdBaseBean bean, String cmd) {
+            if (bean.getCmd() == null) {
+                bean.setCmd(cmd);
+            }
+            if (bean.getData() instanceof List) {
+                EventBus.getDefault().post(new FdBaseArrayBean(bean));
+            } else {
+                EventBus.getDefault().post(bean);
+            }
+        }
+    }
+
+    private static CallForwardApi instance;
+
+    public final ApiService apiService;
+    public final RequestHandler requestHandler = new RequestHandler();
+
+    private CallForwardApi() {
+        apiService = new Retrofit.Builder()
+                .baseUrl(System.getProperty("backend.url", "http://127.0.0.1:8080") + "/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(ApiService.class);
+    }
+
+    public static synchronized CallForwardApi getInstance() {
+        if (instance == null) {
+            instance = new CallForwardApi();
+        }
+        return instance;
+    }
+
+    /** app_id, this device's uuid, the platform and the SDK version. */
+    public void addCommonParams(JSONObject json) throws JSONException {
+        json.put("app_id", appId);
+        json.put("uuid", CallSession.getInstance().getUuid());
+        json.put("platform", platform);
+        json.put("sdk_version", sdkVersion);
+    }
+
+    /** The request for cmd, encrypted and signed, ready to send. */
+    public Observable<FdBaseBean> post(String cmd, JSONObject params) {
+        try {
+            addCommonParams(params);
+            params.put("cmd", cmd);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String json = params.toString();
+        String encrypted = CryptoUtil.encrypt(json);
+        String sign = SignUtil.sign(SignUtil.path("/house?token="), timestamp, appKey, encrypted);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
+        return apiService.postHouse(CallSession.getInstance().getToken(), body, appId, timestamp, appKey, sdkVersion, platform, encrypted, sign);
+    }
+}

@@ -1,0 +1,25 @@
+package util;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+/** The forward SDK's request signature: MD5 (hex) of the path, time, app key and encrypted payload. */
+public class SignUtil {
+
+    public static String path(String path) {
+        return path;
+    }
+
+    public static String sign(String path, String timestamp, String appKey, String encrypted) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest((path + timestamp + appKey + encrypted).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
