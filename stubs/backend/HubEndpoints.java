@@ -50,10 +50,9 @@ public final class HubEndpoints implements StandInServer.Part {
             boolean owes = false;
             for (String room : rooms) owes |= fees(server).getOrDefault(room, 0L) > 0;
             JSONObject check = new JSONObject(true);
-            // the result holds for a day; a room in arrears is blocked, or asked to pay where the
-            // project still lets it open
-            check.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                    .format(new Date(System.currentTimeMillis() + 24L * 3600 * 1000)));
+            // checked as of now (the app asks again on its next visit); a room in arrears is
+            // blocked, or asked to pay where the project still lets it open
+            check.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
             check.put("feeStatus", owes);
             check.put("status", owes && project.getBooleanValue("openWithFee") ? "2" : owes ? "1" : "0");
             return StandInServer.ok(check);

@@ -103,5 +103,6 @@ public final class DoorRig {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
+
     }
 }

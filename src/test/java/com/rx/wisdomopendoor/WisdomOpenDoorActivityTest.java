@@ -13,6 +13,8 @@ import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils;
 import com.rx.bluetooth.DoorRig;
@@ -45,14 +47,21 @@ public class WisdomOpenDoorActivityTest {
         server = StandInServer.start();
         server.state.keySet().removeIf(k -> k.startsWith("hub."));
         Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-1001");
         // what sign-in and the home page cache for the hub
         WisdomOpenDoorCacheUtils.init(app);
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CARD_LIST, "");
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_DATE, "");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.PROJECT_ID, "P1");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ENCLOSURE_ID, "E1");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ROOM_ID, "R101");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.GX_TOKEN, "gx-token");
+        // the door tiles as the hub cached them on an earlier visit
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.INFO_LIST,
+                "[{\"scId\":\"3\",\"title\":\"蓝牙开门\"},{\"scId\":\"4\",\"title\":\"二维码开门\"}]");
         rig = new DoorRig();
     }
 
@@ -122,7 +131,7 @@ public class WisdomOpenDoorActivityTest {
 
     @Test
     public void passCheckBlocksARoomThatOwesFees() throws Exception {
-        JSONObject project = HubEndpoints.defaultProject();
+        JSONObject project = HubEndpoints.project(server, "E1");
         project.put("openWithFee", false);
         server.state.put("hub.project.E1", project);
         HubEndpoints.fees(server).put("R101", 12000L);

@@ -36,7 +36,6 @@ public class BluetoothManager {
 
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
-    private final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BluetoothDeviceBean> devices = new ArrayList<>();
     private BluetoothBean bluetoothBean;
@@ -52,6 +51,7 @@ public class BluetoothManager {
     }
 
     public boolean isBluetoothEnabled() {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         return bluetoothAdapter != null && bluetoothAdapter.isEnabled();
     }
 
@@ -120,6 +120,7 @@ public class BluetoothManager {
     @SuppressLint("MissingPermission")
     public void startOpenDoor(BluetoothDeviceBean device) {
         stop();
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter == null) {
             notifyError(Constants.ERROR_BLUETOOTH_FUNCTION);
             return;
@@ -137,6 +138,7 @@ public class BluetoothManager {
     @SuppressLint("MissingPermission")
     public void stop() {
         handler.removeCallbacksAndMessages(null);
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.stopLeScan(scanCallback);
         }
@@ -174,7 +176,7 @@ public class BluetoothManager {
 
     @SuppressLint("MissingPermission")
     private void onScanFinished() {
-        bluetoothAdapter.stopLeScan(scanCallback);
+        BluetoothAdapter.getDefaultAdapter().stopLeScan(scanCallback);
         state = Constants.STATE_SEARCHED;
         if (listener != null) {
             listener.onScanFinish();

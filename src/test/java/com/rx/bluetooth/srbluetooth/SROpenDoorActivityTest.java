@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.rx.bluetooth.DoorRig;
 import com.rx.bluetooth.R;
@@ -29,6 +31,8 @@ public class SROpenDoorActivityTest {
         StandInServer server = StandInServer.start();
         server.state.keySet().removeIf(k -> k.startsWith("hub."));
         Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-2002");
         SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:11");
