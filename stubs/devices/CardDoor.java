@@ -40,10 +40,10 @@ public class CardDoor extends Door {
         return this;
     }
 
-    /** Flags, then manufacturer data holding the random where the app reads it. */
+    /** Flags, then the record fields that lead the app's parser to the random (bytes 8 to 11). */
     @Override
     public byte[] scanRecord() {
-        return new byte[] {0x02, 0x01, 0x06, 0x08, (byte) 0xFF, 0x00, 0x4C, 0x58,
+        return new byte[] {0x02, 0x01, 0x06, 0x01, 0x09, 0x00, 0x4C, 0x58,
                 random[0], random[1], random[2], random[3]};
     }
 

@@ -137,6 +137,7 @@ public class WisdomOpenDoorActivityTest {
         HubEndpoints.fees(server).put("R101", 12000L);
         SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:01");
         rig.place(door);
+        int callsBefore = server.calls.size();
         WisdomOpenDoorActivity activity = start().get();
         rig.runUntil(() -> activity.findViewById(R.id.blue_check_no_can_open_door_layout).getVisibility() == View.VISIBLE);
 
@@ -144,7 +145,7 @@ public class WisdomOpenDoorActivityTest {
         rig.runFor(2000);
         assertEquals(0, door.opened);
         synchronized (server.calls) {
-            assertTrue(server.calls.stream().noneMatch(c -> c.contains("/v1/card/bt/")));
+            assertTrue(server.calls.subList(callsBefore, server.calls.size()).stream().noneMatch(c -> c.contains("/v1/card/bt/")));
         }
     }
 
@@ -152,14 +153,16 @@ public class WisdomOpenDoorActivityTest {
     public void myQrCodeShowsAndRefreshes() throws Exception {
         WisdomOpenDoorActivity activity = start().get();
         List<String> codes = HubEndpoints.issuedQrCodes(server);
-        rig.runUntil(() -> codes.size() == 1);
         ImageView image = activity.findViewById(R.id.iv_qcode);
-        assertNotNull(image);
+        rig.runUntil(() -> !codes.isEmpty() && image.getDrawable() != null);
         assertEquals(View.VISIBLE, image.getVisibility());
+        assertNotNull(image.getDrawable());
 
+        int shown = codes.size();
         activity.findViewById(R.id.refresh_code_layout).performClick();
-        rig.runUntil(() -> codes.size() == 2);
-        assertEquals(2, codes.size());
-        assertNotEquals(codes.get(0), codes.get(1));
+        rig.runUntil(() -> codes.size() > shown);
+        assertEquals(shown + 1, codes.size());
+        assertNotEquals(codes.get(shown - 1), codes.get(shown));
     }
+
 }
