@@ -41,6 +41,9 @@ public final class StandInServer {
             new BaseEndpoints(),
             new HubEndpoints(),
             new MiniEndpoints(),
+            new CommonEndpoints(),
+            new DoorEndpoints(),
+            new TalkEndpoints(),
         };
     }
 

@@ -1,0 +1,258 @@
+package com.galnodor.sunacliving.commonbiz.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.galnodor.architecture.network.util.CacheUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.base.application.BaseApplication;
+import com.galnodor.base.http.HttpService;
+import com.galnodor.base.http.mvp.CommonHttpConfig;
+import com.galnodor.base.http.mvvm.ApiVMHelper;
+import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.CommonEndpoints;
+import backend.StandInServer;
+
+/** Sign-in on LoginActivity against the stand-in: SMS code, password with the SMS second step, and the rules on the way. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginActivityTest.App.class)
+public class LoginActivityTest {
+
+    /**
+     * The app's start as ComponentApplication does it (HTTP service, router), without the UMeng
+     * SDK init: the served UMConfigure class fails bytecode verification under Robolectric.
+     */
+    public static class App extends BaseApplication {
+        @Override
+        protected HttpService initHttpService() {
+            return ApiVMHelper.init(new CommonHttpConfig(this));
+        }
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            ARouter.init(this);
+        }
+    }
+
+    private StandInServer server;
+    private ActivityController<LoginActivity> controller;
+    private LoginActivity activity;
+    private CommonActivityLoginBinding binding;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        activity = controller.get();
+        binding = (CommonActivityLoginBinding) activity.getBinding();
+        idle();
+    }
+
+    private com.galnodor.sunacliving.commonbiz.login.viewmodel.LoginViewModel vm() {
+        return new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.galnodor.sunacliving.commonbiz.login.viewmodel.LoginViewModel.class);
+    }
+
+    /** The login button: the image in the submit layout. */
+    private android.view.View loginButton() {
+        return binding.submitLayout.getChildAt(0);
+    }
+
+    /** The text of the last centre toast (a toast with the app's own view). */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        android.widget.TextView message = toast.getView().findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void type(android.widget.EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    /** Ticks the agreement and asks for a code for the mobile; answers the code the stand-in sent. */
+    private String requestCode(String mobile) throws InterruptedException {
+        type(binding.codeEt, mobile);
+        binding.codeLoginLayout.performClick();
+        binding.getCodeTv.performClick();
+        await(() -> CommonEndpoints.smsCode(server, mobile) != null);
+        idle();
+        return CommonEndpoints.smsCode(server, mobile);
+    }
+
+    private void login() throws InterruptedException {
+        idle();
+        assertTrue("the login button takes clicks", loginButton().performClick());
+        await(activity::isFinishing);
+    }
+
+    @Test
+    public void smsCodeLoginSavesTheSessionAndLeaves() throws Exception {
+        String code = requestCode("13800138001");
+        assertEquals("138 0013 8001", binding.codeEt.getText().toString());
+        assertEquals("59s".length(), binding.forgetPwdTv.getText().length());
+
+        type(binding.phoneEt, code);
+        login();
+
+        assertTrue(activity.isFinishing());
+        String token = CacheUtils.getPreferences("access_token", "");
+        assertEquals("13800138001", CommonEndpoints.memberOf(server, token));
+        assertEquals("13800138001", CacheUtils.getPreferences("mobile", ""));
+        assertNull("a code is used once", CommonEndpoints.smsCode(server, "13800138001"));
+    }
+
+    @Test
+    public void wrongCodeShowsTheServerMessageAndStays() throws Exception {
+        String code = requestCode("13800138002");
+        type(binding.phoneEt, code.equals("000000") ? "111111" : "000000");
+        loginButton().performClick();
+        await(() -> "验证码错误".equals(latestToast()));
+
+        assertEquals("验证码错误", latestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
+    }
+
+    @Test
+    public void codeIsSentOnlyForAValidPhoneWithTheAgreementTicked() throws Exception {
+        type(binding.codeEt, "12345678901");
+        binding.getCodeTv.performClick();
+        idle();
+        assertEquals("手机号码格式不正确，\n请重新输入", latestToast());
+
+        type(binding.codeEt, "13800138003");
+        binding.getCodeTv.performClick();
+        idle();
+        Thread.sleep(200);
+        idle();
+        assertNull("no code before the agreement is accepted", CommonEndpoints.smsCode(server, "13800138003"));
+    }
+
+    @Test
+    public void passwordLoginFromANewDeviceNeedsTheSmsCodeToo() throws Exception {
+        CommonEndpoints.setPassword(server, "13800138004", "abc123");
+        binding.loginTv.performClick();
+        type(binding.codeEt, "13800138004");
+        type(binding.phoneEt, "abc123");
+        loginButton().performClick();
+        await(() -> Boolean.TRUE.equals(vm().needSmsCode.getValue()));
+        assertTrue(vm().needSmsCode.getValue());
+        assertFalse(activity.isFinishing());
+
+        String code = requestCode("13800138004");
+        assertNotNull(code);
+        type(binding.pwdEt, code);
+        login();
+
+        assertTrue(activity.isFinishing());
+        assertEquals("13800138004", CommonEndpoints.memberOf(server, CacheUtils.getPreferences("access_token", "")));
+    }
+
+    /** Two rooms in one community, none chosen as the home room. */
+    private void giveRooms(String mobile) {
+        com.alibaba.fastjson.JSONArray rooms = new com.alibaba.fastjson.JSONArray();
+        for (String id : new String[] {"R1", "R2"}) {
+            com.alibaba.fastjson.JSONObject room = new com.alibaba.fastjson.JSONObject();
+            room.put("roomId", id);
+            room.put("roomName", id + "室");
+            room.put("buildingName", "1栋");
+            room.put("unitName", "2单元");
+            room.put("toGuestName", "示例花园");
+            room.put("projectId", "P1");
+            room.put("roomType", 1);
+            room.put("relationType", 1);
+            room.put("yrId", "yr" + id);
+            rooms.add(room);
+        }
+        com.alibaba.fastjson.JSONObject group = new com.alibaba.fastjson.JSONObject();
+        group.put("toGuestName", "示例花园");
+        group.put("checked", 1);
+        group.put("roomList", rooms);
+        com.alibaba.fastjson.JSONArray groups = new com.alibaba.fastjson.JSONArray();
+        groups.add(group);
+        CommonEndpoints.setRooms(server, mobile, groups);
+    }
+
+    /** Signs in by SMS code and answers the room chooser that opens. */
+    private android.widget.ExpandableListView signInToRoomChoice(String mobile) throws Exception {
+        giveRooms(mobile);
+        String code = requestCode(mobile);
+        type(binding.phoneEt, code);
+        loginButton().performClick();
+        await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog));
+        com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog dialog =
+                (com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog) activity.getSupportFragmentManager()
+                        .getFragments().stream().filter(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog)
+                        .findFirst().get();
+        idle();
+        return dialog.getDialog().findViewById(com.galnodor.sunacliving.commonbiz.R.id.expand_list_id);
+    }
+
+    private static void chooseSecondRoom(android.widget.ExpandableListView list) {
+        // flat positions: 0 the community, 1 and 2 its rooms
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
+    }
+
+    @Test
+    public void aMemberWithSeveralRoomsChoosesTheHomeRoomAfterSignIn() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138005");
+        assertEquals(3, rooms.getAdapter().getCount());
+
+        chooseSecondRoom(rooms);
+        await(activity::isFinishing);
+
+        assertEquals("1:R2", CommonEndpoints.checkedSpace(server, "13800138005"));
+        assertTrue(activity.isFinishing());
+        assertTrue(CacheUtils.getPreferences("is_select_room", false));
+        assertEquals("R2", com.galnodor.sunacliving.commonbiz.manager.UserInfoManager.getInstance().getRoomId());
+    }
+
+    @Test
+    public void anInvalidTokenEndsTheSessionAndOpensLoginAgain() throws Exception {
+        android.widget.ExpandableListView rooms = signInToRoomChoice("13800138006");
+        CommonEndpoints.revokeTokens(server, "13800138006");
+
+        chooseSecondRoom(rooms);
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        android.content.Intent relogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertTrue(relogin.getBooleanExtra("is_token_invalid", false));
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
+        assertNull(CommonEndpoints.checkedSpace(server, "13800138006"));
+    }
+}
