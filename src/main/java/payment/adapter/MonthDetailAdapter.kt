@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.galnodor.payment.api.model.ToBePaidMonthDetail
 import com.galnodor.payment.databinding.PaymentBillDetailChildBinding
 import com.galnodor.payment.databinding.PaymentBillDetailGroupBinding
-import utils.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * Expandable list with one group per month and that month's subject details as its children. It

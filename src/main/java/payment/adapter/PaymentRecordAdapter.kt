@@ -12,7 +12,7 @@ import com.galnodor.payment.databinding.PaymentRecordParentBinding
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
-import utils.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * Child rows open the payment detail page only when clickable is true. Group rows never do.

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.galnodor.payment.api.model.ToBePaidBillDetail
 import com.galnodor.payment.databinding.PaymentToBePaidBillDetailChildBinding
 import com.galnodor.payment.databinding.PaymentToBePaidBillDetailGroupBinding
-import utils.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * One group per bill with that bill's subjects as children. It keeps the given list and reads

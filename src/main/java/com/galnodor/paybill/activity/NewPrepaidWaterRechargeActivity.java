@@ -116,7 +116,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
     @BindView(R.id.num_price)
     TextView numPrice;
     CMBApi cmbApi = null;
-    @BindView(R.id.recharge_layout)
+    @BindView(R.id.rechage_layout)
     LinearLayout rechageLayout;
     private boolean isPaying;
     private int unifiedPaymentFlag;

@@ -65,7 +65,7 @@ public class WithholdingDetailsActivity extends BaseWithTitleActivity implements
     @BindView(R.id.property_fee_line)
     RelativeLayout propertyFeeLine;
 
-    @BindView(R.id.bankInfo)
+    @BindView(R.id.bank_info)
     TextView bankInfo;
     @BindView(R.id.mLlInfo)
     LinearLayout mLlInfo;

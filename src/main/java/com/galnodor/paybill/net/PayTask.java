@@ -4,7 +4,6 @@ import com.galnodor.paybill.PayConstants;
 import com.galnodor.sunacliving.commonbiz.task.GsonConverterFactory;
 import com.galnodor.sunacliving.commonbiz.task.OkHttpManager;
 
-import n6.OnLineConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -50,7 +49,7 @@ public class PayTask {
         return new Retrofit.Builder()
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
-                .addConverterFactory(GsonConverterGiftFactory.create(false, false))
+                .addConverterFactory(GsonConverterFactory.create(false, false))
                 .build()
                 .create(z);
     }
@@ -112,7 +111,7 @@ public class PayTask {
         return new Retrofit.Builder()
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
-                .addConverterFactory(OnLineConverterFactory.create(false, false))
+                .addConverterFactory(GsonConverterFactory.create(false, false))
                 .build()
                 .create(z);
     }
@@ -125,7 +124,7 @@ public class PayTask {
         return new Retrofit.Builder()
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
-                .addConverterFactory(OnLineConverterFactory.create(false, false))
+                .addConverterFactory(GsonConverterFactory.create(false, false))
                 .build()
                 .create(z);
     }
@@ -137,7 +136,7 @@ public class PayTask {
         return new Retrofit.Builder()
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
-                .addConverterFactory(GsonConverterFactoryT.create(false, false))
+                .addConverterFactory(GsonConverterFactory.create(false, false))
                 .build()
                 .create(z);
     }

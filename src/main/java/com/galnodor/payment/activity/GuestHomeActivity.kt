@@ -77,7 +77,7 @@ class GuestHomeActivity :
     }
 
     override fun createObserver() {
-        mViewModel.guestPaidHistoryEvent.observe(this) { guestHistoryList ->
+        mViewModel.getGuestPaidHistoryEvent().observe(this) { guestHistoryList ->
             if (guestHistoryList.isNotEmpty()) {
                 mChildBinding.neverPayLayout.visibility = View.GONE
                 mChildBinding.paidLayout.visibility = View.VISIBLE
@@ -91,7 +91,7 @@ class GuestHomeActivity :
         }
         // The account fees are ignored; the screen passes the resourceFee built from the tapped
         // history item on to GuestPrePayActivity.
-        mViewModel.accountInfoEvent.observe(this) { accountFees ->
+        mViewModel.getAccountInfoEvent().observe(this) { accountFees ->
                 eventReportManager.setEventName("gx_unbindpay_record_pay")
                     .putParam("resource_type", resourceFee.resourceType)
                     .putParam("resource_id", resourceFee.resourceId)
@@ -103,7 +103,7 @@ class GuestHomeActivity :
                 startActivity(intent)
         }
 
-        mViewModel.errorEvent.observe(this) { errCode ->
+        mViewModel.getErrorEvent().observe(this) { errCode ->
             needRefresh = true
             // Error code 100001 swaps the content for the error page, and a retry tap goes to the
             // main route. Any other error, or a null one, just requests the guest data again.

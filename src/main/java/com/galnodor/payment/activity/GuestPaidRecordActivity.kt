@@ -8,16 +8,16 @@ import com.galnodor.payment.databinding.PaymentActivityGuestPaidRecordBinding
 import com.galnodor.payment.viewmodel.PaymentRecordViewModel
 import com.galnodor.sunacliving.commonbiz.architect.activity.BaseHeaderActivity
 
-import records.PaidRecordAdapter
+import payment.adapter.PaymentRecordAdapter
 
 class GuestPaidRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, PaymentActivityGuestPaidRecordBinding>() {
-    private lateinit var recordAdapter: PaidRecordAdapter
+    private lateinit var recordAdapter: PaymentRecordAdapter
 
     override fun createObserver() {
         mViewModel.guestPaidRecords.observe(this) {
             // An empty list leaves any previous adapter in place and creates no new one.
             if (it.isNotEmpty()) {
-                recordAdapter = PaidRecordAdapter(this@GuestPaidRecordActivity, it, false)
+                recordAdapter = PaymentRecordAdapter(this@GuestPaidRecordActivity, it, false)
                 mChildBinding.list.setAdapter(recordAdapter)
                 // Every group is expanded, last to first, so records show without a tap.
                 for (i in it.size - 1 downTo 0) {

@@ -12,7 +12,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.RadioGroup
-import amount.AmountTextHelper
+import amountformat.AmountFormatter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galnodor.architecture.ext.setDebouncedOnClickListener
 import com.galnodor.architecture.network.util.CacheUtils
@@ -96,7 +96,7 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
         setHeaderTitle("预缴物业费")
 
         // 应付金额
-        AmountTextHelper.setAmountText(mChildBinding.payAmount,"0.00")
+        AmountFormatter.setAmountText(mChildBinding.payAmount,"0.00")
 
         //获取typeface
         var mTypeface:Typeface = Typeface.createFromAsset(this.assets,"font/number_typeface.ttf")
@@ -321,7 +321,7 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
         // resourceFee is lateinit and is read in initChildView and the click handlers, so it must
         // be set here before any of them run, or the first access throws.
         resourceFee = intent.getSerializableExtra("property_info") as ResourceFee
-        mViewModel.loadAccountInfo(PrePayHomeRequest().apply {
+        mViewModel.getAccountInfo(PrePayHomeRequest().apply {
             resourceId = resourceFee.resourceId
             whId = resourceFee.whId
             resourceType = resourceFee.resourceType
@@ -341,6 +341,6 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
             } else {
                 string
             }
-            AmountTextHelper.setAmountText(mChildBinding.payAmount ,amount)
+            AmountFormatter.setAmountText(mChildBinding.payAmount ,amount)
     }
 }

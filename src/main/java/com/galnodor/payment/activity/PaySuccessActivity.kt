@@ -30,7 +30,7 @@ import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
 
 import router.RedirectHelper
-import textformat.setAmountText
+import amountformat.setAmountText
 
 @Route(path = "/payment/payResult")
 class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivityPaySuccessBinding>() {
@@ -70,7 +70,7 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
             whId = response.whId
             // The pay-success info is requested only after order info arrives, because it needs
             // the whId from that response; a null order response means it is never loaded.
-            mViewModel.loadPaySuccessInfo(whId)
+            mViewModel.getPaySuccessInfo(whId)
             mViewBinding.resourceName.text = response.resourceName
             mViewBinding.realPayAmount.setAmountText(response.amount)
             // Subjects are joined with the Chinese enumeration comma, so an empty list shows an
@@ -115,8 +115,8 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
         if(orderNo != null) {
             // Both loads depend on the order number; without it the page shows only values passed
             // in the intent.
-            mViewModel.loadAdPopup(orderNo)
-            mViewModel.loadOrderInfo(orderNo)
+            mViewModel.getAdPopup(orderNo)
+            mViewModel.getOrderInfo(orderNo)
         }
 
         // totalFee is shown as passed; a missing extra renders as "¥null".

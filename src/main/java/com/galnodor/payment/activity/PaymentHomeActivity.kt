@@ -59,14 +59,14 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
     private var roomIndex = -1
 
     override fun createObserver() {
-        mViewModel.paymentHomeListEvent.observe(this) {
+        mViewModel.getPaymentHomeListEvent().observe(this) {
             if (it == null) {
                 updateContent(null, null)
             } else {
                 updateContent(it.resourceDetailList, it.resourceFeeList)
             }
         }
-        mViewModel.errorEvent.observe(this) { error ->
+        mViewModel.getErrorEvent().observe(this) { error ->
             if (error?.errCode == 100001) {
                 setSubTitleVisible(false)
                 loadService = loadSir.register(mChildBinding.container) {

@@ -20,13 +20,13 @@ import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import java.util.Calendar
-import recordadapter.RecordExpandableAdapter
-import commondialog.CommonDialog
+import payment.adapter.PaymentRecordAdapter
+import bottomdialog.BottomDialog
 
 class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, PaymentActivityRecordBinding>() {
     private val propertyList = mutableListOf(PropertyInfoBean("", "全部资产", "", ""))
     private val request: BillRecordRequest by lazy { BillRecordRequest() }
-    private lateinit var recordAdapter: RecordExpandableAdapter
+    private lateinit var recordAdapter: PaymentRecordAdapter
     var selectedPropertyName = "全部资产"
     var selectedDialogPosition = 0
     private lateinit var yearList: List<String>
@@ -113,12 +113,12 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
      * 显示日期选择的对话框
      */
     private fun showDateDialog() {
-        CommonDialog.Builder(this)
+        BottomDialog.Builder(this)
             .setTitle("筛选日期")
             .setHeight((resources.displayMetrics.heightPixels * 0.75).toInt())
             .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnViewCreatedListener(object : CommonDialog.OnViewCreatedListener {
-                override fun onViewCreated(dialog: CommonDialog, v: View) {
+            .setOnBindListener(object : BottomDialog.OnBindListener {
+                override fun onBind(dialog: BottomDialog, v: View) {
                     val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)
                     val adapter = PaymentRecordDateDialogAdapter(selectedDialogPosition)
                     list1.init(LinearLayoutManager(this@PaymentRecordActivity), adapter)
@@ -154,12 +154,12 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
      * 显示筛选资产的对话框
      */
     private fun showPropertyDialog() {
-        CommonDialog.Builder(this)
+        BottomDialog.Builder(this)
             .setTitle("筛选资产")
             .setHeight((resources.displayMetrics.heightPixels * 0.4).toInt())
             .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnViewCreatedListener(object : CommonDialog.OnViewCreatedListener {
-                override fun onViewCreated(dialog: CommonDialog, v: View) {
+            .setOnBindListener(object : BottomDialog.OnBindListener {
+                override fun onBind(dialog: BottomDialog, v: View) {
                     val list = v.findViewById<SwipeRecyclerView>(R.id.list)
                     val propertyInfoAdapter = PaymentRecordPropertyDialogAdapter(propertyList, selectedPropertyName)
                     list.init(LinearLayoutManager(this@PaymentRecordActivity), propertyInfoAdapter)
@@ -197,7 +197,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
     private fun bindRecordList(recordList: List<PaymentRecordBean>) {
         // A new adapter is built on every load, so earlier expansion state is discarded and
         // rebuilt below.
-        recordAdapter = RecordExpandableAdapter(this, recordList, true)
+        recordAdapter = PaymentRecordAdapter(this, recordList, true)
         val expandableList = mChildBinding.list
         expandableList.setAdapter(recordAdapter)
         // Every group is expanded so all records are visible without tapping.

@@ -127,7 +127,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         prePayHomeRequest.resourceId = resourceFee.resourceId
         prePayHomeRequest.whId = resourceFee.whId
         prePayHomeRequest.resourceType = resourceFee.resourceType
-        mViewModel.loadHomeResponse(prePayHomeRequest)
+        mViewModel.getHomeResponse(prePayHomeRequest)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

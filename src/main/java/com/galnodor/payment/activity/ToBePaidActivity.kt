@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import amountformat.setAmount
 import amountformat.setFormattedAmount
-import billadapter.BillDetailAdapter
-import billadapter.FrozenBillAdapter
-import billadapter.MonthDetailAdapter
+import payment.adapter.ToBePaidBillDetailAdapter
+import payment.adapter.FrozenBillAdapter
+import payment.adapter.MonthDetailAdapter
 import bottomdialog.BottomDialog
 import com.blankj.utilcode.util.ConvertUtils
 import com.norbelia.rx_base.utils.DisplayUtils
@@ -60,7 +60,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private var isPanelExpanded: Boolean = false
     private lateinit var resourceFee: ResourceFee
-    private lateinit var billDetailAdapter: BillDetailAdapter
+    private lateinit var billDetailAdapter: ToBePaidBillDetailAdapter
 
     private var showType = 0
     private var maxHeight: Int = 0
@@ -451,7 +451,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 return@observe
             }
             mViewBinding.frozenLayout.root.visibility = View.VISIBLE
-            mViewBinding.frozenLayout.frozenDate.text =
+            mViewBinding.frozenLayout.frozenBillPeriodDate.text =
                 String.format(
                     getString(R.string.payment_period),
                     it.freezeStartMonth + "-" + it.freezeEndMonth
@@ -461,15 +461,15 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 this,
                 it.freezeList
             )
-            mViewBinding.frozenLayout.frozenList.setAdapter(adapter)
-            mViewBinding.frozenLayout.frozenList.visibility = View.GONE
-            mViewBinding.frozenLayout.frozenNumber.setOnClickListener { view ->
-                if (mViewBinding.frozenLayout.frozenList.visibility == View.VISIBLE) {
-                    mViewBinding.frozenLayout.frozenList.visibility = View.GONE
+            mViewBinding.frozenLayout.frozenSubjectDetailList.setAdapter(adapter)
+            mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.GONE
+            mViewBinding.frozenLayout.frozenDesc.setOnClickListener { view ->
+                if (mViewBinding.frozenLayout.frozenSubjectDetailList.visibility == View.VISIBLE) {
+                    mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.GONE
                     val drawable =
                         resources.getDrawable(R.drawable.common_gray_down_arrow)
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                    mViewBinding.frozenLayout.frozenNumber.setCompoundDrawables(
+                    mViewBinding.frozenLayout.frozenDesc.setCompoundDrawables(
                         null,
                         null,
                         drawable,
@@ -479,13 +479,13 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     val drawable =
                         resources.getDrawable(R.drawable.common_gray_up_arrow)
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                    mViewBinding.frozenLayout.frozenNumber.setCompoundDrawables(
+                    mViewBinding.frozenLayout.frozenDesc.setCompoundDrawables(
                         null,
                         null,
                         drawable,
                         null
                     )
-                    mViewBinding.frozenLayout.frozenList.visibility = View.VISIBLE
+                    mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.VISIBLE
                 }
             }
 
@@ -775,7 +775,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
     private fun showBillDetailList(it: List<ToBePaidBillDetail>) {
         mViewBinding.discountLayout.root.visibility = View.GONE
         val startMonth = 1
-        billDetailAdapter = BillDetailAdapter(this, it)
+        billDetailAdapter = ToBePaidBillDetailAdapter(this, it)
         mViewBinding.list.setAdapter(billDetailAdapter)
         for (i in startMonth..it.size) {
             mViewBinding.list.expandGroup(it.size - i)

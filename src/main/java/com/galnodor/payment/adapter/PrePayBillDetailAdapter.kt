@@ -21,6 +21,6 @@ class PrePayBillDetailAdapter(data: List<ActBillDetail>) :
             holder.setText(R.id.bill_date, "${item.monthNum.toString()}个月")
         }
         // The amount is formatted by AmountFormatter rather than set as raw text.
-        utils.AmountFormatter.setAmount(holder.getView(R.id.bill_amount), item.amount)
+        amountformat.AmountFormatter.setAmount(holder.getView(R.id.bill_amount), item.amount)
     }
 }

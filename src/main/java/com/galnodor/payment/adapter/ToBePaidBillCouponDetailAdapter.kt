@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galnodor.payment.R
-import format.AmountFormatter
+import amountformat.AmountFormatter
 
 class ToBePaidBillCouponDetailAdapter(data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.payment_item_bill_coupon_detail_layout, data) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galnodor.payment.R
 import com.galnodor.payment.api.model.DisCountSubjectDetail
-import format.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * Shows one discount subject per row: its description and its discount amount.

@@ -29,7 +29,7 @@ class ToBePaidPeriodAdapter(data: ArrayList<Split>) :
         val checkbox: CheckBox = holder.getView(R.id.checkbox)
 
         // A new child adapter is built on every bind, so it always gets the current selectMode.
-        val expandAdapter = ToBePaidPeriodAdapter2(context, item.monthBillList)
+        val expandAdapter = TobePaidPeriodChildAdapter(context, item.monthBillList)
         expandAdapter.setBillType(selectMode)
         expandList.setAdapter(expandAdapter)
         expandList.setOnGroupExpandListener { position: Int -> reportUnfoldEvent(position) }
@@ -112,7 +112,7 @@ class ToBePaidPeriodAdapter(data: ArrayList<Split>) :
         private val split: Split,
         private val adapter: ToBePaidPeriodAdapter,
         private val checkBox: CheckBox,
-    ) : ToBePaidPeriodAdapter2.OnChangeListener {
+    ) : TobePaidPeriodChildAdapter.OnChangeListener {
         override fun onChanged(resourceId: String) {
             // all() is true for an empty month bill list.
             val allChecked = split.monthBillList.all { it.isChecked }

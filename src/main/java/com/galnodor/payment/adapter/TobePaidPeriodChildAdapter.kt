@@ -19,7 +19,7 @@ import com.galnodor.payment.api.model.SubjectDetail
 import com.galnodor.payment.databinding.PaymentItemToBePayChildBinding
 import com.galnodor.payment.databinding.PaymentItemToBePayGrandsonBinding
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
-import format.AmountTextHelper
+import amountformat.AmountFormatter
 
 /**
  * Expandable list where each group is a MonthBill and its children are that month's SubjectDetail
@@ -177,7 +177,7 @@ class TobePaidPeriodChildAdapter(
             holder.getNameView()!!.text = m.subjectName
         }
         if (holder.getAmountView() != null) {
-            AmountTextHelper.setAmountText(holder.getAmountView()!!, m.subjectFeeAmount)
+            AmountFormatter.setAmountText(holder.getAmountView()!!, m.subjectFeeAmount)
         }
         if (holder.getItemLayout() != null) {
             // The listener is attached again on every bind, so a recycled row always opens the
@@ -230,7 +230,7 @@ class TobePaidPeriodChildAdapter(
         } else {
             holder.getTitleView()?.text = m.month.substringBefore(".") + "月待缴"
         }
-        holder.getAmountView()?.let { AmountTextHelper.setAmountText(it, m.feeAmount) }
+        holder.getAmountView()?.let { AmountFormatter.setAmountText(it, m.feeAmount) }
         if (isExpanded) {
             holder.getArrowView()?.setImageResource(R.drawable.common_gray_up_arrow)
         } else {

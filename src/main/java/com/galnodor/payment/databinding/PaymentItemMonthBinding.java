@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds the views of payment_item_month; the root view is also exposed as paymentItemMonth, so
@@ -56,7 +55,7 @@ public final class PaymentItemMonthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then attaches
     // by hand below.
-    View root = inflater.inflate(R$layout.payment_item_month, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_month, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true; a null parent here throws NullPointerException.
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class PaymentItemMonthBinding implements ViewBinding {
     // Each lookup keeps its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R$id.chosen_image;
+      id = R.id.chosen_image;
       ImageView chosenImage = ViewBindings.findChildViewById(rootView, id);
       if (chosenImage == null) {
         break missingId;
       }
 
-      id = R$id.month_name;
+      id = R.id.month_name;
       TextView monthName = ViewBindings.findChildViewById(rootView, id);
       if (monthName == null) {
         break missingId;

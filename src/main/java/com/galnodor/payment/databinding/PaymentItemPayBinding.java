@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_pay: two TextViews under a RelativeLayout root.
@@ -49,7 +48,7 @@ public final class PaymentItemPayBinding implements ViewBinding {
   public static PaymentItemPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is left to the flag below.
-    View root = inflater.inflate(R$layout.payment_item_pay, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_pay, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class PaymentItemPayBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so when several views are missing only pay_amount is reported.
-      id = R$id.pay_amount;
+      id = R.id.pay_amount;
       TextView payAmount = ViewBindings.findChildViewById(rootView, id);
       if (payAmount == null) {
         break missingId;
       }
 
-      id = R$id.pay_item;
+      id = R.id.pay_item;
       TextView payItem = ViewBindings.findChildViewById(rootView, id);
       if (payItem == null) {
         break missingId;

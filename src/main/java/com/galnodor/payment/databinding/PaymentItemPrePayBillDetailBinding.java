@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_pre_pay_bill_detail: three required TextViews under a LinearLayout root.
@@ -53,7 +52,7 @@ public final class PaymentItemPrePayBillDetailBinding implements ViewBinding {
   public static PaymentItemPrePayBillDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply without adding the view twice.
-    View root = inflater.inflate(R$layout.payment_item_pre_pay_bill_detail, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_pre_pay_bill_detail, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class PaymentItemPrePayBillDetailBinding implements ViewBinding {
     missingId: {
       // Checked in order amount, date, name; the first null ends the search and is the only id
       // reported.
-      id = R$id.bill_amount;
+      id = R.id.bill_amount;
       TextView billAmount = ViewBindings.findChildViewById(rootView, id);
       if (billAmount == null) {
         break missingId;
       }
 
-      id = R$id.bill_date;
+      id = R.id.bill_date;
       TextView billDate = ViewBindings.findChildViewById(rootView, id);
       if (billDate == null) {
         break missingId;
       }
 
-      id = R$id.bill_name;
+      id = R.id.bill_name;
       TextView billName = ViewBindings.findChildViewById(rootView, id);
       if (billName == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_pre_pay; paymentItemPrePay is the root itself, not a separate child.
@@ -49,7 +48,7 @@ public final class PaymentItemPrePayBinding implements ViewBinding {
   public static PaymentItemPrePayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; attaching depends on the flag.
-    View root = inflater.inflate(R$layout.payment_item_pre_pay, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_pre_pay, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class PaymentItemPrePayBinding implements ViewBinding {
     int id;
     missingId: {
       // logo is the only required child, so it is the only id the error can name.
-      id = R$id.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_property, whose root is itself the TextView, so text and rootView are the
@@ -42,7 +42,7 @@ public final class PaymentItemPropertyBinding implements ViewBinding {
   public static PaymentItemPropertyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching happens below only if asked.
-    View root = inflater.inflate(R$layout.payment_item_property, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_property, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

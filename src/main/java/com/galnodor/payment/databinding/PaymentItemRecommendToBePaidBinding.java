@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_recommend_to_be_paid; paymentItemToBePaid is the ConstraintLayout root
@@ -64,7 +63,7 @@ public final class PaymentItemRecommendToBePaidBinding implements ViewBinding {
   public static PaymentItemRecommendToBePaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply.
-    View root = inflater.inflate(R$layout.payment_item_recommend_to_be_paid, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_recommend_to_be_paid, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -79,25 +78,25 @@ public final class PaymentItemRecommendToBePaidBinding implements ViewBinding {
     missingId: {
       // Four required children are checked in this order; the first missing one is reported and
       // the rest are not checked.
-      id = R$id.chosen_image;
+      id = R.id.chosen_image;
       ImageView chosenImage = ViewBindings.findChildViewById(rootView, id);
       if (chosenImage == null) {
         break missingId;
       }
 
-      id = R$id.month_date;
+      id = R.id.month_date;
       TextView monthDate = ViewBindings.findChildViewById(rootView, id);
       if (monthDate == null) {
         break missingId;
       }
 
-      id = R$id.month_detail;
+      id = R.id.month_detail;
       TextView monthDetail = ViewBindings.findChildViewById(rootView, id);
       if (monthDetail == null) {
         break missingId;
       }
 
-      id = R$id.month_name;
+      id = R.id.month_name;
       TextView monthName = ViewBindings.findChildViewById(rootView, id);
       if (monthName == null) {
         break missingId;

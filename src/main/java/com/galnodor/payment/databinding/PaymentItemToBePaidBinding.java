@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_to_be_paid; paymentItemToBePaid is the ConstraintLayout root, held twice.
@@ -63,7 +62,7 @@ public final class PaymentItemToBePaidBinding implements ViewBinding {
   public static PaymentItemToBePaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent given only for layout params; attaching is decided by the flag.
-    View root = inflater.inflate(R$layout.payment_item_to_be_paid, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_to_be_paid, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -77,25 +76,25 @@ public final class PaymentItemToBePaidBinding implements ViewBinding {
     int id;
     missingId: {
       // Order fixes which id is reported: chosen_image, month_date, month_detail, then month_name.
-      id = R$id.chosen_image;
+      id = R.id.chosen_image;
       ImageView chosenImage = ViewBindings.findChildViewById(rootView, id);
       if (chosenImage == null) {
         break missingId;
       }
 
-      id = R$id.month_date;
+      id = R.id.month_date;
       TextView monthDate = ViewBindings.findChildViewById(rootView, id);
       if (monthDate == null) {
         break missingId;
       }
 
-      id = R$id.month_detail;
+      id = R.id.month_detail;
       TextView monthDetail = ViewBindings.findChildViewById(rootView, id);
       if (monthDetail == null) {
         break missingId;
       }
 
-      id = R$id.month_name;
+      id = R.id.month_name;
       TextView monthName = ViewBindings.findChildViewById(rootView, id);
       if (monthName == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_to_be_pay_child: amount, arrow, checkbox and month under a RelativeLayout
@@ -61,7 +60,7 @@ public final class PaymentItemToBePayChildBinding implements ViewBinding {
   public static PaymentItemToBePayChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params come from the parent without adding the view twice.
-    View root = inflater.inflate(R$layout.payment_item_to_be_pay_child, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_to_be_pay_child, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -75,26 +74,26 @@ public final class PaymentItemToBePayChildBinding implements ViewBinding {
     int id;
     missingId: {
       // If several children are missing, only the earliest in this order appears in the error.
-      id = R$id.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R$id.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R$id.checkbox;
+      id = R.id.checkbox;
       // The view with this id must be a CheckBox, or the assignment throws ClassCastException.
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R$id.month;
+      id = R.id.month;
       TextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;

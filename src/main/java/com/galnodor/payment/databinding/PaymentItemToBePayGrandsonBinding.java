@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 
 /**
  * Binds payment_item_to_be_pay_grandson; feeName is the LinearLayout root, while the fee_name id
@@ -54,7 +53,7 @@ public final class PaymentItemToBePayGrandsonBinding implements ViewBinding {
   public static PaymentItemToBePayGrandsonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching happens below only when requested.
-    View root = inflater.inflate(R$layout.payment_item_to_be_pay_grandson, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_to_be_pay_grandson, parent, false);
     if (attachToParent) {
       // NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);
@@ -67,7 +66,7 @@ public final class PaymentItemToBePayGrandsonBinding implements ViewBinding {
     // Each lookup keeps its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R$id.fee_amount;
+      id = R.id.fee_amount;
       TextView feeAmount = ViewBindings.findChildViewById(rootView, id);
       if (feeAmount == null) {
         break missingId;
@@ -77,7 +76,7 @@ public final class PaymentItemToBePayGrandsonBinding implements ViewBinding {
       // when fee_name is also missing.
       LinearLayout feeName = (LinearLayout) rootView;
 
-      id = R$id.fee_name;
+      id = R.id.fee_name;
       // The fee_name id is bound to a TextView here, not to the feeName field.
       TextView feeNameTv = ViewBindings.findChildViewById(rootView, id);
       if (feeNameTv == null) {

@@ -1,5 +1,6 @@
 package com.galnodor.payment.databinding;
 
+import com.galnodor.payment.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.payment.R$id;
-import com.galnodor.payment.R$layout;
 import com.galnodor.sunacliving.commonbiz.widget.CustomExpandableListView;
 
 /**
@@ -62,7 +61,7 @@ public final class PaymentItemToBePayGroupBinding implements ViewBinding {
   public static PaymentItemToBePayGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.payment_item_to_be_pay_group, parent, false);
+    View root = inflater.inflate(R.layout.payment_item_to_be_pay_group, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -76,19 +75,19 @@ public final class PaymentItemToBePayGroupBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked as arrow, checkbox, expand_list, title; the first missing one ends the lookups.
-      id = R$id.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R$id.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R$id.expand_list;
+      id = R.id.expand_list;
       // The expand_list view must be a CustomExpandableListView, or this throws
       // ClassCastException.
       CustomExpandableListView expandList = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +95,7 @@ public final class PaymentItemToBePayGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
