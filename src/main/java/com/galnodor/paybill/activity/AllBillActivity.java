@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import subscriber.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import cmbapi.CMBApi;
 import cmbapi.CMBApiFactory;
@@ -270,7 +270,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
 
     @Override
     protected void initMainContentView() {
-        setTitleBarColor(R.color.yellow_them);
+        setTitleBarColors(R.color.yellow_them);
         isOnclick(false);
         space = (int) getResources().getDimension(R.dimen.x30);
 
@@ -700,7 +700,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
      * redraw the list. Types 1 to 3 also require the config flag to be 0. Nothing happens until
      * both the bills and the config have loaded.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshListEvent(AllBillEvent event) {
         if (datas != null && queryConfigModel != null) {
             if (event.type == 1) {
@@ -983,11 +983,11 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                                 @Override
                                 public void onResp(String s) {
                                     if ("9000".equals(s)) {//支付成功
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_SUCCESS,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_SUCCESS,null, ""));
                                     }else if ("6001".equals(s)) {
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
                                     }else {// 支付失败
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
                                     }
                                 }
                             });

@@ -34,12 +34,12 @@ public class AutomaticDeductionActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.c(source, R.id.mTvTitle, "field 'mTvTitle'", TextView.class);
-    target.homeTabs = Utils.c(source, R.id.home_tabs, "field 'homeTabs'", TabLayout.class);
-    target.mViewPager = Utils.c(source, R.id.home_vp_view, "field 'mViewPager'", ViewPager.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.mTvTitle, "field 'mTvTitle'", TextView.class);
+    target.homeTabs = Utils.findRequiredViewAsType(source, R.id.home_tabs, "field 'homeTabs'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.home_vp_view, "field 'mViewPager'", ViewPager.class);
     View view;
     view = Utils.findRequiredView(source, R.id.mIvHelp, "field 'mIvHelp' and method 'onViewClicked'");
-    target.mIvHelp = Utils.a(view, R.id.mIvHelp, "field 'mIvHelp'", ImageView.class);
+    target.mIvHelp = Utils.castView(view, R.id.mIvHelp, "field 'mIvHelp'", ImageView.class);
     // Kept so unbind can detach the click listener.
     mIvHelpView = view;
     // Ignores further clicks until the current one has been dispatched.

@@ -71,35 +71,35 @@ import org.json.JSONObject;
  */
 public class BindBankCardActivity extends BaseWithTitleActivity implements ChoseTAdapter.CallBack, ResultHouseListView, ResultStatusView, ChoseT2Adapter.CallBack, ResultSmsView, getQyView, BankCardResultView {
 
-    @BindView
+    @BindView(R.id.chose_type)
     LinearLayout choseType;
-    @BindView
+    @BindView(R.id.bank_edit)
     BankCardNumEditText bankEdit;
-    @BindView
+    @BindView(R.id.phone)
     PhoneEditText phone;
-    @BindView
+    @BindView(R.id.btn_pay)
     Button btnPay;
-    @BindView
+    @BindView(R.id.mLlInfo)
     LinearLayout mLlInfo;
-    @BindView
+    @BindView(R.id.house_all_rela)
     RelativeLayout houseAllRela;
-    @BindView
+    @BindView(R.id.payment_agreement)
     TextView paymentAgreement;
-    @BindView
+    @BindView(R.id.name)
     EditText name;
-    @BindView
+    @BindView(R.id.id_type)
     EditText idType;
-    @BindView
+    @BindView(R.id.mTvContent)
     TextView mTvContent;
-    @BindView
+    @BindView(R.id.chose_text_name)
     TextView choseTextName;
-    @BindView
+    @BindView(R.id.check_ok)
     CheckBox checkOk;
-    @BindView
+    @BindView(R.id.mTvTitle)
     TextView mTvTitle;
-    @BindView
+    @BindView(R.id.mLlAdvancePay)
     LinearLayout mLlAdvancePay;
-    @BindView
+    @BindView(R.id.mLlAllBill)
     LinearLayout mLlAllBill;
 
     private Dialog dialog;

@@ -147,7 +147,7 @@ public class HouseListActivity extends BaseRequestActivity<HouseListPresenter> i
             from = getIntent().getIntExtra("from", FROM_ONLINE_PAY_ACTIVITY);
         }
 
-        setTitleBarColor(R.color.white);
+        setTitleBarColors(R.color.white);
         setTitleBackground(R.color.white);
         setLineBgColor(R.color.white);
         setBackDrawable(R.drawable.back_b);

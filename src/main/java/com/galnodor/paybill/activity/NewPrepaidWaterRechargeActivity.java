@@ -167,7 +167,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
 
     @Override
     protected void initMainContentView() {
-        setTitleBarColor(R.color.yellow_them);
+        setTitleBarColors(R.color.yellow_them);
         setTitleBackground(R.color.yellow_them);
         setLineBgColor(R.color.yellow_them);
         btnPay.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_common_btn_gray));

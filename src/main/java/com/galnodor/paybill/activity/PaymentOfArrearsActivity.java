@@ -73,18 +73,18 @@ import org.json.JSONObject;
  * 缴欠费页面
  */
 public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, CmbResponseHandler {
-    @BindView
+    @BindView(R.id.btn_pay)
     Button btnPay;
-    @BindView
+    @BindView(R.id.mTvContent)
     TextView mTvContent;
     private int unifiedPaymentFlag;
     private String houstAddress;
     private String waitEndMonth, totalAmount;
-    @BindView
+    @BindView(R.id.mLlAllBill)
     LinearLayout mLlAllBill;
     Map<String, Object> params;
     private String payCode = "0";
-    @BindView
+    @BindView(R.id.payment_agreement)
     TextView paymentAgreement;
     private String roomType;
     CMBApi cmbApi = null;
@@ -278,7 +278,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
     }
 
 
-    @OnClick()
+    @OnClick(R.id.btn_pay)
     public void onViewClicked() {
         if (Utils.isFastClick()) return;
         if (unifiedPaymentFlag == 1) {
@@ -404,11 +404,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                             @Override
                             public void onResp(String s) {
                                 if ("9000".equals(s)) {//支付成功
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
                                 } else if ("6001".equals(s)) {
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 } else {//支付失败
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 }
                             }
                         });

@@ -37,11 +37,11 @@ public class RuleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.webView = Utils.c(source, R.id.webView, "field 'webView'", MyWebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", MyWebView.class);
     // ivBack is fetched as a plain View first so the click listener can be attached and the same
     // view kept for unbind.
-    view = Utils.b(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     view2131231101 = view;
     // A debouncing listener drops rapid repeated taps, so onViewClicked runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,12 +50,12 @@ public class RuleActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.ivClose = Utils.c(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    target.tvTitle = Utils.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.line = Utils.b(source, R.id.line, "field 'line'");
-    target.reTitle = Utils.c(source, R.id.reTitle, "field 'reTitle'", RelativeLayout.class);
-    target.llContainer = Utils.c(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
-    target.pg1 = Utils.c(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.reTitle = Utils.findRequiredViewAsType(source, R.id.reTitle, "field 'reTitle'", RelativeLayout.class);
+    target.llContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
+    target.pg1 = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
   }
 
   @Override

@@ -200,8 +200,8 @@ public class ShowSuccessctivity extends BaseWithTitleActivity  implements Result
             intent.putExtra("params", (Serializable) map);
             startActivity(intent);
         }
-        EventBus.c().k(new ClickEvent(ClickEvent.Type.UPDATE, null, ""));
-        EventBus.c().k(new ClickEvent(ClickEvent.Type.FINISH, null, ""));
+        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.UPDATE, null, ""));
+        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.FINISH, null, ""));
         finish();
     }
 }

@@ -34,13 +34,13 @@ public class ShowSuccessctivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivSuccess = Utils.c(source, R.id.iv_success, "field 'ivSuccess'", ImageView.class);
-    target.text = Utils.c(source, R.id.text, "field 'text'", TextView.class);
-    target.text2 = Utils.c(source, R.id.text2, "field 'text2'", TextView.class);
-    target.text3 = Utils.c(source, R.id.text3, "field 'text3'", TextView.class);
+    target.ivSuccess = Utils.findRequiredViewAsType(source, R.id.iv_success, "field 'ivSuccess'", ImageView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+    target.text2 = Utils.findRequiredViewAsType(source, R.id.text2, "field 'text2'", TextView.class);
+    target.text3 = Utils.findRequiredViewAsType(source, R.id.text3, "field 'text3'", TextView.class);
     // The button view is kept separately so unbind can detach its click listener.
-    view = Utils.b(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-    target.btnConfirm = Utils.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
     viewBtnConfirm = view;
     // The debouncing listener drops rapid repeat taps before they reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -28,8 +28,8 @@ public class ViewInvoiceDetailActivity_ViewBinding implements Unbinder {
   public ViewInvoiceDetailActivity_ViewBinding(ViewInvoiceDetailActivity target, View source) {
     this.target = target;
 
-    target.pb_bar = Utils.c(source, R.id.pb_bar, "field 'pb_bar'", ProgressBar.class);
-    target.pdf_root = Utils.c(source, R.id.remote_pdf_root, "field 'pdf_root'", RelativeLayout.class);
+    target.pb_bar = Utils.findRequiredViewAsType(source, R.id.pb_bar, "field 'pb_bar'", ProgressBar.class);
+    target.pdf_root = Utils.findRequiredViewAsType(source, R.id.remote_pdf_root, "field 'pdf_root'", RelativeLayout.class);
   }
 
   @Override

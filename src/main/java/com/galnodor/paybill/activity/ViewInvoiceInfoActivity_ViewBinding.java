@@ -32,13 +32,13 @@ public class ViewInvoiceInfoActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the view id is missing or the view is of another type; the string
         // names the field in that message.
-        target.recyclerView = Utils.c(source, R.id.swipe_target, "field 'recyclerView'", RecyclerView.class);
-        target.imageType = Utils.c(source, R.id.image_type, "field 'imageType'", ImageView.class);
-        target.invoiceSum = Utils.c(source, R.id.invoice_sum, "field 'invoiceSum'", TextView.class);
-        target.invoiceType = Utils.c(source, R.id.invoice_type, "field 'invoiceType'", TextView.class);
-        target.invoiceTitle = Utils.c(source, R.id.invoice_title, "field 'invoiceTitle'", TextView.class);
-        target.invoiceEmail = Utils.c(source, R.id.invoice_email, "field 'invoiceEmail'", TextView.class);
-        target.mBtnViewInvoice = Utils.c(source, R.id.mBtnViewInvoice, "field 'mBtnViewInvoice'", Button.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'recyclerView'", RecyclerView.class);
+        target.imageType = Utils.findRequiredViewAsType(source, R.id.image_type, "field 'imageType'", ImageView.class);
+        target.invoiceSum = Utils.findRequiredViewAsType(source, R.id.invoice_sum, "field 'invoiceSum'", TextView.class);
+        target.invoiceType = Utils.findRequiredViewAsType(source, R.id.invoice_type, "field 'invoiceType'", TextView.class);
+        target.invoiceTitle = Utils.findRequiredViewAsType(source, R.id.invoice_title, "field 'invoiceTitle'", TextView.class);
+        target.invoiceEmail = Utils.findRequiredViewAsType(source, R.id.invoice_email, "field 'invoiceEmail'", TextView.class);
+        target.mBtnViewInvoice = Utils.findRequiredViewAsType(source, R.id.mBtnViewInvoice, "field 'mBtnViewInvoice'", Button.class);
     }
 
     @CallSuper

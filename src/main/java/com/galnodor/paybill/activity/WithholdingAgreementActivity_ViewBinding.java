@@ -32,12 +32,12 @@ public class WithholdingAgreementActivity_ViewBinding implements Unbinder {
     public WithholdingAgreementActivity_ViewBinding(WithholdingAgreementActivity target, View source) {
         this.target = target;
 
-        target.webView = Utils.c(source, R.id.webView, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
         View view;
         // ivBack is fetched as a plain view first because it needs a click listener as well as a
         // typed field.
-        view = Utils.b(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
         // Kept so unbind can detach the listener after the field has been cleared.
         ivBackView = view;
         // The debouncing listener drops rapid repeat taps, so back runs finish once.
@@ -47,13 +47,13 @@ public class WithholdingAgreementActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.ivClose = Utils.c(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
-        target.tvTitle = Utils.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.ivClose = Utils.findRequiredViewAsType(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
         // line is bound as a plain View, so no type cast or check happens.
-        target.line = Utils.b(source, R.id.line, "field 'line'");
-        target.reTitle = Utils.c(source, R.id.reTitle, "field 'reTitle'", RelativeLayout.class);
-        target.llContainer = Utils.c(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
-        target.pg1 = Utils.c(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        target.reTitle = Utils.findRequiredViewAsType(source, R.id.reTitle, "field 'reTitle'", RelativeLayout.class);
+        target.llContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
+        target.pg1 = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
     }
 
     @CallSuper

@@ -229,7 +229,7 @@ public class WithholdingDetailsActivity extends BaseWithTitleActivity implements
                 // Only on code "0" a RELOAD_PAGE event is posted before finishing, so pages
                 // listening for it close or refresh too.
                 if (code.equals("0")) {
-                    EventBus.c().k(new ClickEvent(ClickEvent.Type.RELOAD_PAGE, null, ""));
+                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.RELOAD_PAGE, null, ""));
                     finish();
                     // Zero animations make this page vanish at once after the unbind.
                     overridePendingTransition(0, 0);

@@ -205,7 +205,7 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
                         }
                         monthTemp = billModel.getMonth();
                         if (type != 0)
-                            EventBus.c().k(new AllBillEvent(type,monthTemp));
+                            EventBus.getDefault().post(new AllBillEvent(type,monthTemp));
                     }
                     // Past-period (arrears) bills are always forced checked below. The toast tells
                     // the user why the tap did not clear one.
@@ -311,7 +311,7 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
                         notifyDataSetChanged();
                         //联动事件
                         if (type != 0)
-                            EventBus.c().k(new AllBillEvent(type,monthTemp));
+                            EventBus.getDefault().post(new AllBillEvent(type,monthTemp));
                     } else {
                         if ("已缴清".equalsIgnoreCase(billModel.getPayState())) {
                             Toast toast = Toast.makeText(holder.itemView.getContext(), "已缴清账单不可选择", Toast.LENGTH_SHORT);

@@ -332,7 +332,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
     @Override
     protected void initView(@NonNull View view) {
         if (getActivity() != null) {
-            ((BaseWithTitleActivity) getActivity()).setTitleBarColor(R.color.yellow_them);
+            ((BaseWithTitleActivity) getActivity()).setTitleBarColors(R.color.yellow_them);
         }
         // The receiver is registered on the application context and must be unregistered on that
         // same context in onDestroyView. The flag stops a second registration when the view is

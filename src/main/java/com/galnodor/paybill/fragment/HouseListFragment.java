@@ -91,7 +91,7 @@ public class HouseListFragment extends BaseRequestFragment<HouseListPresenter> i
         if (getActivity() == null) {
             return;
         }
-        ((BaseWithTitleActivity) getActivity()).setTitleBarColor(R.color.white);
+        ((BaseWithTitleActivity) getActivity()).setTitleBarColors(R.color.white);
         if (getActivity().getIntent() != null) {
             // Defaults to FROM_ONLINE_PAY_ACTIVITY when the intent carries no "from" extra.
             from = getActivity().getIntent().getIntExtra("from", FROM_ONLINE_PAY_ACTIVITY);

@@ -40,7 +40,7 @@ public class NoBindFragment extends BaseFragment {
     protected void initView(@NonNull View rootview) {
         mBtnAddHouse = (Button) $(rootview, R.id.mBtnAddHouse);
         mBtnBackHome = (Button) $(rootview, R.id.mBtnBackHome);
-        ((BaseWithTitleActivity) getActivity()).setTitleBarColor(R.color.white);
+        ((BaseWithTitleActivity) getActivity()).setTitleBarColors(R.color.white);
     }
 
     /**

@@ -30,7 +30,7 @@ public class GiftActivity extends BaseWithTitleActivity {
 
     @Override
     protected void initMainContentView() {
-        setTitleBarColor(R.color.yellow_them);
+        setTitleBarColors(R.color.yellow_them);
         tabLayout = findViewById(R.id.tab_layout);
         vpGift = findViewById(R.id.vp_gift);
     }

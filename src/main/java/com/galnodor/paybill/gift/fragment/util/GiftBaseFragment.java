@@ -199,7 +199,7 @@ public abstract class GiftBaseFragment extends Fragment implements BaseView {
     public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Registration here is paired with the call in onDestroyView.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         initView(view);
         initListener(view);
         initData(view);
@@ -213,7 +213,7 @@ public abstract class GiftBaseFragment extends Fragment implements BaseView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /** 记录可见状态,可见时尝试懒加载 */
