@@ -58,13 +58,13 @@ class PayHomeActivity : BaseActivity<UnionPayViewModel, UnionPayActivityHomeBind
     private var isShowDefaultSuccessPage = true
     private var isRelease = true
     private var wxAppId = "YOUR_WX_APP_ID"
-    private var payBaseUrl = "https://pay.example"
+    private var payBaseUrl = System.getProperty("backend.url", "http://127.0.0.1:8080") + "/unionpay/"
 
     private fun checkPayStatus() {
         isDialogShowing = false
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["bizOrderNo"] = ""
-        map["onlyIdentification"] = orderNo
+        map["onlyIdentification"] = orderNo ?: ""
         map["orderType"] = "2"
         map["channelCode"] = "SF"
         mViewModel.checkPayStatus(map)
@@ -361,7 +361,7 @@ class PayHomeActivity : BaseActivity<UnionPayViewModel, UnionPayActivityHomeBind
                 wxAppId = it.getStringExtra("wx_app_id")!!
             }
             if (!isRelease) {
-                payBaseUrl = "https://pay-uat.example"
+                payBaseUrl = System.getProperty("backend.url", "http://127.0.0.1:8080") + "/unionpay/"
             }
             isShowDefaultSuccessPage = it.getBooleanExtra("show_default_success_page", true)
             buildName = it.getStringExtra("build_name")
@@ -373,7 +373,7 @@ class PayHomeActivity : BaseActivity<UnionPayViewModel, UnionPayActivityHomeBind
     override fun initView(savedInstanceState: Bundle?) {
         initWebView()
         setWebChromeClient()
-        mViewModel.url = payBaseUrl
+        mViewModel.setUrl(payBaseUrl)
         mViewBinding.webView.loadUrl(url)
     }
 

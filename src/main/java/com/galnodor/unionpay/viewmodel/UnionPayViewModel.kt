@@ -54,7 +54,7 @@ class UnionPayViewModel : BaseViewModel() {
         val payName = PayType.getPayNameByCode(payModel)
         val hasMap = mapOf("plaOrderNo" to orderNo)
         payRequest({ apiService(baseUrl).getPayModel(hasMap)}, {
-            onClientOrderResult(payMode, payName, this, payModel)
+            onClientOrderResult(payMode, payName, this, payModel)(it)
         }, {
             error.value = it.errorMsg
         })
@@ -68,7 +68,7 @@ class UnionPayViewModel : BaseViewModel() {
         val hasMap = HashMap<String, String>()
         hasMap["plaOrderNo"] = orderNo
         payRequest({ apiService(baseUrl).getPayModel(hasMap)}, {
-            onCMBOrderResult(orderNo, this)
+            onCMBOrderResult(orderNo, this)(it)
         }, {
             error.value = it.errorMsg
         })
@@ -82,7 +82,7 @@ class UnionPayViewModel : BaseViewModel() {
         val hasMap = HashMap<String, String>()
         hasMap["plaOrderNo"] = orderNo
         payRequest({ apiService(baseUrl).getPayModel(hasMap)}, {
-            onICBCOrderResult(orderNo, this)
+            onICBCOrderResult(orderNo, this)(it)
         }, {
             error.value = it.errorMsg
         })
@@ -116,7 +116,7 @@ class UnionPayViewModel : BaseViewModel() {
             val payInfo = Gson().toJson(it)
             realPayInfo.let {liveData->
                 liveData.value = RealPayInfo(
-                    3,
+                    4,
                     payInfo
                 )
             }
@@ -164,6 +164,20 @@ class UnionPayViewModel : BaseViewModel() {
                 requestClientPayByICBC(orderNo)
             }
         }
+    }
+
+    private fun onClientOrderResult(payMode: String, payName: String, model: UnionPayViewModel, payCode: Int) =
+        RequestClientPayAction(payMode, payName, model, payCode)
+
+    private fun onCMBOrderResult(orderNo: String, model: UnionPayViewModel) = RequestClientPayByCmbAction(orderNo, model)
+
+    private fun onICBCOrderResult(orderNo: String, model: UnionPayViewModel) = RequestClientPayByIcbcAction(orderNo, model)
+
+    /**
+     * 重新下单: the order is placed again by the page that started the cashier.
+     */
+    fun reOrderPay() {
+        error.postValue("重新下单")
     }
 
      fun setUrl(baseUrl:String){
