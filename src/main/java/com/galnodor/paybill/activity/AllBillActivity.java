@@ -68,9 +68,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.up72.pay.activity.PayWebViewActivity;
 
-import wxpay.WxPayApi;
+import icbcwx.IcbcWxPayApi;
 
-import callback.CmbResponseCallback;
+import j.a_2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 
 public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         implements BillContract.View, ResultView, PayResultView, ResultStatusView,
-        CmbResponseCallback {
+        a_2 {
     private LinearLayout mLlAllBill, mLlPay;
     private TextView mTvSelectBill;
     public static Button mBtnPay;
@@ -960,7 +960,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         // "23" and "24" take the two third-party routes and anything else takes
                         // the direct ICBC request.
                         if(selectedPayType.equals("23")){// 微信支付
-                            WxPayApi.init(getApplicationContext(),"YOUR_WECHAT_APP_ID");
+                            IcbcWxPayApi.register(getApplicationContext(),"YOUR_WECHAT_APP_ID");
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
                             thirdPayReq.h("ICBC_WAPB_THIRD");
                             thirdPayReq.i("1.0.0.0");
@@ -968,7 +968,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                             thirdPayReq.k(bean.getMerSignMsg());
                             thirdPayReq.j(bean.getMerCert());
                             thirdPayReq.g("23");
-                            WxPayApi.getInstance().pay(AllBillActivity.this, thirdPayReq);
+                            IcbcWxPayApi.getInstance().pay(AllBillActivity.this, thirdPayReq);
                         }else if (selectedPayType.equals("24")){ // 支付宝支付
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
                             thirdPayReq.h("ICBC_WAPB_THIRD");

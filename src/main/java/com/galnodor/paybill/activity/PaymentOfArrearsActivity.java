@@ -28,7 +28,7 @@ import cmbapi.CMBConstants;
 import cmbapi.CMBRequest;
 import cmbapi.CMBResponse;
 
-import cmbpay.CmbResponseHandler;
+import j.a_2;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
@@ -55,7 +55,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import wxpay.WxPayLauncher;
+import icbcwx.IcbcWxPayApi;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -72,7 +72,7 @@ import org.json.JSONObject;
 /**
  * 缴欠费页面
  */
-public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, CmbResponseHandler {
+public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, a_2 {
     @BindView(R.id.btn_pay)
     Button btnPay;
     @BindView(R.id.mTvContent)
@@ -383,7 +383,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                 } else if (!StringUtils.isEmpty(paramBean.getPayType())
                         && paramBean.getPayType().equals("1")) {
                     if (payTypeCode.equals("23")) {
-                        WxPayLauncher.init(getApplicationContext(), "YOUR_WECHAT_APP_ID");//微信AppId
+                        IcbcWxPayApi.register(getApplicationContext(), "YOUR_WECHAT_APP_ID");//微信AppId
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本
                         thirdPayReq.i("1.0.0.0");     //版本号
@@ -391,7 +391,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         thirdPayReq.k(paramBean.getMerSignMsg());
                         thirdPayReq.j(paramBean.getMerCert());
                         thirdPayReq.g("23");
-                        WxPayLauncher.getInstance().pay(this, thirdPayReq);
+                        IcbcWxPayApi.getInstance().pay(this, thirdPayReq);
                     } else if (payTypeCode.equals("24")) {
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本

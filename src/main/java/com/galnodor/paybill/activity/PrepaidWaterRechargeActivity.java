@@ -70,9 +70,9 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import thirdpay.ThirdPayHelper;
+import icbcwx.IcbcWxPayApi;
 
-import callback.CallbackListener;
+import j.a_2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -92,7 +92,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implements UpdateWaterListView, PayResultView, ResultStatusView, ResultMonthView, UpdatePriceListView, CallbackListener {
+public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implements UpdateWaterListView, PayResultView, ResultStatusView, ResultMonthView, UpdatePriceListView, a_2 {
 
     @BindView(R2.id.mTvTitle)
     TextView mTvTitle;
@@ -776,7 +776,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 // text.
                 if (msg.equals("23")) {//微信
                     //注册微信appid
-                    ThirdPayHelper.init(getApplicationContext(), "YOUR_WECHAT_APP_ID");
+                    IcbcWxPayApi.register(getApplicationContext(), "YOUR_WECHAT_APP_ID");
 
                     //微信支付
                     ThirdPayReq req = new ThirdPayReq();
@@ -786,7 +786,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                     req.k(bean.getMerSignMsg());
                     req.j(bean.getMerCert());
                     req.g("23");
-                    ThirdPayHelper.getInstance().pay(this, req);
+                    IcbcWxPayApi.getInstance().pay(this, req);
 
                 } else if (msg.equals("24")) {//支付宝
                     ThirdPayReq req = new ThirdPayReq();

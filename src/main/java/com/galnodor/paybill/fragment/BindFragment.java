@@ -114,7 +114,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wxpay.WxPayApi;
+import icbcwx.IcbcWxPayApi;
 
 public class BindFragment extends BaseRequestFragment<BindPresenter> implements BindContract.View, BillContract.View, BillDetailContract.View, ResultView, ResultFindPreView, QueryMoneyView, PayResultView, ResultStatusView, PageStateCallback {
     public static final int REQUEST_CODE = 1001;
@@ -1219,7 +1219,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     // Here the code is the channel string sent in the request ("23" or "24"). Any
                     // other code goes to the bank branch.
                     if (code.equals("23")) {//微信
-                        WxPayApi.init(getActivity(), "YOUR_WX_APP_ID");
+                        IcbcWxPayApi.register(getActivity(), "YOUR_WX_APP_ID");
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");
                         thirdPayReq.i("1.0.0.0");
@@ -1227,7 +1227,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         thirdPayReq.k(paramBean.getMerSignMsg());
                         thirdPayReq.j(paramBean.getMerCert());
                         thirdPayReq.g("23");
-                        WxPayApi.getInstance().pay(getActivity(), thirdPayReq);
+                        IcbcWxPayApi.getInstance().pay(getActivity(), thirdPayReq);
 
                     } else if (code.equals("24")) {//支付宝
 

@@ -59,7 +59,7 @@ import com.galnodor.unionpay.PaymentSDK
 class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaidLayoutBinding>() {
 
     private var isPanelExpanded: Boolean = false
-    private lateinit var resourceFee: ResourceFee
+    internal lateinit var resourceFee: ResourceFee
     private lateinit var billDetailAdapter: ToBePaidBillDetailAdapter
 
     private var showType = 0
@@ -74,7 +74,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
     private var discountAndCouponSum = "0.00"
     private var couponIdList = arrayListOf<String>()
     private var couponAmount = ""
-    private var feeMoney = ""
+    internal var feeMoney = ""
     var selectedIndex = 0
     private var amountRequest = ToBePaidAmountRequest()
     private val monthAdapter by lazy {
@@ -100,7 +100,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     override fun initView(savedInstanceState: Bundle?) {
         val url =
-            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "" + resourceFee.whId
+            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "&whId=" + resourceFee.whId
         mViewBinding.header.apply {
             setTitle("")
             setSubTitle("")
@@ -135,7 +135,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 selectedMonth = mSuggestMonthList[0]
                 requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
 
-                monthAdapter.selectedPosition = -1
+                monthAdapter.setCheckedPosition(-1)
                 monthAdapter.notifyDataSetChanged()
 
                 feeBeginMonth = selectedMonth!!.feeBeginMonth
@@ -154,7 +154,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 feeEndMonth = selectedMonth!!.feeEndMonth
                 requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
 
-                monthAdapter.selectedPosition = -1
+                monthAdapter.setCheckedPosition(-1)
                 monthAdapter.notifyDataSetChanged()
                 billDetailTitle = ""
             }
@@ -178,7 +178,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             selectedMonth = monthAdapter.data[position]
             feeBeginMonth = selectedMonth!!.feeBeginMonth
             feeEndMonth = selectedMonth!!.feeEndMonth
-            monthAdapter.selectedPosition = position
+            monthAdapter.setCheckedPosition(position)
             monthAdapter.notifyDataSetChanged()
             requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
         }
@@ -262,10 +262,10 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             }
         })
         maxHeight = (resources.displayMetrics.heightPixels * 0.75).toInt()
-        monthAdapter.setOnMonthSelectListener(object : ToBePaidMonthAdapter.OnMonthSelectListener {
-            override fun onSelect(amountRequest: ToBePaidAmountRequest, position: Int) {
+        monthAdapter.setListener(object : ToBePaidMonthAdapter.OnMonthSelectListener {
+            override fun onMonthAmountChanged(amountRequest: ToBePaidAmountRequest?, position: Int) {
                 if (monthAdapter.data[position].monthNum < 1) return
-                selectMonthAt(position, amountRequest)
+                selectMonthAt(position, amountRequest!!)
             }
         })
         mViewBinding.originalAmount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
@@ -719,7 +719,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     monthData.feeBeginMonth = customMonth.feeBeginMonth
                     monthData.feeEndMonth = customMonth.feeEndMonth
                     selectedMonth = monthData
-                    monthAdapter.selectedPosition = position
+                    monthAdapter.setCheckedPosition(position)
                     monthAdapter.notifyDataSetChanged()
                     this@ToBePaidActivity.feeBeginMonth = monthData.feeBeginMonth
                     this@ToBePaidActivity.feeEndMonth = monthData.feeEndMonth
@@ -734,7 +734,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         selectedMonth = monthAdapter.data[position]
         feeBeginMonth = selectedMonth!!.feeBeginMonth
         feeEndMonth = selectedMonth!!.feeEndMonth
-        monthAdapter.selectedPosition = position
+        monthAdapter.setCheckedPosition(position)
         monthAdapter.notifyDataSetChanged()
         requestAmountForRange(feeBeginMonth,feeEndMonth)
         amountRequest.whId = resourceFee.whId;

@@ -3,7 +3,7 @@ package com.galnodor.payment.viewmodel
 import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.network.util.CacheUtils
 import com.galnodor.architecture.viewmodel.BaseViewModel
-import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.paymentApiService
 import com.galnodor.payment.api.model.PaymentRecordBean
 import com.galnodor.payment.api.model.PropertyInfoBean
 import com.galnodor.payment.api.model.request.BillRecordRequest
@@ -28,7 +28,7 @@ class PaymentRecordViewModel : BaseViewModel() {
      */
     fun loadBillRecords(request: BillRecordRequest) {
         request<List<PaymentRecordBean>>(
-            request = { getPaymentApiService().getBillRecordData(request.requestBody) },
+            request = { paymentApiService.getBillRecordData(request.requestBody) },
             success = {
                 billRecords.value = it
             },
@@ -44,7 +44,7 @@ class PaymentRecordViewModel : BaseViewModel() {
     fun loadGuestPaidRecords() {
         request<List<PaymentRecordBean>>(
             request = {
-                getPaymentApiService().getGuestPaidRecord( CacheUtils.getPreferences(
+                paymentApiService.getGuestPaidRecord( CacheUtils.getPreferences(
                     "mobile",
                     ""
                 ))
@@ -65,7 +65,7 @@ class PaymentRecordViewModel : BaseViewModel() {
      */
     fun loadPropertyInfos(request: PropertyListRequest) {
         request<List<PropertyInfoBean>>(
-            request = { getPaymentApiService().getPropertyListData(request.requestBody) },
+            request = { paymentApiService.getPropertyListData(request.requestBody) },
             success = {
                 propertyInfos.value = it
             },

@@ -1,7 +1,7 @@
 package com.galnodor.payment.viewmodel
 
 import com.galnodor.architecture.network.BaseResponse
-import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.paymentApiService
 import com.galnodor.payment.api.model.TobePaidCalculateResponse
 import com.galnodor.payment.api.model.request.ToBePaidAmountRequest
 
@@ -12,6 +12,6 @@ internal class ToBePaidViewModelGetToBePaidAmountClosure(
     private val request: ToBePaidAmountRequest
 ) : suspend () -> BaseResponse<TobePaidCalculateResponse> {
     override suspend fun invoke(): BaseResponse<TobePaidCalculateResponse> {
-        return getPaymentApiService().getToBePaidAmountResponse(request.getRequestBody())
+        return paymentApiService.getToBePaidAmountResponse(request.getRequestBody())
     }
 }

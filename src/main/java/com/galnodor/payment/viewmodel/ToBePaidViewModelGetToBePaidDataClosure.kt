@@ -1,7 +1,7 @@
 package com.galnodor.payment.viewmodel
 
 import com.galnodor.architecture.network.BaseResponse
-import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.paymentApiService
 import com.galnodor.payment.api.model.ToBePaidMainResponse
 import com.galnodor.payment.api.model.request.ToBePaidRequest
 
@@ -12,6 +12,6 @@ internal class ToBePaidViewModelGetToBePaidDataClosure(
     private val request: ToBePaidRequest
 ) : suspend () -> BaseResponse<ToBePaidMainResponse> {
     override suspend fun invoke(): BaseResponse<ToBePaidMainResponse> {
-        return getPaymentApiService().getToBePaidResponse(request.getRequestBody())
+        return paymentApiService.getToBePaidResponse(request.getRequestBody())
     }
 }

@@ -1,7 +1,7 @@
 package com.galnodor.payment.viewmodel
 
 import com.galnodor.architecture.network.BaseResponse
-import com.galnodor.payment.api.getPaymentApiService
+import com.galnodor.payment.api.paymentApiService
 import com.galnodor.payment.api.model.request.RealPayRequest
 import com.galnodor.payment.api.model.request.RealPayResponse
 
@@ -12,6 +12,6 @@ internal class ToBePaidViewModelRealPayClosure(
     private val request: RealPayRequest
 ) : suspend () -> BaseResponse<RealPayResponse> {
     override suspend fun invoke(): BaseResponse<RealPayResponse> {
-        return getPaymentApiService().getRealPayData(request.getRequestBody())
+        return paymentApiService.getRealPayData(request.getRequestBody())
     }
 }
