@@ -21,7 +21,7 @@ import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import java.util.Calendar
 import payment.adapter.PaymentRecordAdapter
-import bottomdialog.BottomDialog
+import app.dialog.BottomDialog
 
 class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, PaymentActivityRecordBinding>() {
     private val propertyList = mutableListOf(PropertyInfoBean("", "全部资产", "", ""))
@@ -116,9 +116,9 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         BottomDialog.Builder(this)
             .setTitle("筛选日期")
             .setHeight((resources.displayMetrics.heightPixels * 0.75).toInt())
-            .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnBindListener(object : BottomDialog.OnBindListener {
-                override fun onBind(dialog: BottomDialog, v: View) {
+            .addContentView(R.layout.payment_pure_list_layout)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
                     val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)
                     val adapter = PaymentRecordDateDialogAdapter(selectedDialogPosition)
                     list1.init(LinearLayoutManager(this@PaymentRecordActivity), adapter)
@@ -142,11 +142,11 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         // shared request is kept.
                         request.yearList = yearParam
                         mViewModel.loadBillRecords(request)
-                        dialog.dismiss()
+                        dialog?.dismiss()
                     }
                 }
             })
-            .build()
+            .create()
             .show()
     }
 
@@ -157,9 +157,9 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         BottomDialog.Builder(this)
             .setTitle("筛选资产")
             .setHeight((resources.displayMetrics.heightPixels * 0.4).toInt())
-            .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnBindListener(object : BottomDialog.OnBindListener {
-                override fun onBind(dialog: BottomDialog, v: View) {
+            .addContentView(R.layout.payment_pure_list_layout)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
                     val list = v.findViewById<SwipeRecyclerView>(R.id.list)
                     val propertyInfoAdapter = PaymentRecordPropertyDialogAdapter(propertyList, selectedPropertyName)
                     list.init(LinearLayoutManager(this@PaymentRecordActivity), propertyInfoAdapter)
@@ -183,11 +183,11 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         // request is kept.
                         request.resourceList = resourceParam
                         mViewModel.loadBillRecords(request)
-                        dialog.dismiss()
+                        dialog?.dismiss()
                     }
                 }
             })
-            .build()
+            .create()
             .show()
     }
 

@@ -15,7 +15,7 @@ import amountformat.setFormattedAmount
 import payment.adapter.ToBePaidBillDetailAdapter
 import payment.adapter.FrozenBillAdapter
 import payment.adapter.MonthDetailAdapter
-import bottomdialog.BottomDialog
+import app.dialog.BottomDialog
 import com.blankj.utilcode.util.ConvertUtils
 import com.norbelia.rx_base.utils.DisplayUtils
 import com.galnodor.architecture.activity.BaseActivity
@@ -646,9 +646,9 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         it: List<ToBePaidMonthDetail>
     ) {
         BottomDialog.Builder(this).setTitle(billDetailTitle).setMaxHeight(maxHeight)
-            .setLayoutId(R.layout.payment_bill_detail_bottom_dialog)
-            .setOnBindListener(object : BottomDialog.OnBindListener {
-                override fun onBind(dialog: BottomDialog, v: View) {
+            .addContentView(R.layout.payment_bill_detail_bottom_dialog)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
                     val customExpandableListView =
                         v.findViewById<CustomExpandableListView>(R.id.list)
                     customExpandableListView.setAdapter(
@@ -665,7 +665,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     }
                 }
             })
-            .build().show()
+            .create().show()
     }
 
     private fun showDiscountInfo(it: BillDiscountResponse) {
