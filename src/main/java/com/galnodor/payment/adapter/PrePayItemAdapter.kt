@@ -107,7 +107,7 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
                             // 这里的选中项记忆是选中记录到当前位置
                             // 为了区分自定义月数和选择的月数，取自定义月数customMonthList
                             item.monthNum = customMonthList[which].toInt()
-                            adapter.selectedPosition = position
+                            adapter.setSelectedPosition(position)
                             adapter.notifyDataSetChanged()
                             selectedMonths[index] = position
                             val et = rechargeEdits[item.actId]
@@ -122,7 +122,7 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
                     }).build().show()
             } else {
                 item.monthNum = adapter.data[position].monthNum
-                adapter.selectedPosition = position
+                adapter.setSelectedPosition(position)
                 adapter.notifyDataSetChanged()
                 selectedMonths[index] = position
                 val et = rechargeEdits[item.actId]
@@ -136,7 +136,7 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
         }
         adapter.setList(item.suggestMonthList)
         // Without a saved choice the first cell is selected.
-        adapter.selectedPosition = selectedMonths.getOrElse(index) { 0 }
+        adapter.setSelectedPosition(selectedMonths.getOrElse(index) { 0 })
     }
 
     override fun convert(holder: BaseViewHolder, item: ActAccount) {
@@ -292,7 +292,7 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
                         // also clears the grid selection.
                         item.monthNum = 0
                         if (!TextUtils.isEmpty(editable)) {
-                            monthAdapters[item.actId]?.selectedPosition = -1
+                            monthAdapters[item.actId]?.setSelectedPosition(-1)
                             monthAdapters[item.actId]?.notifyDataSetChanged()
                         }
                         // The third argument true separates amount updates from month and checkbox

@@ -42,16 +42,16 @@ class ToBePaidMonthAdapter(data: ArrayList<SuggestMonthNum>) :
 
         monthName.setCompoundDrawables(
             null, null, if (
-                (item.type == 2 && item.getMonthNum() > 0)
+                (item.type == 2 && item.monthNum > 0)
             ) drawable else null, null
         )
 
         // A non-type-1 option with no months yet is the custom slot. It reads "自定义" until checked,
         // then shows the month count.
-        if ((item.type != 1 && item.getMonthNum() <= 0)) {
+        if ((item.type != 1 && item.monthNum <= 0)) {
             val s = if (checkedPosition == getItemPosition(item)) String.format(
                 context.getString(R.string.payment_month_name),
-                item.getMonthNum()
+                item.monthNum
             ) else "自定义"
             holder.setText(R.id.month_name, s)
             holder.setText(R.id.month_detail, "选择").setText(R.id.month_date, "其他账单月数")
@@ -59,7 +59,7 @@ class ToBePaidMonthAdapter(data: ArrayList<SuggestMonthNum>) :
             holder.setText(
                 R.id.month_name, String.format(
                     context.getString(R.string.payment_month_name),
-                    item.getMonthNum()
+                    item.monthNum
                 )
             )
                 .setText(R.id.month_date, "${item.feeBeginMonth}-${item.feeEndMonth}")

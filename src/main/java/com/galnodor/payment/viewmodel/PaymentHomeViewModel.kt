@@ -62,7 +62,7 @@ class PaymentHomeViewModel : BaseViewModel() {
 
     fun requestPaymentHomeList(request: PaymentHomeListRequest) {
         request({
-            paymentApiService.getPaymentList(request.requestBody)
+            paymentApiService.getPaymentList(request.getRequestBody())
         }, {
             getPaymentHomeListEvent().value = it
         }, {

@@ -28,7 +28,7 @@ class PaymentRecordViewModel : BaseViewModel() {
      */
     fun loadBillRecords(request: BillRecordRequest) {
         request<List<PaymentRecordBean>>(
-            request = { paymentApiService.getBillRecordData(request.requestBody) },
+            request = { paymentApiService.getBillRecordData(request.getRequestBody()) },
             success = {
                 billRecords.value = it
             },
@@ -65,7 +65,7 @@ class PaymentRecordViewModel : BaseViewModel() {
      */
     fun loadPropertyInfos(request: PropertyListRequest) {
         request<List<PropertyInfoBean>>(
-            request = { paymentApiService.getPropertyListData(request.requestBody) },
+            request = { paymentApiService.getPropertyListData(request.getRequestBody()) },
             success = {
                 propertyInfos.value = it
             },

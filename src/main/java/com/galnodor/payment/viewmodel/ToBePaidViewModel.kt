@@ -91,7 +91,7 @@ class ToBePaidViewModel : BaseViewModel() {
         // Failures are ignored: billDetailLiveData simply does not emit, so observers get no error
         // signal.
         request({
-            paymentApiService.getToBePaidBillDetail(requestBody = request.requestBody)
+            paymentApiService.getToBePaidBillDetail(rawRequest = request.getRequestBody())
         }, {
             billDetailLiveData.value = it
         }, {})
@@ -124,7 +124,7 @@ class ToBePaidViewModel : BaseViewModel() {
 
     fun loadMonthDetail(request: ToBePaidAmountRequest) {
         request({
-            paymentApiService.getMonthDetail(requestBody = request.requestBody)
+            paymentApiService.getMonthDetail(rawRequest = request.getRequestBody())
         }, {
             monthDetailLiveData.value = it
         }, ToBePaidViewModelGetMonthDetailDataClosure3)

@@ -26,7 +26,7 @@ class CMBPay : Payer {
         val isAppInstalled = cmbApi.d()
         val CMBMapWeb = HashMap<String, String>()
         CMBMapWeb["APP_ID_YWT"] = mCMBBean.appid
-        val requestData = mCMBBean.requestDataBean
+        val requestData = mCMBBean.getRequestDataBean()
 
         //3、参数封装
         val cmbRequest = CMBRequest().apply {

@@ -30,7 +30,7 @@ class WxPay : Payer {
                 errorMsg = "本地的微信appid(" + wxAppId + ")，和后台设置的微信appid(" + mWeChatInfo.appid + ")不一致"
                 LogHelper.showLog("$errorMsg")
             }
-
+            else -> {}
         }
         //提示错误消息
         if (null != errorMsg) {

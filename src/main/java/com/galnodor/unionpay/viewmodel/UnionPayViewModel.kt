@@ -128,7 +128,7 @@ class UnionPayViewModel : BaseViewModel() {
     internal fun getOrderInfo(payModel:Int,postRequest:PostRequest){
         // The request body is taken from postRequest when this call runs, so later changes to
         // postRequest do not affect the order sent.
-        payRequest({ apiService(baseUrl).unifiedOrder(postRequest.requestBody)}, {
+        payRequest({ apiService(baseUrl).unifiedOrder(postRequest.getRequestBody())}, {
             openClientPay(payModel, it)
         }, {
             error.value = it.errorMsg
