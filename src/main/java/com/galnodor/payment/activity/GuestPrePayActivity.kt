@@ -152,7 +152,7 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
             // The entered amount is written into the account entry itself. With no account info
             // loaded, an empty detail list is sent.
             actList?.sumAmount = amount
-            request.preActDetailList = actList?.let { listOf(it) } ?: emptyList()
+            request.preActDetailList = actList?.let { mutableListOf(it) } ?: mutableListOf()
             mViewModel.realPay(request)
         }
         // 缴费协议

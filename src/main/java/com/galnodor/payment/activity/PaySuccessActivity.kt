@@ -43,7 +43,7 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
     private lateinit var mBanner: MiddleBanner
 
     override fun createObserver() {
-        mViewModel.paySuccessData.observe(this, ::onPaySuccessLoaded)
+        mViewModel.paySuccessData.observe(this) { onPaySuccessLoaded(it!!) }
         mViewModel.orderInfoData.observe(this, ::onOrderInfoLoaded)
         mViewModel.adPopupData.observe(this, ::onAdLoaded)
     }

@@ -61,7 +61,7 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
     override fun createObserver() {
         mViewModel.getPaymentHomeListEvent().observe(this) {
             if (it == null) {
-                updateContent(null, null)
+                updateContent(emptyList(), emptyList())
             } else {
                 updateContent(it.resourceDetailList, it.resourceFeeList)
             }
@@ -113,8 +113,8 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
     }
 
     private fun updateContent(
-        resourceDetailList: List<ResourceDetail>?,
-        resourceFeeList: List<ResourceFee>?
+        resourceDetailList: List<ResourceDetail>,
+        resourceFeeList: List<ResourceFee>
     ) {
         val reportManager = EventReportManager().c("gx_lifepay_view")
         // Cleared before rebuilding, so the adapter always reflects only the latest response.

@@ -83,11 +83,11 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         resourceList = e
         // The first query covers every property and all three years, matching the "全部" defaults
         // shown in both filters.
-        request.resourceList = resourceList
+        request.resourceList = resourceList.toMutableList()
         // Appended after the fixed "全部资产" head so dialog positions stay aligned with resourceList
         // offsets by one; each further load appends again rather than replacing.
         propertyList.addAll(e)
-        request.yearList = yearList
+        request.yearList = yearList.toMutableList()
         mViewModel.loadBillRecords(request)
     }
 
@@ -119,7 +119,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
             .addContentView(R.layout.payment_pure_list_layout)
             .setListener(object : BottomDialog.ViewBindListener {
                 override fun onBind(dialog: BottomDialog?, v: View) {
-                    val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)
+                    val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)!!
                     val adapter = PaymentRecordDateDialogAdapter(selectedDialogPosition)
                     list1.init(LinearLayoutManager(this@PaymentRecordActivity), adapter)
                     list1.adapter = adapter
@@ -140,7 +140,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         selectedDialogPosition = position
                         // Only the year filter changes; the property filter already stored in the
                         // shared request is kept.
-                        request.yearList = yearParam
+                        request.yearList = yearParam.toMutableList()
                         mViewModel.loadBillRecords(request)
                         dialog?.dismiss()
                     }
@@ -160,7 +160,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
             .addContentView(R.layout.payment_pure_list_layout)
             .setListener(object : BottomDialog.ViewBindListener {
                 override fun onBind(dialog: BottomDialog?, v: View) {
-                    val list = v.findViewById<SwipeRecyclerView>(R.id.list)
+                    val list = v.findViewById<SwipeRecyclerView>(R.id.list)!!
                     val propertyInfoAdapter = PaymentRecordPropertyDialogAdapter(propertyList, selectedPropertyName)
                     list.init(LinearLayoutManager(this@PaymentRecordActivity), propertyInfoAdapter)
                     list.adapter = propertyInfoAdapter
@@ -181,7 +181,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         selectedPropertyName = propertyInfoAdapter.data[position].whName + propertyList[position].resourceName
                         // Only the property filter changes; the current year filter in the shared
                         // request is kept.
-                        request.resourceList = resourceParam
+                        request.resourceList = resourceParam.toMutableList()
                         mViewModel.loadBillRecords(request)
                         dialog?.dismiss()
                     }

@@ -51,14 +51,12 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
     private val itemAdapter by lazy {
         // The lazy block reads resourceFee, so the adapter must not be touched until initData has
         // assigned it; an earlier access throws because the lateinit is not yet initialized.
-        val accountList: MutableList<ActAccount> = ArrayList()
+        val accountList: ArrayList<ActAccount> = ArrayList()
         PrePayItemAdapter(accountList, resourceFee)
     }
 
     /** 账单明细adapter */
-    private val billDetailAdapter by lazy {
-        PrePayBillDetailAdapter()
-    }
+    private val billDetailAdapter by lazy(PrePayActivityBillDetailAdapterClosure2)
 
     /** 弹出面板最大高度 */
     private var maxHeight = 0
@@ -150,7 +148,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
             SimpleWebActivity.startSimpleWeb(this, target.toString())
         }
         // 设置自定义字体
-        mViewBinding.operationLayout.amountText.typeface = Typeface.createFromAsset(assets,"font/number_typeface.ttf")
+        mViewBinding.operationLayout.payAmount.typeface = Typeface.createFromAsset(assets,"font/number_typeface.ttf")
         // 设置副标题颜色
         mViewBinding.header.apply {
             subTitleColor = resources.getColor(R.color.color_f39800)
@@ -164,7 +162,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
             togglePanel()
         }
         // 点击展开或收起账单明细
-        mViewBinding.operationLayout.detailToggle.setOnClickListener {
+        mViewBinding.operationLayout.billDetail.setOnClickListener {
             // The up arrow is shown when closing the panel and the down arrow when opening it.
             // Each drawable needs bounds because setCompoundDrawables does not measure it.
             var arrow: Drawable = resources.getDrawable(R.drawable.common_gray_up_arrow)
@@ -179,13 +177,13 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
                 billDetailAdapter.setList(billDetails)
                 togglePanel()
             }
-            mViewBinding.operationLayout.detailToggle.setCompoundDrawables(null, null, arrow, null)
+            mViewBinding.operationLayout.billDetail.setCompoundDrawables(null, null, arrow, null)
         }
         mViewBinding.operationLayout.operationBtn.apply {
             isEnabled = true
             // 设置点击事件
             setDebouncedOnClickListener {
-                if (!mViewBinding.footer.agreementCheck.isChecked) {
+                if (!mViewBinding.footer.agreeProtocol.isChecked) {
                     ToastUtil.showShort("请勾选缴费协议")
                     return@setDebouncedOnClickListener
                 }
@@ -201,7 +199,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
                 realPayRequest.resourceId = resourceFee.resourceId
                 realPayRequest.whId = resourceFee.whId
                 realPayRequest.roomName = resourceFee.resourceName
-                realPayRequest.preActDetailList = actList
+                realPayRequest.preActDetailList = actList.toMutableList()
                 // 统计
                 eventReportManager
                     .d(
@@ -222,7 +220,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         mViewBinding.header.setBackListener {
             finish()
         }
-        itemAdapter.setListener(object : PrePayItemAdapter.PrePayListener {
+        itemAdapter.setOnPrePayListener(object : PrePayItemAdapter.PrePayListener {
             override fun onPrePayChanged(
                 isCheck: Boolean,
                 acAcount: ActAccount,
@@ -242,7 +240,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
                 // This state is provisional. The next updateSummary call, after calculateAmount
                 // returns, sets the button from the returned total instead.
                 mViewBinding.operationLayout.operationBtn.isEnabled = accountList.size > 0
-                mViewBinding.operationLayout.detailToggle.visibility =
+                mViewBinding.operationLayout.billDetail.visibility =
                     if (accountList.size > 0) View.VISIBLE else View.GONE
                 // Every selection change triggers a server recalculation; totals are never summed
                 // on the client.
@@ -258,7 +256,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         if (resourceFee.resourceType == 2) {
             val drawableLeft = resources.getDrawable(R.drawable.payment_carport)
             drawableLeft.setBounds(0, 0, drawableLeft.minimumWidth, drawableLeft.minimumHeight)
-            mViewBinding.roomLayout.roomIcon.setImageDrawable(drawableLeft)
+            mViewBinding.roomLayout.roomNameIv.setImageDrawable(drawableLeft)
         }
         // 计算弹窗最大高度
         val displayMetrics = resources.displayMetrics
@@ -266,7 +264,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         // px.
         maxHeight = (displayMetrics.heightPixels * 0.75).toInt()
         // 点击"协议"操作
-        mViewBinding.footer.protocolText.setOnClickListener {
+        mViewBinding.footer.protocol.setOnClickListener {
             SimpleWebActivity.startSimpleWeb(
                 this,
                 EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/prepayProtocol"
@@ -282,7 +280,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         // The button follows the server total. A null or blank total disables it, even when items
         // are selected.
         mViewBinding.operationLayout.operationBtn.setEnabled(totalAmount.isNullOrBlank().not())
-        mViewBinding.operationLayout.amountText.text = String.format(
+        mViewBinding.operationLayout.payAmount.text = String.format(
             resources.getString(R.string.payment_amount),
             response.totalAmount
         )
@@ -293,7 +291,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         this.actList = response.actList
         // The toggle is shown only when the total parses to a number above zero. "0.00", null or
         // non-numeric text hides it.
-        mViewBinding.operationLayout.detailToggle.visibility =
+        mViewBinding.operationLayout.billDetail.visibility =
             if (response.totalAmount?.toDoubleOrNull()?.let { amount -> amount > 0 } == true) View.VISIBLE else View.GONE
     }
 

@@ -77,24 +77,12 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
     internal var feeMoney = ""
     var selectedIndex = 0
     private var amountRequest = ToBePaidAmountRequest()
-    private val monthAdapter by lazy {
-        ToBePaidMonthAdapter()
-    }
-    private val currentMonthAdapter by lazy {
-        CurrentMonthAdapter()
-    }
-    private val billSubjectDetailAdapter by lazy {
-        ToBePaidBillSubjectDetailAdapter()
-    }
-    private val billCouponDetailAdapter by lazy {
-        ToBePaidBillCouponDetailAdapter()
-    }
-    private val billDiscountDetailAdapter by lazy {
-        ToBePaidBillDiscountDetailAdapter()
-    }
-    private val periodAdapter by lazy {
-        ToBePaidPeriodAdapter()
-    }
+    private val monthAdapter by lazy(ToBePaidActivityMonthAdapterClosure2)
+    private val currentMonthAdapter by lazy(ToBePaidActivityCurrentMonthAdapterClosure2)
+    private val billSubjectDetailAdapter by lazy(ToBePaidActivityBillSubjectDetailAdapterClosure2)
+    private val billCouponDetailAdapter by lazy(ToBePaidActivityBillCouponDetailAdapterClosure2)
+    private val billDiscountDetailAdapter by lazy(ToBePaidActivityBillDiscountDetailAdapterClosure2)
+    private val periodAdapter by lazy(ToBePaidActivity_periodAdapterClosure2)
     private var originAmount = ""
     private var billDetailTitle = ""
 
@@ -121,11 +109,11 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 finish()
             }
         }
-        mViewBinding.roomLayout.roomInfo.text = resourceFee.whName + resourceFee.resourceName
+        mViewBinding.roomLayout.roomName.text = resourceFee.whName + resourceFee.resourceName
         if (resourceFee.resourceType == 2) {
             val drawable = resources.getDrawable(R.drawable.payment_carport)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            mViewBinding.roomLayout.roomInfo.setCompoundDrawables(drawable, null, null, null)
+            mViewBinding.roomLayout.roomName.setCompoundDrawables(drawable, null, null, null)
         }
 
         // Recommended (first suggested) month range
@@ -147,7 +135,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 amountRequest.resourceId = resourceFee.resourceId
                 fetchAmount(amountRequest)
             }
-            layout.setOnClickListener {
+            paymentItemToBePaid.setOnClickListener {
                 setPayButtonState(true)
                 selectedMonth = mSuggestMonthList[0]
                 feeBeginMonth = selectedMonth!!.feeBeginMonth
@@ -183,7 +171,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
         }
         setArrowIcon(R.drawable.common_arrow_up)
-        mViewBinding.operationLayout.bill.setOnClickListener {
+        mViewBinding.operationLayout.billDetail.setOnClickListener {
             if (isPanelExpanded) {
                 togglePanel()
             } else {
@@ -196,7 +184,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.closePopup.setOnClickListener {
             togglePanel()
         }
-        mViewBinding.operationLayout.amount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
+        mViewBinding.operationLayout.payAmount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
         mViewBinding.operationLayout.discountTv.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
 
         mViewBinding.operationLayout.operationBtn.isEnabled = true
@@ -248,7 +236,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
             periodAdapter.notifyItemChanged(position)
         }
-        periodAdapter.setOnPeriodCheckedListener(object : ToBePaidPeriodAdapter.OnPeriodCheckedListener{
+        periodAdapter.setOnChangeListener(object : ToBePaidPeriodAdapter.OnPeriodCheckedListener{
             override fun onChecked(
                 position: Int,
                 isChecked: Boolean
@@ -337,7 +325,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val up = resources.getDrawable(resId, null);
         val padding = DisplayUtils.dip2px(16f)
         up.setBounds(0, 0, padding, padding)
-        mViewBinding.operationLayout.bill
+        mViewBinding.operationLayout.billDetail
             .setCompoundDrawables(null, null, up, null); // right
     }
 
@@ -364,7 +352,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewModel.toBePaidMainLiveData.observe(this, Observer {
             feeMoney = it.feeMoney
             showType = it.showType
-            mViewBinding.operationLayout.amount.text =
+            mViewBinding.operationLayout.payAmount.text =
                 String.format(resources.getString(R.string.payment_amount), it.feeMoney)
 
             // 1: suggested month ranges, 2 and 3: split payment cycle
@@ -379,10 +367,10 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             }
             val currentMonthDetail = it.currentMonthDetail ?: return@Observer
             if (currentMonthDetail.subjectFeeDetail == null) return@Observer
-            mViewBinding.currentMonthLayout.billSubjectList.visibility = View.VISIBLE
-            mViewBinding.currentMonthLayout.monthNum.text = "${currentMonthDetail.month}"
+            mViewBinding.currentMonthLayout.currentMonthDetailList.visibility = View.VISIBLE
+            mViewBinding.currentMonthLayout.currentMonth.text = "${currentMonthDetail.month}"
             mViewBinding.currentMonthLayout.totalAmount.setFormattedAmount(currentMonthDetail.feeAmount)
-            mViewBinding.currentMonthLayout.hint.text = "(${currentMonthDetail.feeDate})"
+            mViewBinding.currentMonthLayout.currentDate.text = "(${currentMonthDetail.feeDate})"
             currentMonthAdapter.setList(currentMonthDetail.subjectFeeDetail)
             refreshIfReady()
         })
@@ -391,7 +379,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             feeMoney = it.totalAmount!!
             planDiscountAmount = it.planDiscountAmount
             discountAndCouponSum = it.discountAndCouponSumAmount
-            mViewBinding.operationLayout.amount.text =
+            mViewBinding.operationLayout.payAmount.text =
                 String.format(resources.getString(R.string.payment_amount), it.totalAmount)
             val discount = if (it.discountAndCouponSumAmount.isNullOrEmpty()) "0.00" else it.discountAndCouponSumAmount
             mViewBinding.operationLayout.discountTv.text =
@@ -511,7 +499,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private fun updateCouponVisibility(discountResponse: BillDiscountResponse?) {
         val coupons = (discountResponse?.couponCount ?: 0) > 0 || !discountResponse?.planId.isNullOrEmpty()
-        mViewBinding.operationLayout.haveCouponLayout.visibility = if (coupons) View.VISIBLE else View.GONE
+        mViewBinding.operationLayout.discountAmount.visibility = if (coupons) View.VISIBLE else View.GONE
         mViewBinding.operationLayout.discountTv.visibility = if (coupons) View.VISIBLE else View.GONE
     }
 
@@ -569,7 +557,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 split.monthBillList.forEach { it.isChecked = true }
             }
         }
-        periodAdapter.setMode(showType)
+        periodAdapter.setSelectMode(showType)
         periodAdapter.setList(cycle.splitList)
     }
 
@@ -590,7 +578,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val monthBills = period.flatMap { it.monthBillList }
         val checkedBills = monthBills.filter { it.isChecked }
         mViewBinding.operationLayout.operationBtn.isEnabled = checkedBills.isNotEmpty()
-        mViewBinding.operationLayout.bill.visibility = if (checkedBills.isEmpty()) View.GONE else View.VISIBLE
+        mViewBinding.operationLayout.billDetail.visibility = if (checkedBills.isEmpty()) View.GONE else View.VISIBLE
         if (checkedBills.isEmpty()) {
             resetPriceDisplay()
             couponIdList = arrayListOf()
@@ -604,7 +592,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val period = periodAdapter.data
         val checkedPeriod = period.filter { it.isChecked }
         mViewBinding.operationLayout.operationBtn.isEnabled = checkedPeriod.isNotEmpty()
-        mViewBinding.operationLayout.bill.visibility = if (checkedPeriod.isEmpty()) View.GONE else View.VISIBLE
+        mViewBinding.operationLayout.billDetail.visibility = if (checkedPeriod.isEmpty()) View.GONE else View.VISIBLE
         if (checkedPeriod.isEmpty()) {
             resetPriceDisplay()
         } else {
@@ -620,7 +608,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.selectedMonth.text = ""
         mViewBinding.selectedMonth.setTextColor(resources.getColor(R.color.color_666666))
         mViewBinding.selectedMonth.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
-        mViewBinding.operationLayout.amount.text = "0.00"
+        mViewBinding.operationLayout.payAmount.text = "0.00"
         feeMoney = "0.00"
         if (planId.isNotEmpty()) {
             mViewBinding.operationLayout.discountTv.text = "0.00"
@@ -650,7 +638,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             .setListener(object : BottomDialog.ViewBindListener {
                 override fun onBind(dialog: BottomDialog?, v: View) {
                     val customExpandableListView =
-                        v.findViewById<CustomExpandableListView>(R.id.list)
+                        v.findViewById<CustomExpandableListView>(R.id.list)!!
                     customExpandableListView.setAdapter(
                         MonthDetailAdapter(
                             this@ToBePaidActivity,
@@ -672,9 +660,9 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.billDiscountLayout.root.visibility = View.VISIBLE
         updateCouponVisibility(it)
         val discountText = mViewModel.buildDiscountText(it)
-        mViewBinding.billDiscountLayout.discountDescr.text = discountText
-        mViewBinding.billDiscountLayout.discountTv.text = it.discountDescription
-        mViewBinding.billDiscountLayout.economLabel.setOnClickListener { _ ->
+        mViewBinding.billDiscountLayout.discountRule.text = discountText
+        mViewBinding.billDiscountLayout.discountDescription.text = it.discountDescription
+        mViewBinding.billDiscountLayout.discountMoreIcon.setOnClickListener { _ ->
             val url =
                 "${EnvConfigManager.getWyscrmUrl()}/h5/life-service/payment/discountDescr?whId=${resourceFee.whId}&resourceId=${resourceFee.resourceId}"
             SimpleWebActivity.startSimpleWeb(this, url)
@@ -694,10 +682,10 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private fun setPayButtonState(selected: Boolean) {
         if (selected) {
-            mViewBinding.recommendMonth.layout.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_checked_bg))
+            mViewBinding.recommendMonth.paymentItemToBePaid.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_checked_bg))
             mViewBinding.recommendMonth.chosenImage.visibility = View.VISIBLE
         } else {
-            mViewBinding.recommendMonth.layout.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_unchecked_bg))
+            mViewBinding.recommendMonth.paymentItemToBePaid.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_unchecked_bg))
             mViewBinding.recommendMonth.chosenImage.visibility = View.GONE
         }
     }

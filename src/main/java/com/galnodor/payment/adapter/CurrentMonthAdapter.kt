@@ -18,7 +18,7 @@ class CurrentMonthAdapter(data: ArrayList<SubjectFeeDetail>) :
         AmountFormatter.setDiscountAmount(holder.getView(R.id.item_discount_fee), item.plantDiscountSubjectAmount ?: "0")
         // The discount row shows only for a positive discount; null or unparsable text counts as
         // 0.0, so "abc" hides it.
-        holder.itemView.findViewById<LinearLayout>(R.id.item_discount_fee_layout).visibility =
+        holder.itemView.findViewById<LinearLayout>(R.id.item_discount_fee_layout)!!.visibility =
                 if ((item.plantDiscountSubjectAmount?.toDoubleOrNull()
                             ?: 0.0) > 0.0) View.VISIBLE else View.GONE
     }

@@ -143,7 +143,7 @@ class PaymentHomeListAdapter(data: ArrayList<ResourceFee>) :
             when (item.resourceType) {
                 30, 31, 32 -> {
                     // The same resource id is sent under both "ry" and "roomId".
-                    val paramsMap = hashMapOf(
+                    val paramsMap = hashMapOf<String, Any?>(
                         Pair("ry", mResourceId),
                         Pair("whId", mWHId),
                         Pair("roomId", mResourceId),

@@ -9,7 +9,7 @@ import com.galnodor.payment.api.model.ActBillDetail
  * 计费项目列表
  */
 class PrePayBillDetailAdapter(data: List<ActBillDetail>) :
-    BaseQuickAdapter<ActBillDetail, BaseViewHolder>(R.layout.payment_item_pre_pay_bill_detail, data) {
+    BaseQuickAdapter<ActBillDetail, BaseViewHolder>(R.layout.payment_item_pre_pay_bill_detail, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: ActBillDetail) {
         holder.setText(R.id.bill_name, item.subjectName)

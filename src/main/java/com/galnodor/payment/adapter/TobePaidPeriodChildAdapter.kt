@@ -165,8 +165,8 @@ class TobePaidPeriodChildAdapter(
             childBinding = PaymentItemToBePayGrandsonBinding.inflate(inflater)
             convertView = childBinding.root
             holder = ChildViewHolder()
-            holder.setItemLayout(childBinding.layout)
-            holder.setNameView(childBinding.feeName)
+            holder.setItemLayout(childBinding.feeName)
+            holder.setNameView(childBinding.feeNameTv)
             holder.setAmountView(childBinding.feeAmount)
             convertView.tag = holder
         } else {

@@ -7,6 +7,6 @@ interface PaymentCallback {
     /**
      * Callers receive the result as plain text, for success and for failure alike.
      */
-    fun onSuccess(result: String)
+    fun onSuccess(result: String?)
     fun onFailure(error: String)
 }
