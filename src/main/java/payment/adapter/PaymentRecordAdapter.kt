@@ -128,7 +128,7 @@ class PaymentRecordAdapter(
                 // The detail page is chosen by resourceId and orderNo, added to the environment's
                 // base URL.
                 val url =
-                    "${EnvConfigManager.getWyscrmUrl()}/h5/life-service/payment/payDetail?resourceId=${record.resourceId}&orderNo=${record.orderNo}"
+                    "${EnvConfigManager.wyscrmUrl}/h5/life-service/payment/payDetail?resourceId=${record.resourceId}&orderNo=${record.orderNo}"
                 SimpleWebActivity.startSimpleWeb(context, url)
             }
         }

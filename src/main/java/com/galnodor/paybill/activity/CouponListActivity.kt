@@ -44,23 +44,23 @@ class CouponListActivity : BaseRequestActivity<BillPresenter>(), BillContract.Vi
         setTvTitle("选择优惠券")
         // This passes a color resource ID, not a resolved color value.
         setTvTitleColor(R.color.color_33322d)
-        recyclerView = findViewById(R.id.couponlist_rv)
+        recyclerView = findViewById(R.id.couponlist_rv)!!
         // A RecyclerView lays out no items until it has a layout manager. This one stacks them
         // vertically.
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         // The gx and applot views are separate groups: a container, a label and a down text for
         // each.
-        gxLin = findViewById(R.id.couponlist_ll_gx)
-        applot = findViewById(R.id.couponlist_ll_applot)
-        gxTV = findViewById(R.id.couponlist_tv_gx)
-        gxdownTV = findViewById(R.id.couponlist_tv_gxdown)
-        applotTV = findViewById(R.id.couponlist_tv_applot)
-        applotdownTV = findViewById(R.id.couponlist_tv_applotdown)
+        gxLin = findViewById(R.id.couponlist_ll_gx)!!
+        applot = findViewById(R.id.couponlist_ll_applot)!!
+        gxTV = findViewById(R.id.couponlist_tv_gx)!!
+        gxdownTV = findViewById(R.id.couponlist_tv_gxdown)!!
+        applotTV = findViewById(R.id.couponlist_tv_applot)!!
+        applotdownTV = findViewById(R.id.couponlist_tv_applotdown)!!
         // These show the total coupon count and the usable coupon count.
-        allcouponTV = findViewById(R.id.couponlist_tv_allnum)
-        usecouponTV = findViewById(R.id.couponlist_tv_couldnum)
-        besureBT = findViewById(R.id.couponlist_bt_sure)
+        allcouponTV = findViewById(R.id.couponlist_tv_allnum)!!
+        usecouponTV = findViewById(R.id.couponlist_tv_couldnum)!!
+        besureBT = findViewById(R.id.couponlist_bt_sure)!!
 
     }
 

@@ -51,13 +51,13 @@ class CouponAdapter(var mContext: Context) : RecyclerView.Adapter<CouponAdapter.
          * fails.
          */
         constructor(itemView : View) : super(itemView){
-            this.moneyTV = itemView.findViewById(R.id.couponitem_tv_paynum)
-            this.descraTV = itemView.findViewById(R.id.couponitem_tv_counum)
-            this.chooseIMV = itemView.findViewById(R.id.couponitem_imv_choose)
-            this.otherLIN = itemView.findViewById(R.id.couponitem_lin_more)
-            this.titleTV = itemView.findViewById(R.id.couponitem_tv_title)
-            this.usecon = itemView.findViewById(R.id.couponitem_tv_usecon)
-            this.recyclerView = itemView.findViewById(R.id.couponitem_rv_more)
+            this.moneyTV = itemView.findViewById(R.id.couponitem_tv_paynum)!!
+            this.descraTV = itemView.findViewById(R.id.couponitem_tv_counum)!!
+            this.chooseIMV = itemView.findViewById(R.id.couponitem_imv_choose)!!
+            this.otherLIN = itemView.findViewById(R.id.couponitem_lin_more)!!
+            this.titleTV = itemView.findViewById(R.id.couponitem_tv_title)!!
+            this.usecon = itemView.findViewById(R.id.couponitem_tv_usecon)!!
+            this.recyclerView = itemView.findViewById(R.id.couponitem_rv_more)!!
         }
     }
 }

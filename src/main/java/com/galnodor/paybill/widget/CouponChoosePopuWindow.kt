@@ -44,13 +44,13 @@ class CouponChoosePopuWindow(
 
     init {
 
-        cancelLIN = view.findViewById(R.id.dialogcouponchoose_imv_cancle)
-        couponTV = view.findViewById(R.id.dialogcouponchoose_tv_coupon)
-        priceTV = view.findViewById(R.id.dialogcouponchoose_tv_num)
-        offerTV = view.findViewById(R.id.dialogcouponchoose_tv_offer)
-        couponRl = view.findViewById(R.id.dialogcouponchoose_rl_coupon)
-        offerRL = view.findViewById(R.id.dialogcouponchoose_rl_offer)
-        payBT = view.findViewById(R.id.dialogcouponchoose_bt_pay)
+        cancelLIN = view.findViewById(R.id.dialogcouponchoose_imv_cancle)!!
+        couponTV = view.findViewById(R.id.dialogcouponchoose_tv_coupon)!!
+        priceTV = view.findViewById(R.id.dialogcouponchoose_tv_num)!!
+        offerTV = view.findViewById(R.id.dialogcouponchoose_tv_offer)!!
+        couponRl = view.findViewById(R.id.dialogcouponchoose_rl_coupon)!!
+        offerRL = view.findViewById(R.id.dialogcouponchoose_rl_offer)!!
+        payBT = view.findViewById(R.id.dialogcouponchoose_bt_pay)!!
         payBT.setOnClickListener { v ->
             setCoupon(true, "123231")
             // Throws if no PopupWindowClick has been set, so assign popupWindowClick before

@@ -157,7 +157,7 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
         }
         // 缴费协议
         mChildBinding.protocol.setOnClickListener {
-            SimpleWebActivity.startSimpleWeb(this,EnvConfigManager.getWyscrmUrl() +"/h5/life-service/payment/tempPrepayProtocol")
+            SimpleWebActivity.startSimpleWeb(this,EnvConfigManager.wyscrmUrl +"/h5/life-service/payment/tempPrepayProtocol")
         }
         //1.设置输入长度
         mChildBinding.rechargeEdit.filters = arrayOf( InputFilter.LengthFilter(9),

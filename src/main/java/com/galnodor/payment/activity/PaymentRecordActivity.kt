@@ -95,7 +95,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         eventReportManager.putParam("button_type", "开发票").report()
         SimpleWebActivity.startSimpleWeb(
             this@PaymentRecordActivity,
-            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/invoiceList"
+            EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/invoiceList"
         )
     }
 

@@ -88,7 +88,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     override fun initView(savedInstanceState: Bundle?) {
         val url =
-            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "&whId=" + resourceFee.whId
+            EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "&whId=" + resourceFee.whId
         mViewBinding.header.apply {
             setTitle("")
             setSubTitle("")
@@ -260,7 +260,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
         mViewBinding.billCouponLayout.layout.setOnClickListener {
 
-            val host = EnvConfigManager.getWyscrmUrl()
+            val host = EnvConfigManager.wyscrmUrl
 
 
             val resourceId = resourceFee.resourceId
@@ -664,7 +664,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.billDiscountLayout.discountDescription.text = it.discountDescription
         mViewBinding.billDiscountLayout.discountMoreIcon.setOnClickListener { _ ->
             val url =
-                "${EnvConfigManager.getWyscrmUrl()}/h5/life-service/payment/discountDescr?whId=${resourceFee.whId}&resourceId=${resourceFee.resourceId}"
+                "${EnvConfigManager.wyscrmUrl}/h5/life-service/payment/discountDescr?whId=${resourceFee.whId}&resourceId=${resourceFee.resourceId}"
             SimpleWebActivity.startSimpleWeb(this, url)
         }
     }

@@ -164,7 +164,7 @@ class PaymentHomeListAdapter(data: ArrayList<ResourceFee>) :
                         1 -> {
                             // Arrears open a web page; type 1 uses the property path and every
                             // other type the parking path.
-                            val payUrl = "${EnvConfigManager.getWyscrmUrl()}${if (item.resourceType == 1)
+                            val payUrl = "${EnvConfigManager.wyscrmUrl}${if (item.resourceType == 1)
                                 "/h5/life-service/payment/debtProperty?"
                             else
                                 "/h5/life-service/payment/debtParking?"}resourceId=$mResourceId&whId=$mWHId"

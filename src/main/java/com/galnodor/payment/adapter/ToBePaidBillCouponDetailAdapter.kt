@@ -7,7 +7,7 @@ import com.galnodor.payment.R
 import amountformat.AmountFormatter
 
 class ToBePaidBillCouponDetailAdapter(data: List<String>) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.payment_item_bill_coupon_detail_layout, data) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.payment_item_bill_coupon_detail_layout, data.toMutableList()) {
     /**
      * Each item is one coupon amount string; AmountFormatter is left to do the formatting.
      */

@@ -10,7 +10,7 @@ import amountformat.AmountFormatter
 /**
  * Shows one discount subject per row: its description and its discount amount.
  */
-class ToBePaidBillDiscountDetailAdapter(data: List<DisCountSubjectDetail>) : BaseQuickAdapter<DisCountSubjectDetail, BaseViewHolder>(R.layout.payment_item_bill_discount_detail_layout, data) {
+class ToBePaidBillDiscountDetailAdapter(data: List<DisCountSubjectDetail>) : BaseQuickAdapter<DisCountSubjectDetail, BaseViewHolder>(R.layout.payment_item_bill_discount_detail_layout, data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: DisCountSubjectDetail) {
         holder.setText(R.id.subject_name, item.subjectDiscountDesc)
         // The amount goes through AmountFormatter so it is shown the same way as the coupon

@@ -113,7 +113,7 @@ class ToBePaidPeriodAdapter(data: ArrayList<Split>) :
         private val adapter: ToBePaidPeriodAdapter,
         private val checkBox: CheckBox,
     ) : TobePaidPeriodChildAdapter.OnChangeListener {
-        override fun onChanged(resourceId: String) {
+        override fun onChanged(resourceId: String?) {
             // all() is true for an empty month bill list.
             val allChecked = split.monthBillList.all { it.isChecked }
 

@@ -114,7 +114,7 @@ class PayBillHomeFragment constructor(private val bound: Boolean = false,
     override fun onResume() {
         super.onResume()
         val request = PaymentHomeListRequest()
-        request.resourceList = resourceList
+        request.resourceList = resourceList.toMutableList()
         mViewModel.requestPaymentHomeList(request)
     }
 }

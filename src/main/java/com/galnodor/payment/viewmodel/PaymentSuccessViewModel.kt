@@ -20,7 +20,7 @@ class PaymentSuccessViewModel : BaseViewModel() {
     val orderInfoData = SingleLiveEvent<PaymentSucceedOrderInfoResponse?>()
 
     fun getPaySuccessInfo(projectId: String?) {
-        request({ payResultService.getPaySuccessData(projectId) }, {
+        request({ payResultService.getPaySuccessData(projectId.orEmpty()) }, {
             paySuccessData.value = it
         })
     }
