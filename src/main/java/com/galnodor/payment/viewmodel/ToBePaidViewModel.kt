@@ -101,8 +101,8 @@ class ToBePaidViewModel : BaseViewModel() {
         // Failures are ignored, so no discount text is built when the call fails.
         request({
             paymentApiService.getBillDiscountData(
-                whId = whId,
-                resourceId = resourceId,
+                whId = whId!!,
+                resourceId = resourceId!!,
                 phoneNum = phoneNum
             )
         }, {
@@ -112,7 +112,7 @@ class ToBePaidViewModel : BaseViewModel() {
 
     fun loadFrozenBill(request: FrozenBillRequest) {
         request({
-            paymentApiService.getFreezeBillResponse(whId = request.whId, resourceId = request.resourceId)
+            paymentApiService.getFreezeBillResponse(whId = request.whId!!, resourceId = request.resourceId!!)
         }, {
             frozenBillLiveData.value = it
         }, {

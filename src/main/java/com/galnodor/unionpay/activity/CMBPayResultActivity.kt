@@ -26,7 +26,7 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
         cmbApi.a(intent, this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent calls see the new result, not the one that
         // started the activity.

@@ -22,7 +22,7 @@ class ICBCPayResultActivity : AppCompatActivity(), a_2 {
         ICBCAPI.d().e(intent, this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         ICBCAPI.d().e(intent, this)

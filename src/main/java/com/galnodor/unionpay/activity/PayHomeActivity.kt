@@ -386,7 +386,7 @@ class PayHomeActivity : BaseActivity<UnionPayViewModel, UnionPayActivityHomeBind
         mViewBinding.webView.reload()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         showPayResultDialog()
     }
