@@ -1,0 +1,9 @@
+package com.galnodor.paybill.mvp.model;
+
+import java.io.Serializable;
+
+/**
+ * 保存发票抬头的结果.
+ */
+public class ResultTitleModel implements Serializable {
+}
