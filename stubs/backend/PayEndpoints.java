@@ -185,6 +185,9 @@ public final class PayEndpoints implements StandInServer.Part {
         s.on("POST", "/paybill/h5/water/checkClock", r -> legacy(meters()));
         s.on("POST", "/paybill/h5/water/checkWater", r -> legacy(meterBalance(r.json())));
         s.on("POST", "/paybill/h5/water/checkElementer", r -> legacy(meterBalance(r.json())));
+        s.on("POST", "/paybill/xcx/epay/bindUser", r -> legacy(r.json()));
+        s.on("GET", "/paybill/h5/xcx/help/index.html", r -> "<html><body>开票帮助</body></html>");
+        s.on("GET", "/paybill/h5/xcx/agreement/payment.html", r -> "<html><body>缴费协议</body></html>");
         s.on("POST", "/paybill/xcx/pre/findPreDiscount", r -> raw(null));
         s.on("POST", "/paybill/xcx/pre/findCouponList", r -> raw(new JSONArray()));
     }
@@ -314,8 +317,9 @@ public final class PayEndpoints implements StandInServer.Part {
             f.put("feeStatus", status);
             f.put("amount", status == 1 ? money(sum(arrears(r))) : money(r.balance));
             YearMonth first = firstUnpaid(r);
-            f.put("lastPayUpMonth", first == null ? (r.bills.isEmpty() ? "" : r.bills.lastKey().format(MONTH)) : first.minusMonths(1).format(MONTH));
-            f.put("currentPayUpMonth", YearMonth.now().format(MONTH));
+            String paidUp = first == null ? (r.bills.isEmpty() ? "" : r.bills.lastKey().format(MONTH)) : first.minusMonths(1).format(MONTH);
+            f.put("lastPayUpMonth", paidUp);
+            f.put("currentPayUpMonth", paidUp);
             f.put("liveRelation", "1");
             fees.add(f);
         }
