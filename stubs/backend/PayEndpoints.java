@@ -917,15 +917,10 @@ public final class PayEndpoints implements StandInServer.Part {
             o.bills.addAll(bills);
         }
         orders.put(o.orderNo, o);
-        JSONObject param = new JSONObject(true);
-        param.put("plaOrderNo", o.orderNo);
-        param.put("orderNo", o.orderNo);
-        param.put("payType", q.getString("payType"));
-        param.put("totalAmount", money(o.amount));
-        param.put("message", "");
         JSONObject out = new JSONObject(true);
-        out.put("param", param);
+        out.put("payType", q.getString("payType"));
         out.put("payUrl", server.url() + "/cashier/index.html?plaOrderNo=" + o.orderNo);
+        out.put("appid", "");
         return legacy(out);
     }
 
