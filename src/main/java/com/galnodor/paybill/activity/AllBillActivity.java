@@ -66,7 +66,7 @@ import com.galnodor.sunacliving.commonbiz.utils.StringUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.up72.pay.activity.PayWebViewActivity;
+import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import icbcwx.IcbcWxPayApi;
 
@@ -932,8 +932,8 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
             if(unifiedPaymentFlag == 1){
                 String url = bean.getPayUrl();
                 if(url.contains("plaOrderNo")){
-                    Intent intent = new Intent(this, PayWebViewActivity.class);
-                    intent.putExtra("load_url", url);
+                    Intent intent = new Intent(this, PayHomeActivity.class);
+                    intent.putExtra("url", url);
                     startActivity(intent);
                 }
             } else {

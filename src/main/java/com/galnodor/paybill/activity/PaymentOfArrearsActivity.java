@@ -359,11 +359,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         cancelLoading();
         if (b) {
             if (unifiedPaymentFlag == 1) {
-                com.up72.pay.a_2 payImpl = new com.up72.pay.a_2(PaymentOfArrearsActivity.this);
+                com.galnodor.unionpay.PaymentSDK.Builder payImpl = new com.galnodor.unionpay.PaymentSDK.Builder(PaymentOfArrearsActivity.this, paramBean.getPayUrl(), true);
                 String payUrl = paramBean.getPayUrl();
                 if (payUrl.contains("plaOrderNo")) {
                     String plaOrderNo = payUrl.substring(payUrl.indexOf("plaOrderNo") + 10 + 1).trim();
-                    payImpl.e(plaOrderNo, houstAddress, totalAmount);
+                    payImpl.setBuildName(houstAddress).setPayNum(totalAmount).build().startPayment();
                 }
             } else {
                 isPaying = true;

@@ -98,7 +98,7 @@ import com.galnodor.sunacliving.commonbiz.utils.Utils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.up72.pay.PayHelper;
+import com.galnodor.unionpay.PaymentSDK;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -1185,7 +1185,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
 
             //统一支付 特殊处理下
             if (unifiedPaymentFlag == 1) {
-                PayHelper payHelper = new PayHelper(getActivity());
+                PaymentSDK.Builder payHelper = new PaymentSDK.Builder(getActivity(), paramBean.getPayUrl(), true);
                 String payUrl = paramBean.getPayUrl();
                 // The order number is taken as everything after the key and one separator
                 // character. "plaOrderNo" is 10 characters, so the offset is 10 + 1. For
@@ -1195,7 +1195,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                 // If the URL has no order number, nothing is started and no message is shown.
                 if (payUrl.contains("plaOrderNo")) {
                     String s = payUrl.substring(i).trim();
-                    payHelper.startPay(s, mObjectName, totalAmount);
+                    payHelper.setBuildName(mObjectName).setPayNum(totalAmount).build().startPayment();
                 }
 
             } else {
