@@ -52,7 +52,7 @@ import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.galnodor.sunacliving.commonbiz.widget.CustomExpandableListView
 import com.galnodor.sunacliving.commonbiz.widget.recyclerview.SpaceItemDecoration
-import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.OnWheelSelectListener
+import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.OnWheelSelectedListener
 import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.WheelDialog
 import com.galnodor.unionpay.PaymentSDK
 
@@ -698,7 +698,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         }
         WheelDialog.Builder(this).setItems(monthList.toTypedArray()).setSelectedIndex(selectedIndex)
             .setTitle("\u5176\u4ed6\u8d26\u5355\u6708\u6570")
-            .setOnSelectListener(object : OnWheelSelectListener {
+            .setOnSelectedListener(object : OnWheelSelectedListener {
                 override fun onSelected(selectedIndex: Int) {
                     this@ToBePaidActivity.selectedIndex = selectedIndex
                     monthData.monthNum =
