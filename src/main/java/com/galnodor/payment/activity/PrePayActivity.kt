@@ -151,7 +151,7 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
         mViewBinding.operationLayout.payAmount.typeface = Typeface.createFromAsset(assets,"font/number_typeface.ttf")
         // 设置副标题颜色
         mViewBinding.header.apply {
-            subTitleColor = resources.getColor(R.color.color_f39800)
+            setSubTitleColor(resources.getColor(R.color.color_f39800))
         }
         // 点击切换弹出面板
         mViewBinding.holderView.setOnClickListener {

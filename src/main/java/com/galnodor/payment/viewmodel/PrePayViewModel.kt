@@ -40,7 +40,7 @@ class PrePayViewModel : BaseViewModel() {
         // The empty failed handler replaces the default failure handling, so a failed lookup
         // leaves accountInfo unchanged and emits nothing.
         request(request = {paymentApiService.getAccountInfo(request.getRequestBody())
-        }, success = {accountInfo.value = it}, failed = { })
+        }, success = {accountInfo.value = it}, error = { })
     }
     fun getHomeResponse(request: PrePayHomeRequest){
         request(request = {paymentApiService.getPrePayHomeData(request.getRequestBody())
@@ -52,7 +52,7 @@ class PrePayViewModel : BaseViewModel() {
      */
     fun realPay(request: RealPayRequest){
         request(request = {paymentApiService.getRealPayData(request.getRequestBody())
-        }, success = {realPayResult.value = it}, failed = { })
+        }, success = {realPayResult.value = it}, error = { })
     }
 
 }
