@@ -37,7 +37,7 @@ class PrePayViewModel : BaseViewModel() {
     }
 
     fun getAccountInfo(request: PrePayHomeRequest){
-        // The empty failed handler replaces the default failure handling, so a failed lookup
+        // The empty error handler replaces the default failure handling, so a failed lookup
         // leaves accountInfo unchanged and emits nothing.
         request(request = {paymentApiService.getAccountInfo(request.getRequestBody())
         }, success = {accountInfo.value = it}, error = { })
