@@ -58,17 +58,17 @@ public final class PayEndpoints implements StandInServer.Part {
     }
 
     /** An order created by a pay request; paid only through channelPaid. */
-    static final class Order {
-        final String orderNo;
-        final int chargeType;
+    public static final class Order {
+        public final String orderNo;
+        public final int chargeType;
         final Resource resource;
         final String phone;
-        final BigDecimal amount;
+        public final BigDecimal amount;
         final List<Bill> bills = new ArrayList<>();
         final JSONArray preActs = new JSONArray();
         final String created = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        String payMethodCode = "";
-        boolean paid;
+        public String payMethodCode = "";
+        public boolean paid;
 
         Order(String orderNo, int chargeType, Resource resource, String phone, BigDecimal amount) {
             this.orderNo = orderNo;
