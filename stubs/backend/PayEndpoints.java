@@ -859,7 +859,7 @@ public final class PayEndpoints implements StandInServer.Part {
             m.put("objectId", r.resourceId);
             m.put("feeAmount", money(b.amount));
             m.put("payAmount", b.paid ? money(b.amount) : "0.00");
-            m.put("payState", b.paid ? "1" : "0");
+            m.put("payState", b.paid ? "已缴清" : "未缴清");
             m.put("sumMonery", money(b.amount));
             m.put("feeOffers", "");
             out.add(m);

@@ -82,7 +82,7 @@ public class AllBillTwoActivity extends BaseWithTitleActivity implements BillCon
     public void setBillList(List<BillModel> dataList) {
         Map<String, List<BillModel>> byYear = new LinkedHashMap<>();
         for (BillModel bill : dataList) {
-            if ("1".equals(bill.getPayState())) {
+            if ("已缴清".equals(bill.getPayState())) {
                 continue;
             }
             String year = bill.getMonth().substring(0, 4);

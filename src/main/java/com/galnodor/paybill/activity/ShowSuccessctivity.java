@@ -155,7 +155,7 @@ public class ShowSuccessctivity extends BaseWithTitleActivity  implements Result
                     ResultStatusModel model = new Gson().fromJson(json, ResultStatusModel.class);
                     // An empty status is normalised to "" so the equals checks below never see
                     // null; any unlisted value updates no text but still enables the button.
-                    billStatus = StringUtils.a(model.getBillStatus()) ? "" : model.getBillStatus();
+                    billStatus = StringUtils.isEmpty(model.getBillStatus()) ? "" : model.getBillStatus();
                     if (billStatus.equals("0")) {
                         text2.setText("\u4e0a\u4f20\u5931\u8d25!");
                         text3.setText("\u5931\u8d25\u539f\u56e0\uff1a" + msg);

@@ -148,7 +148,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BaseViewHolder
             mTvMonthTime.setText(DataUtils.getFirstDayOfThisMonth("MM/dd") + "-" + DataUtils.getMaxDayOfThisMonth("MM/dd"));
             // An empty pay state leaves the label untouched, so a recycled row may still show the
             // previous bill's text.
-            if (!StringUtils.a(o.getBillModel().getPayState())) {
+            if (!StringUtils.isEmpty(o.getBillModel().getPayState())) {
                 if (o.getBillModel().getPayState().equals("未缴清")) {
                     mTvPayState.setText("本月待缴");
                 } else  {

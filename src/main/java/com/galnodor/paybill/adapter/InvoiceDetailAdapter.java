@@ -93,12 +93,12 @@ public class InvoiceDetailAdapter extends RecyclerView.Adapter<InvoiceDetailAdap
         public void setData(InvoiceInfoModel model, int position) {
             // When StringUtils.a reports the amount as absent, "无" is shown instead of a price,
             // with no currency sign.
-            mTvMonthBill.setText("缴费总额：" + (StringUtils.a(model.getPayMoney()) ?
+            mTvMonthBill.setText("缴费总额：" + (StringUtils.isEmpty(model.getPayMoney()) ?
                     "无" : "¥ " + model.getPayMoney()));
-            mTvTime.setText("缴费时间：" + (StringUtils.a(model.getPayDate()) ?
+            mTvTime.setText("缴费时间：" + (StringUtils.isEmpty(model.getPayDate()) ?
                     "无" :  model.getPayDate()));
             // This line shows only the amount, with no "缴费总额" style prefix.
-            price.setText((StringUtils.a(model.getBillMoney()) ?
+            price.setText((StringUtils.isEmpty(model.getBillMoney()) ?
                     "无" : "¥ " + model.getBillMoney()));
         }
     }

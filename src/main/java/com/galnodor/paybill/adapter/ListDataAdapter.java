@@ -133,7 +133,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
         // row shows the free-amount EditText. A non-numeric actPrice throws NumberFormatException
         // from parseDouble, and StringUtils.a is checked first so that parseDouble is never
         // reached on that input.
-        if (!StringUtils.a(list.get(position).getActPrice()) && Double.parseDouble(list.get(position).getActPrice()) > 0) {
+        if (!StringUtils.isEmpty(list.get(position).getActPrice()) && Double.parseDouble(list.get(position).getActPrice()) > 0) {
             holder.monthLayout.setVisibility(View.VISIBLE);
             holder.editLayout.setVisibility(View.GONE);
             String startText = "单月";
@@ -142,7 +142,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
             String moneyStr = startText + list.get(position).getActName() + list.get(position).getActPrice() + endtext;
             holder.text.setText(moneyStr);
             //支付日期
-            holder.subjectPayDate.setText(StringUtils.a(list.get(position).getSubjectPayDate()) ? "无" : list.get(position).getSubjectPayDate());
+            holder.subjectPayDate.setText(StringUtils.isEmpty(list.get(position).getSubjectPayDate()) ? "无" : list.get(position).getSubjectPayDate());
             holder.itemPrice.setText("¥" + list.get(position).getItemOnePrice());
 
             // The discount text shows only for the two named prepay items and only when the
@@ -253,7 +253,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
             public void afterTextChanged(Editable s) {
                 // Empty input is reported upward as "0.00" rather than as an empty string.
                 String content = "0.00";
-                if (!StringUtils.a(s.toString())) {
+                if (!StringUtils.isEmpty(s.toString())) {
                     content = s.toString();
                     // "05" becomes "5". Calling setText from inside afterTextChanged re-enters
                     // this watcher with the new text, so each branch must make progress: one

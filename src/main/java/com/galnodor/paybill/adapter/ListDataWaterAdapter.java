@@ -127,13 +127,13 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
         // A positive actPrice shows the fixed monthly text; otherwise the EditText gets the item
         // price. Visibility of monthLayout and editLayout is not toggled here, so the layout's
         // defaults stay in effect. A non-numeric price throws from parseDouble.
-        if (!StringUtils.a(list.get(position).getActPrice()) && Double.parseDouble(list.get(position).getActPrice()) > 0) {
+        if (!StringUtils.isEmpty(list.get(position).getActPrice()) && Double.parseDouble(list.get(position).getActPrice()) > 0) {
             String startText = "单月";
             String endtext = "元";
             String moneyStr = startText + list.get(position).getActName() + list.get(position).getActPrice() + endtext;
             holder.text.setText(moneyStr);
             //支付日期
-            holder.subjectPayDate.setText(StringUtils.a(list.get(position).getSubjectPayDate()) ? "无" : list.get(position).getSubjectPayDate());
+            holder.subjectPayDate.setText(StringUtils.isEmpty(list.get(position).getSubjectPayDate()) ? "无" : list.get(position).getSubjectPayDate());
             // Shows getItemPrice here, whereas ListDataAdapter shows getItemOnePrice.
             holder.itemPrice.setText("¥" + list.get(position).getItemPrice());
         } else {
@@ -226,7 +226,7 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
                 // limit here, so the value passes through exactly as CashierInputFilter allowed
                 // it.
                 String content = "0.00";
-                if (!StringUtils.a(s.toString())) {
+                if (!StringUtils.isEmpty(s.toString())) {
                     content = s.toString();
                 }
                 mListener.doEditChangeClick(position, content);

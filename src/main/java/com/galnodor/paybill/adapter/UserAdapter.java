@@ -96,7 +96,7 @@ public class UserAdapter extends BaseAdapter implements Filterable {
         final UserInfo listinfo = mList.get(position);
         // The text is filled only after a non-empty search text has been published. Until then, a
         // recycled row keeps whatever text it last showed.
-        if(!StringUtils.a(searchText)){
+        if(!StringUtils.isEmpty(searchText)){
             viewHolder.text1.setText(matcherSearchText(listinfo.getTaxName(), searchText));
             viewHolder.text2.setText(listinfo.getTaxNo());
         }

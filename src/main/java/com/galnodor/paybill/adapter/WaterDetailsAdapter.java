@@ -218,7 +218,7 @@ public class WaterDetailsAdapter extends RecyclerView.Adapter<WaterDetailsAdapte
             }
             holder.bootomText.setText(list.get(finalPosition).getTradePayTime());
             // An empty amount leaves the previous text and colour of a recycled row in place.
-            if (!StringUtils.a(list.get(finalPosition).getTradeAmount())) {
+            if (!StringUtils.isEmpty(list.get(finalPosition).getTradeAmount())) {
                 // Throws NumberFormatException if the amount is not numeric.
                 double price = Double.parseDouble(list.get(finalPosition).getTradeAmount());
                 if (price >= 0) {

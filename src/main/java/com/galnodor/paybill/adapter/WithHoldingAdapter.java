@@ -198,7 +198,7 @@ public class WithHoldingAdapter extends RecyclerView.Adapter<WithHoldingAdapter.
             holder.topText.setText(list.get(finalPosition).getDeductionName());
             holder.bootomText.setText(list.get(finalPosition).getDeductionTime());
             // With an empty amount the recycled row keeps its old price text.
-            if (!StringUtils.a(list.get(finalPosition).getDeductionAmount())) {
+            if (!StringUtils.isEmpty(list.get(finalPosition).getDeductionAmount())) {
                 // The amount is always shown with a minus sign, whatever its own sign.
                 holder.priceText.setText("- ¥ " + list.get(finalPosition).getDeductionAmount());
             }

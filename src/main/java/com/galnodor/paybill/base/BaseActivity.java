@@ -3,7 +3,9 @@ package com.galnodor.paybill.base;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -42,6 +44,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         initView();
         initListener();
         initData();
+    }
+
+    public void showToast(String msg) {
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

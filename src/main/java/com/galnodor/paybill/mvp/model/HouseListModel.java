@@ -90,7 +90,7 @@ public class HouseListModel  implements Serializable {
             public String getRoomName() {
                 // When StringUtils.a returns true for the room name, "无" is shown in place of the
                 // name.
-                if(StringUtils.a(roomName)) return "无";
+                if(StringUtils.isEmpty(roomName)) return "无";
                 return roomName;
             }
 

@@ -102,7 +102,7 @@ public class ListDataModel implements Serializable {
      * When StringUtils.a reports the value as absent, the price shows as "0.00" instead of null.
      */
     public String getItemOnePrice() {
-        return StringUtils.a(itemOnePrice) ? "0.00" : itemOnePrice;
+        return StringUtils.isEmpty(itemOnePrice) ? "0.00" : itemOnePrice;
     }
 
     /**
@@ -110,7 +110,7 @@ public class ListDataModel implements Serializable {
      * unchanged.
      */
     public String getItemPrice() {
-        return StringUtils.a(itemPrice) ? "0.00" : itemPrice;
+        return StringUtils.isEmpty(itemPrice) ? "0.00" : itemPrice;
     }
 
     public String getMonth() {

@@ -68,7 +68,7 @@ public class ListDataWaterModel implements Serializable {
      * stored value.
      */
     public String getItemPrice() {
-        return StringUtils.a(itemPrice) ? "0.00" : itemPrice;
+        return StringUtils.isEmpty(itemPrice) ? "0.00" : itemPrice;
     }
 
     /**
