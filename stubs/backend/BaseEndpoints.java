@@ -1,5 +1,6 @@
 /*
- * Stand-in endpoints of the base layers: the XLink SaaS auth (user/corp login, token refresh), the IoT gateway
+ * Stand-in endpoints of the base layers: the XLink SaaS auth (user/corp login, GuiXin login with a GX access
+ * token, token refresh), the IoT gateway
  * calls of rx_base (open-door data, in the {code:String,msg,data} envelope, checking the XLink Access-Token),
  * and a GX note store in the {code,msg,data} envelope that the GX request layer (ApiVMHelper) is checked against.
  */
@@ -136,7 +137,7 @@ public final class BaseEndpoints implements StandInServer.Part {
         return answer;
     }
 
-    private static JSONObject issue(StandInServer server, String account) {
+    static JSONObject issue(StandInServer server, String account) {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         JSONObject entry = new JSONObject();

@@ -276,7 +276,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
      * 显示提示信息
      * @param msg 提示信息
      */
-    private static void showToast(String msg) {
+    private static void showCenterToast(String msg) {
         ToastUtil.showCenter(msg);
     }
 
@@ -304,7 +304,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
         PropertyBottomDialog propertyDialog = new PropertyBottomDialog(
                 LoginActivity.this,
                 memberRoomList,
-                new LoginActivity$PropertySelectListener(this));
+                new PropertyDialogLoginListener(this));
         propertyDialog.show(getSupportFragmentManager());
         // Returning true for every Back key event keeps the property dialog open, so a room must
         // be chosen.
@@ -362,7 +362,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
     @Override
     protected void initObserver() {
         viewModel.smsCodeText.observe(this, this::setGetCodeText);
-        viewModel.message.observe(this, LoginActivity::showToast);
+        viewModel.message.observe(this, LoginActivity::showCenterToast);
         viewModel.countingDown.observe(this, this::updateGetCodeState);
         viewModel.memberRoomList.observe(this, this::showPropertyDialog);
         viewModel.loginResult.observe(this, this::onLoginSuccess);
@@ -508,10 +508,10 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
         private void checkProtocolAndLogin(String phone) {
             if (!isProtocolAgreed && isPhoneLogin && needProtocolCheck) {
                 SystemDialogNewStyle.Builder builder = new SystemDialogNewStyle.Builder(LoginActivity.this);
-                builder.setContent(ProtocolUtils.getProtocolContent(LoginActivity.this, "请阅读并同意《示例用户隐私协议》《示例用户协议》"));
+                builder.setMessage(ProtocolUtils.createProtocolSpan(LoginActivity.this, "请阅读并同意《归心用户隐私协议》《归心用户协议》"));
                 builder.setTitle("温馨提示");
-                builder.setConfirmText("同意");
-                builder.setOnConfirmListener(() -> agreeAndLogin(phone));
+                builder.setOkText("同意");
+                builder.setOnOkListener(() -> agreeAndLogin(phone));
                 // The first create() result is discarded, and a second dialog is built and shown
                 // from the same builder.
                 builder.setOnCancelListener(this::doNothing)
@@ -632,10 +632,10 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
                     isPhoneLogin ? 24 : 56, Resources.getSystem().getDisplayMetrics());
             binding.clearPhoneIv.setLayoutParams(paramsClearIcon);
             
-            RelativeLayout.LayoutParams paramsTabLayout = (RelativeLayout.LayoutParams) binding.loginOptionLayout.getLayoutParams();
+            RelativeLayout.LayoutParams paramsTabLayout = (RelativeLayout.LayoutParams) binding.codeTabLayout.getLayoutParams();
             paramsTabLayout.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     isPhoneLogin ? 4 : 80, Resources.getSystem().getDisplayMetrics());
-            binding.loginOptionLayout.setLayoutParams(paramsTabLayout);
+            binding.codeTabLayout.setLayoutParams(paramsTabLayout);
             
             if (isPhoneLogin) {
                 // Code mode allows up to 6 characters of numeric input. Password mode keeps only
