@@ -22,13 +22,13 @@ public class BindSuccessactivity extends BaseWithTitleActivity {
     @Override
     protected void initMainContentView() {
         setTvTitle("绑定成功");
-        TextView tvContent = findViewById(R.id.tvContent);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText("银行卡绑定成功，将按月自动扣缴物业费");
     }
 
     @Override
     protected void initListener() {
-        Button btnConfirm = findViewById(R.id.btnConfirm);
+        Button btnConfirm = findViewById(R.id.btn_confirm);
         btnConfirm.setOnClickListener(v -> {
             EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.RELOAD_PAGE, null, ""));
             finish();

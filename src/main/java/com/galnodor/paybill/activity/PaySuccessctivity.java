@@ -19,13 +19,13 @@ public class PaySuccessctivity extends BaseWithTitleActivity {
     @Override
     protected void initMainContentView() {
         setTvTitle("支付成功");
-        TextView tvContent = findViewById(R.id.tvContent);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText("支付成功 ¥" + getIntent().getStringExtra("num"));
     }
 
     @Override
     protected void initListener() {
-        Button btnConfirm = findViewById(R.id.btnConfirm);
+        Button btnConfirm = findViewById(R.id.btn_confirm);
         btnConfirm.setOnClickListener(v -> {
             setResult(RESULT_OK);
             finish();

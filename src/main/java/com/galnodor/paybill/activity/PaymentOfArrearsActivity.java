@@ -122,7 +122,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
 
     @Override
     protected void initData() {
-        params = SharedPreferenceUtil.getMap(this, "params");
+        params = SharedPreferenceUtil.getConfigMap(this, "params");
         unifiedPaymentFlag = getIntent().getIntExtra("unifiedPaymentFlag", 0);
         waitEndMonth = getIntent().getExtras().getString("waitEndMonth");
         totalAmount = getIntent().getExtras().getString("totalAmount");
@@ -429,7 +429,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         startActivityForResult(intent, 21);
                     } else {
                         Intent intent = new Intent(this, EPlayActivity.class);
-                        SharedPreferenceUtil.putMap(this, "params", params);
+                        SharedPreferenceUtil.putConfigMap(this, "params", params);
                         intent.putExtra("totalPayAmount", totalAmount);
                         intent.putExtra("chargeType", "1");
                         startActivityForResult(intent, 20);
@@ -446,7 +446,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                     boolean isCmbAppInstalled = cmbApi.d();
                     Map<String, Object> maps = new HashMap<>();
                     maps.put("APP_ID_YWT", code);
-                    SharedPreferenceUtil.putMap(this, "cmbAppId", maps);
+                    SharedPreferenceUtil.putConfigMap(this, "cmbAppId", maps);
                     if (isCmbAppInstalled) {
                         jumpToCMBApp(paramBean);
                     } else {

@@ -1170,7 +1170,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
         // so that selection flags are not shared between rows.
         for (int i = 0; i < dataList.size(); i++) {
             if (!StringUtils.isEmpty(dataList.get(i).getActPrice()) && Double.parseDouble(dataList.get(i).getActPrice()) > 0) {
-                List<PreModel> newList = new ArrayList<>();
+                ArrayList<PreModel> newList = new ArrayList<>();
                 for (int k = 0; k < monthList.size(); k++) {
                     PreModel preModel = new PreModel();
                     preModel.setS(monthList.get(k).getS());

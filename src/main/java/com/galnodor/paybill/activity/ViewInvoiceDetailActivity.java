@@ -205,9 +205,9 @@ public class ViewInvoiceDetailActivity extends BaseWithTitleActivity implements 
     public void doClick(View v) {
         switch (v.getId()) {
             case R.id.mBtnViewInvoice:
-                // Utils.i() returning true cancels the click before any permission check or
+                // Utils.isFastClick() returning true cancels the click before any permission check or
                 // download.
-                if (Utils.i()) {
+                if (Utils.isFastClick()) {
                     return;
                 }
                 checkPermission();

@@ -172,8 +172,8 @@ public class AutomaticDeductionAdapter extends RecyclerView.Adapter<AutomaticDed
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
-                // Return early on Utils.i(), which suppresses this click before any action.
-                if (Utils.i()) {
+                // Return early on Utils.isFastClick(), which suppresses this click before any action.
+                if (Utils.isFastClick()) {
                     return;
                 }
                 // Reads position as captured at bind time; if the list changes without a rebind,

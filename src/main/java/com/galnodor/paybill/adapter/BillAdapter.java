@@ -93,7 +93,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BaseViewHolder
                         .b();
                 // The event is reported before this check, so a click that this returns on is
                 // still counted once.
-                if (Utils.i()) return;
+                if (Utils.isFastClick()) return;
 
                 Context c = holder.itemView.getContext();
                 Intent intent = new Intent(c,  BillDetailActivity.class);

@@ -75,7 +75,7 @@ public class CityAdapter extends BaseAdapter {
         // A new listener is set on each getView, replacing the one from the row's earlier
         // position.
         convertView.setOnClickListener(view -> {
-            if (Utils.i()) {
+            if (Utils.isFastClick()) {
                 return;
             }
 

@@ -92,7 +92,7 @@ public class CommunityAdapter extends RecyclerView.Adapter<CommunityAdapter.Base
                 @Override
                 public void onClick(View v) {
                     com.bytedance.applog.tracker.Tracker.onClick(v);
-                    if (Utils.i()) return;
+                    if (Utils.isFastClick()) return;
                     if (activity != null && cls != null) {
                     Intent intent = new Intent(activity, cls);
                     intent.putExtra("houseId", "houseId");

@@ -109,9 +109,9 @@ public class InvoiceRecordAdapter extends RecyclerView.Adapter<InvoiceRecordAdap
                 @Override
                 public void onClick(View v) {
                     Tracker.onClick(v);
-                    // Returns early when Utils.i() is true, which ends the click with no screen
+                    // Returns early when Utils.isFastClick() is true, which ends the click with no screen
                     // opened.
-                    if (Utils.i()) return;
+                    if (Utils.isFastClick()) return;
 
                     // Null before the first bind; clicks do nothing until then.
                     if (invoiceRocordModel!=null) {

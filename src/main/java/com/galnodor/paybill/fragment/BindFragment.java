@@ -522,7 +522,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         .addParam("room_name", params.get("roomName")).addParam("room_id", params.get("srcYrProjectId")).report();
                 Intent intent = new Intent(getActivity(), AllBillActivity.class);
                 intent.putExtra("budingname", mObjectName);
-                SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                 intent.putExtra("params", params);
                 startActivityForResult(intent, 6);
             } else if (id == R.id.mLlAllPays || id == R.id.mLlAllPay) {//待缴金额
@@ -575,7 +575,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     if (!TextUtils.isEmpty(feeAmount)) {
                         if (!feeAmount.equals(totalAmount)) {
                             Intent billintent = new Intent(getActivity(), AllBillActivity.class);
-                            SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                            SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                             billintent.putExtra("isDirectPay", true);
                             billintent.putExtra("params", params);
                             billintent.putExtra("budingname", mObjectName);
@@ -687,7 +687,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             // arrears screen opens with that total.
             if (TextUtils.isEmpty(modle.getTotalAmount())) {
                 Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
-                SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                 intent.putExtra("params", params);
                 startActivity(intent);
             } else {
@@ -748,7 +748,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
         }
 
         Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
-        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
         intent.putExtra("params", params);
         intent.putExtra("unifiedPaymentFlag", unifiedPaymentFlag);
         startActivity(intent);
@@ -758,7 +758,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
     private void prepaymentWaterRecharge() {
 
         Intent intent = new Intent(getActivity(), NewPrepaidWaterRechargeActivity.class);
-        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
         intent.putExtra("params", params);
         intent.putExtra("unifiedPaymentFlag", unifiedPaymentFlag);
         startActivity(intent);
@@ -850,7 +850,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     if (!TextUtils.isEmpty(feeAmount)) {
                         if (!feeAmount.equals(totalAmount)) {
                             Intent billintent = new Intent(getActivity(), AllBillActivity.class);
-                            SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                            SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                             billintent.putExtra("isDirectPay", true);
                             billintent.putExtra("budingname", mObjectName);
                             billintent.putExtra("params", params);
@@ -1272,7 +1272,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         startActivityForResult(intent, ePlayResultCode);
                     } else {
                         Intent intent = new Intent(getActivity(), EPlayActivity.class);
-                        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                         intent.putExtra("totalPayAmount", feeAmount);
                         intent.putExtra("chargeType", "1");
                         intent.putExtra("params", params);
@@ -1290,7 +1290,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     boolean isCMBAppInstalled = cmbApi.d();
                     HashMap<String, Object> hashMap = new HashMap<String, Object>();
                     hashMap.put("APP_ID_YWT", message);
-                    SharedPreferenceUtil.putMap(getActivity(), "cmbAppId", hashMap);
+                    SharedPreferenceUtil.putConfigMap(getActivity(), "cmbAppId", hashMap);
                     if (isCMBAppInstalled) {
                         jumpToCMBApp(paramBean);//唤起招行App
                     } else {

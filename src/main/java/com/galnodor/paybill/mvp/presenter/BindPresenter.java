@@ -43,10 +43,10 @@ public class BindPresenter extends BasePresenterImpl implements BindContract.Pre
 
     @Override
     public void getQueryMoney(Map<String, Object> params) {
-        // Utils.s copies the caller's map so that adding keys here doesn't touch it. The address
+        // A copy of the caller's map, so adding keys here doesn't touch it. The address
         // and beginMonth keys are then put with null values, so any entries the caller gave are
         // overwritten.
-        Map<String,Object> queryMoneyParams = Utils.s(params);
+        Map<String,Object> queryMoneyParams = new java.util.HashMap<>(params);
         queryMoneyParams.put("projectName",null);
         queryMoneyParams.put("buildingNum",null);
         queryMoneyParams.put("unit",null);
