@@ -39,9 +39,12 @@ public final class StandInServer {
     private static Part[] parts() {
         return new Part[] {
             new BaseEndpoints(),
+            new HubEndpoints(),
             new MiniEndpoints(),
             new PayEndpoints(),
             new CommonEndpoints(),
+            new DoorEndpoints(),
+            new TalkEndpoints(),
         };
     }
 
