@@ -3,6 +3,8 @@ package com.galnodor.base.widget.tablayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * The app's sliding tab strip: FlycoTabLayout's SlidingTabLayout.
  */
@@ -17,5 +19,15 @@ public class SlidingTabLayout extends com.flyco.tablayout.SlidingTabLayout {
 
     public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Tabs of two lines: each title over its sub title (e.g. the project over the room). */
+    public void setViewPager(ViewPager vp, String[] titles, String[] subTitles) {
+        String[] texts = new String[titles.length];
+        for (int i = 0; i < titles.length; i++) {
+            boolean hasSub = subTitles != null && i < subTitles.length && subTitles[i] != null && !subTitles[i].isEmpty();
+            texts[i] = hasSub ? titles[i] + "\n" + subTitles[i] : titles[i];
+        }
+        setViewPager(vp, texts);
     }
 }
