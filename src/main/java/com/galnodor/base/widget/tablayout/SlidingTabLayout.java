@@ -25,8 +25,7 @@ public class SlidingTabLayout extends com.flyco.tablayout.SlidingTabLayout {
     public void setViewPager(ViewPager vp, String[] titles, String[] subTitles) {
         String[] texts = new String[titles.length];
         for (int i = 0; i < titles.length; i++) {
-            boolean hasSub = subTitles != null && i < subTitles.length && subTitles[i] != null && !subTitles[i].isEmpty();
-            texts[i] = hasSub ? titles[i] + "\n" + subTitles[i] : titles[i];
+            texts[i] = titles[i] + "\n" + subTitles[i];
         }
         setViewPager(vp, texts);
     }
