@@ -27,7 +27,7 @@ class PayBillHomeFragment constructor(private val bound: Boolean = false,
                                       private val feeList: List<ResourceFee> = emptyList()) :
     BaseVbFragment<PaymentHomeViewModel, PaymentFragmentHomeBinding>() {
 
-    private val paymentHomeListAdapter by lazy {
+    private val homeListAdapter by lazy {
         PaymentHomeListAdapter(arrayListOf())
     }
 
@@ -64,7 +64,7 @@ class PayBillHomeFragment constructor(private val bound: Boolean = false,
     }
 
     private fun getPaymentHomeListAdapter(): PaymentHomeListAdapter {
-        return paymentHomeListAdapter
+        return homeListAdapter
     }
 
     private fun openPrePay(view: View) {
