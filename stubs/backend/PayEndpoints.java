@@ -378,7 +378,9 @@ public final class PayEndpoints implements StandInServer.Part {
             list.add(s);
         }
         o.put("suggestMonthNumList", list);
-        o.put("feeMoney", money(first == null ? BigDecimal.ZERO : sum(unpaid(r, first, YearMonth.now()))));
+        // what the recommended (first) range costs
+        o.put("feeMoney", list.isEmpty() ? "0.00" : await(r, YearMonth.parse(list.getJSONObject(0).getString("feeBeginMonth")),
+                YearMonth.parse(list.getJSONObject(0).getString("feeEndMonth")), null, null).getString("totalAmount"));
         JSONObject current = new JSONObject(true);
         Bill now = r.bills.get(YearMonth.now());
         current.put("feeAmount", money(now == null || now.paid ? BigDecimal.ZERO : now.amount));
