@@ -41,6 +41,7 @@ public final class StandInServer {
             new BaseEndpoints(),
             new HubEndpoints(),
             new MiniEndpoints(),
+            new PayEndpoints(),
             new CommonEndpoints(),
             new DoorEndpoints(),
             new TalkEndpoints(),
