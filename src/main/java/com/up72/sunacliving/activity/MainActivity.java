@@ -65,7 +65,7 @@ import com.up72.sunacliving.utils.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import redirect.RedirectHelper;
+import navigation.RedirectNavigator;
 
 @Route(path = "/app/main")
 public class MainActivity extends SimpleBaseActivity implements ResultCallback2 {
@@ -232,7 +232,7 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
     }
 
     private void jumpToRedirect() {
-        RedirectHelper.jump(this, jumpBean.getRedirectType(), jumpBean.getRedirectUrl(), jumpBean.getAppletRedirectUrl(), false, null);
+        RedirectNavigator.navigate(this, jumpBean.getRedirectType(), jumpBean.getRedirectUrl(), jumpBean.getAppletRedirectUrl(), false, null);
     }
     
     private void onAdClick(AdResponse data, View view) {
@@ -248,7 +248,7 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
                 data.getRedirectType() == 2 ||
                 data.getRedirectType() == 4 ||
                 data.getRedirectType() == 5) {
-            RedirectHelper.jump(this, data.getRedirectType(), data.getTargetUrl(), data.getAppletRedirectUrl(), false, null);
+            RedirectNavigator.navigate(this, data.getRedirectType(), data.getTargetUrl(), data.getAppletRedirectUrl(), false, null);
             adLayout.setVisibility(View.GONE);
         }
     }

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import router.RedirectHelper;
+import navigation.RedirectNavigator;
 
 /**
  * 启动界面
@@ -560,7 +560,7 @@ public class SplashActivity extends OneKeyLoginActivity {
                         .param("jump_type", splashResponse.getRedirectType())
                         .param("splashad_close", 0)
                         .report();
-                RedirectHelper.redirect(
+                RedirectNavigator.navigate(
                         this,
                         splashResponse.getRedirectType(),
                         splashResponse.getRedirectUrl(),

@@ -31,7 +31,7 @@ import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 
-import router.GoToRequestUtils
+import navigation.RedirectNavigator
 
 /**
  * 瀑布流广告、视频、资讯、话题
@@ -111,7 +111,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
                 val adBanner = data as DiscoveryBottomAdBanner
                 reportClick("gx_content_feed_ad", adBanner.name, adBanner.id)
                 context?.let {
-                    GoToRequestUtils.navigate(
+                    RedirectNavigator.navigate(
                         it,
                         adBanner.redirectType,
                         adBanner.redirectUrl,
@@ -163,7 +163,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
         Tracker.onClick(it)
         reportClick("gx_content_feed_info", "资讯", item.id)
         context?.let {
-            GoToRequestUtils.navigate(
+            RedirectNavigator.navigate(
                 it,
                 item.redirectType,
                 item.redirectUrl,
@@ -197,7 +197,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
             Tracker.onClick(it)
             reportClick("gx_content_feed_info", "话题", data.id)
             context?.let {
-                GoToRequestUtils.navigate(
+                RedirectNavigator.navigate(
                     it,
                     data.redirectType,
                     data.redirectUrl,
@@ -224,7 +224,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
             Tracker.onClick(it)
             reportClick("gx_content_feed_info", "视频", data.id)
             context?.let {
-                GoToRequestUtils.navigate(
+                RedirectNavigator.navigate(
                     it,
                     data.redirectType,
                     data.redirectUrl,

@@ -41,7 +41,7 @@ import com.up72.sunacliving.databinding.FragmentDiscoveryBinding
 import com.up72.sunacliving.viewmodel.DiscoveryViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.youth.banner.indicator.RectangleIndicator
-import route.RouteHelper
+import navigation.RedirectNavigator
 
 /**
  * 功能：发现页面
@@ -124,11 +124,11 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
 
     override fun doBusiness() {
         // 获取顶部信息
-        mViewModel.loadTopInfo()
+        mViewModel.getDiscoveryTopInfo()
         // 获取底部列表
-        mViewModel.fetchCommunityTopicList(true, tagId)
+        mViewModel.getCommunityTopicListData(true, tagId)
         // 获取提醒数据
-        mViewModel.loadReminderInfo()
+        mViewModel.getReminderInfo()
     }
 
     /**
@@ -173,7 +173,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
 
                     // The fifth argument is true only when the banner requires binding
                     // (checkBinding == 2) and the user is not logged in.
-                    RouteHelper.openRoute(
+                    RedirectNavigator.navigate(
                         context,
                         info.redirectType,
                         info.redirectUrl,
@@ -190,7 +190,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
      * 功能：加载下一页数据
      **/
     private fun refreshFeed() {
-        mViewModel.fetchCommunityTopicList(isFirstPage = false, tagId)
+        mViewModel.getCommunityTopicListData(isRefresh = false, tagId)
     }
 
     /**
@@ -232,8 +232,8 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
                 if (!recyclerView.canScrollVertically(1) && hasMore) {
                     // Runs on every scroll-state change while the list cannot scroll further down.
                     // It stops once the last page arrives and hasMore becomes false.
-                    mViewModel.fetchCommunityTopicList(
-                        isFirstPage = false,
+                    mViewModel.getCommunityTopicListData(
+                        isRefresh = false,
                         tagId = tagId
                     )
                 }
@@ -304,7 +304,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
             // pull-to-refresh all use the newly selected tag.
             tagId = labelAdapter.data[position].tagId
             labelAdapter.setSelectedPosition(position)
-            mViewModel.fetchCommunityTopicList(true, tagId)
+            mViewModel.getCommunityTopicListData(true, tagId)
         }
     }
 

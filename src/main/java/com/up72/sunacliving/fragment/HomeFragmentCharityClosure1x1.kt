@@ -23,7 +23,7 @@ import coil.compose.rememberImagePainter
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.up72.sunacliving.data.PublicBenefitPageVO
 import java.util.concurrent.atomic.AtomicReference
-import router.RedirectRouter
+import navigation.RedirectNavigator
 
 internal class HomeFragmentCharityClosure1x1(
     private val list: List<PublicBenefitPageVO>,
@@ -55,7 +55,7 @@ internal class HomeFragmentCharityClosure1x1(
                             .report()
                         // requireContext throws if the fragment is detached when the click
                         // arrives.
-                        RedirectRouter.open(
+                        RedirectNavigator.navigate(
                             homeFragment.requireContext(),
                             vo.redirectType,
                             vo.redirectUrl

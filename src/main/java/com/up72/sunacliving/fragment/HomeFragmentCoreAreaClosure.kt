@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.calnonia.workorder.R
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.up72.sunacliving.data.CoreAreaInfo
-import navigation.PageRedirector
+import navigation.RedirectNavigator
 
 /**
  * Builds one grid cell per core-area entry; an empty list adds no cells. isBound and isBig are
@@ -54,7 +54,7 @@ internal class HomeFragmentCoreAreaClosure(
                 } else if (it.redirectUrl.contains("inviteHouse")) {
                     fragment.homeViewModel.handleInviteHouse()
                 } else {
-                    PageRedirector.redirect(
+                    RedirectNavigator.navigate(
                         fragment.requireContext(),
                         it.redirectType,
                         it.redirectUrl,

@@ -3,7 +3,7 @@ package com.up72.sunacliving.fragment
 import com.up72.sunacliving.data.HomePageBean
 import com.up72.sunacliving.viewmodel.HomePageUiState
 import java.util.concurrent.atomic.AtomicReference
-import navigation.PageRedirector
+import navigation.RedirectNavigator
 
 /**
  * Opens the banner at the tapped index using the current home page data.
@@ -17,7 +17,7 @@ internal class HomeFragmentHomeContentClosure1x1x2(
         // Throws if the data or banner list is null or the index is outside the list, so it must
         // match the shown banners.
         val it = homepageBean.get()!!.bannerList!![index]
-        PageRedirector.redirect(
+        RedirectNavigator.navigate(
             fragment.requireContext(),
             it.redirectType,
             it.redirectUrl,

@@ -91,7 +91,7 @@ import com.up72.sunacliving.viewmodel.MainViewModel
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import navigation.NavigateCallback
-import navigation.Navigator
+import navigation.RedirectNavigator
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
@@ -562,7 +562,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                     .param("banner_id", if (TextUtils.isEmpty(banner.id)) "" else banner.id)
                     .param("banner_place", "否").param("rank_num", position + 1).report()
                 if (context != null) {
-                    Navigator.navigate(context,
+                    RedirectNavigator.navigate(context,
                         banner.redirectType,
                         banner.redirectUrl,
                         banner.appletRedirectUrl,
@@ -682,7 +682,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 .param("welfare_id", item.id)
                 .param("rank_num", position + 1)
                 .report()
-            Navigator.navigate(context!!,
+            RedirectNavigator.navigate(context!!,
                 item.redirectType,
                 item.redirectUrl,
                 "",
@@ -704,7 +704,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 } else if ((coreAdapterTwo.data[position] as CoreAreaInfo).redirectUrl.contains("inviteHouse")) {
                     mViewModel.checkInvite()
                 } else {
-                    Navigator.navigate(context,
+                    RedirectNavigator.navigate(context,
                         (coreAdapterTwo.data[position] as CoreAreaInfo).redirectType,
                         (coreAdapterTwo.data[position] as CoreAreaInfo).redirectUrl,
                         (coreAdapterTwo.data[position] as CoreAreaInfo).appletRedirectUrl,
@@ -726,7 +726,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 } else if ((coreAdapterOne.data[position] as CoreAreaInfo).redirectUrl.contains("inviteHouse")) {
                     mViewModel.checkInvite()
                 } else {
-                    Navigator.navigate(context,
+                    RedirectNavigator.navigate(context,
                         (coreAdapterOne.data[position] as CoreAreaInfo).redirectType,
                         (coreAdapterOne.data[position] as CoreAreaInfo).redirectUrl,
                         (coreAdapterOne.data[position] as CoreAreaInfo).appletRedirectUrl,
@@ -820,7 +820,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                         // changed, compared before the global roomId is overwritten on the next
                         // lines.
                         if (room.roomId != UserInfoManager.getInstance().roomId) {
-                            mViewModel.requestOldGxProjectId(room.projectId)
+                            mViewModel.getOldGxProjectId(room.projectId)
                         }
                         UserInfoManager.getInstance().roomName = room.yrId
                         UserInfoManager.getInstance().roomId = room.roomId
@@ -1043,7 +1043,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
     ) {
         Tracker.onClick(view)
         reportActivityClick(name, id, status, false);
-        Navigator.navigate(context, redirectType, redirectUrl, "", false, navigateCallback)
+        RedirectNavigator.navigate(context, redirectType, redirectUrl, "", false, navigateCallback)
     }
 
     private fun reportActivityClick(
@@ -1065,7 +1065,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
         Tracker.onClick(view)
         reportActivityClick("", "", "", true);
         val url: String = EnvConfigManager.getWyscrmUrl() + "/h5/life-service/gxContent/superFun"
-        Navigator.navigate(context, 2, url, "", false, null)
+        RedirectNavigator.navigate(context, 2, url, "", false, null)
     }
 
     /**
@@ -1416,7 +1416,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             .param("banner_id", rightTop.id).param("banner_place", area)
             .param("rank_num", 1).report()
         if (context != null) {
-            Navigator.navigate(context,
+            RedirectNavigator.navigate(context,
                 rightTop.redirectType,
                 rightTop.redirectUrl,
                 rightTop.appletRedirectUrl,

@@ -74,13 +74,13 @@ import com.galnodor.sunacliving.commonbiz.utils.BindHouseHelper
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.up72.sunacliving.R
 import com.up72.sunacliving.activity.ScanCodeActivity
-import com.up72.sunacliving.composeui.PageBackground
+import com.up72.sunacliving.composeui.PurpleBackground
 import com.up72.sunacliving.composeui.banner.Banner as BannerComposable
 import com.up72.sunacliving.viewmodel.MyUiState
 import com.up72.sunacliving.viewmodel.MyViewModel
 import customer.CustomerService
 import java.util.concurrent.atomic.AtomicReference
-import route.RouteJumper
+import navigation.RedirectNavigator
 
 class MyFragment : Fragment() {
 
@@ -92,9 +92,9 @@ class MyFragment : Fragment() {
 
     @Composable
     fun MyScreen() {
-        PageBackground(content1 = {
+        PurpleBackground(titleContent = {
             TopOperationContent()
-        }, content2 = {
+        }, mainContent = {
             MyPageContent()
         })
     }
@@ -127,7 +127,7 @@ class MyFragment : Fragment() {
                             .addParam("classify_name", "公众号关注")
                             .addParam("icon_name", 1)
                             .report()
-                        RouteJumper.jumpTo(
+                        RedirectNavigator.navigate(
                             context, 4,
                             "YOUR_OFFICIAL_ACCOUNT_MINI_PROGRAM_ID",
                             "pages/webview/webview?url=https://mp.weixin.qq.com/s/L76FwhZuN0vYC9_Q4K9mlw",
@@ -288,7 +288,7 @@ class MyFragment : Fragment() {
                                 // A user without a bound room is sent to bind a house instead of
                                 // being shown the identity card popup.
                                 if (TextUtils.isEmpty(UserInfoManager.getInstance().roomId)) {
-                                    RouteJumper.toBindHouse(requireContext())
+                                    RedirectNavigator.toBindHouse(requireContext())
                                 } else {
                                     //身份卡弹窗
                                     IdCardPopup().show(
@@ -666,7 +666,7 @@ class MyFragment : Fragment() {
                 // Values from the server override the defaults only when they are meaningful. A
                 // redirect type of 0 and empty strings fall back to type 4 and the built-in target
                 // and path.
-                RouteJumper.jumpTo(
+                RedirectNavigator.navigate(
                     requireContext(),
                     bean.clickResponse?.redirectType?.takeIf { it != 0 } ?: 4,
                     bean.clickResponse?.redirectUrl?.takeIf { it.isNotEmpty() }
@@ -683,7 +683,7 @@ class MyFragment : Fragment() {
                     .report()
                 // This uses the same fallback rule as the home-order entry, but with the mall
                 // order target and path.
-                RouteJumper.jumpTo(
+                RedirectNavigator.navigate(
                     context,
                     bean.clickResponse?.redirectType?.takeIf { it != 0 } ?: 4,
                     bean.clickResponse?.redirectUrl?.takeIf { it.isNotEmpty() }

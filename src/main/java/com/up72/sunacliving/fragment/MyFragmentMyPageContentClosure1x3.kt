@@ -2,7 +2,7 @@ package com.up72.sunacliving.fragment
 
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.widget.adapter.Banner
-import router.PageRouter
+import navigation.RedirectNavigator
 
 /**
  * Click handler for a banner at index i; i must be within myBannerList, otherwise the list lookup
@@ -20,7 +20,7 @@ class MyFragmentMyPageContentClosure1x3(
             .report()
         // The report is sent before routing, so it is recorded even if the route leaves this
         // fragment.
-        PageRouter.route(
+        RedirectNavigator.navigate(
             fragment.requireContext(),
             banner.redirectType,
             banner.redirectUrl,

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.rememberImagePainter
 import com.galnodor.personalcenter.network.model.MyRights
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
-import router.PageRouter
+import navigation.RedirectNavigator
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -50,7 +50,7 @@ class MyFragmentMyRightsClosure1x1(
                             .report()
                         // The last argument is true only when checkBinding is 2 and the user has
                         // no roomId, which ties the route to room binding.
-                        PageRouter.route(
+                        RedirectNavigator.navigate(
                             fragment.requireContext(),
                             list[i].jumpType,
                             list[i].jumpLink,

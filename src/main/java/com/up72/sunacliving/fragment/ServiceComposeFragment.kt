@@ -66,7 +66,7 @@ import com.up72.sunacliving.R
 import com.up72.sunacliving.viewmodel.ServiceUiState
 import com.up72.sunacliving.viewmodel.ServiceViewModel
 import java.util.concurrent.atomic.AtomicReference
-import jump.JumpUtils
+import navigation.RedirectNavigator
 
 class ServiceComposeFragment : Fragment() {
 
@@ -325,7 +325,7 @@ class ServiceComposeFragment : Fragment() {
                     EventReportManager().setEvent("service_life_service")
                         .addParam("banner_name", it.name)
                         .addParam("banner_id", it.id).report()
-                    JumpUtils.open(
+                    RedirectNavigator.navigate(
                         requireContext(),
                         it.type,
                         it.jumpLink,

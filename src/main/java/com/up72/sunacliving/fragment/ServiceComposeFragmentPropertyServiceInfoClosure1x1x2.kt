@@ -3,7 +3,7 @@ package com.up72.sunacliving.fragment
 import com.galnodor.personalcenter.network.model.PropertyService
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import java.util.concurrent.atomic.AtomicReference
-import jump.JumpHelper
+import navigation.RedirectNavigator
 
 internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x2(
     private val reporter: AtomicReference<EventReportManager?>,
@@ -19,7 +19,7 @@ internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x2(
         // No jump happens when the property service or its indoor repair entry is absent; the
         // report is still sent.
         if (result != null) {
-            JumpHelper.openJump(
+            RedirectNavigator.navigate(
                 fragment.requireContext(),
                 result.type,
                 result.jumpLink,

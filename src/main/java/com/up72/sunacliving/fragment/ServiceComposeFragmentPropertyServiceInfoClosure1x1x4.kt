@@ -3,7 +3,7 @@ package com.up72.sunacliving.fragment
 import com.galnodor.personalcenter.network.model.PropertyService
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import java.util.concurrent.atomic.AtomicReference
-import jump.JumpHelper
+import navigation.RedirectNavigator
 
 internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x4(
     private val reporter: AtomicReference<EventReportManager?>,
@@ -17,7 +17,7 @@ internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x4(
         val result = propertyService.get()?.publicReport
         // Absent data skips the jump silently after reporting.
         if (result != null) {
-            JumpHelper.openJump(
+            RedirectNavigator.navigate(
                 fragment.requireContext(),
                 result.type,
                 result.jumpLink,

@@ -3,7 +3,7 @@ package com.up72.sunacliving.fragment
 import com.galnodor.personalcenter.network.model.PropertyService
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import java.util.concurrent.atomic.AtomicReference
-import jump.JumpHelper
+import navigation.RedirectNavigator
 
 internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x6(
     private val reporter: AtomicReference<EventReportManager?>,
@@ -17,7 +17,7 @@ internal class ServiceComposeFragmentPropertyServiceInfoClosure1x1x6(
         val result = propertyService.get()?.complaint
         // A missing complaint entry means no navigation.
         if (result != null) {
-            JumpHelper.openJump(
+            RedirectNavigator.navigate(
                 fragment.requireContext(),
                 result.type,
                 result.jumpLink,

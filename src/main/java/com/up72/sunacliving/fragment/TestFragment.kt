@@ -79,11 +79,11 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
     }
 
     override fun doBusiness() {
-        mViewModel.loadTopInfo()
+        mViewModel.getDiscoveryTopInfo()
         // An empty tag loads the unfiltered list from the first page, even if a tag was selected
         // earlier. selectedTagId is not reset here.
-        mViewModel.fetchCommunityTopicList(true, "")
-        mViewModel.loadReminderInfo()
+        mViewModel.getCommunityTopicListData(true, "")
+        mViewModel.getReminderInfo()
     }
 
     private fun onTopBeanChanged(bean: DiscoveryTopBean) {
@@ -144,7 +144,7 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
                 selectedTagId = id
                 // Passing true reloads the list from the first page for the new tag. selectedTagId
                 // is stored first so that later paging requests keep using this tag.
-                mViewModel.fetchCommunityTopicList(true, selectedTagId)
+                mViewModel.getCommunityTopicListData(true, selectedTagId)
             }
         }
     }
@@ -174,7 +174,7 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
         // that paging stays within the selected tag.
         initFooter {
             //上拉加载更多
-            mViewModel.fetchCommunityTopicList(false, selectedTagId)
+            mViewModel.getCommunityTopicListData(false, selectedTagId)
         }
 
         addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -204,7 +204,7 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
 
                 // 滑动到底部时加载下一页
                 if (!recyclerView.canScrollVertically(1)) {
-                    mViewModel.fetchCommunityTopicList(false, selectedTagId)
+                    mViewModel.getCommunityTopicListData(false, selectedTagId)
                 }
             }
         })

@@ -47,7 +47,7 @@ public class FWClickProviderImpl implements IFWClickProvider {
         } else if (url.contains("/fengwu/scanCode") || url.contains("/gm_tech/scanCodeOld")) {
             new FengWuHelper().checkScanOpenDoorPermission((FragmentActivity) activity, url);
         } else if (url.contains("/fengwu/entranceGuard") || url.contains("/gm_tech/entranceGuardOld")) {
-            new FengWuHelper().openPasswordPage((FragmentActivity) activity, url);
+            new FengWuHelper().openPwd((FragmentActivity) activity, url);
         }
     }
 

@@ -5,16 +5,17 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.galnodor.architecture.network.ListDataUiState
 import com.galnodor.bindhouse.view.FastBindHousePopupUtil
-import com.galnodor.personalcenter.network.getApiService as getPersonaApiService
+import com.galnodor.personalcenter.network.apiService as personaApiService
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse
 import com.galnodor.sunacliving.commonbiz.login.bean.MemberRoom
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
 import com.galnodor.sunacliving.commonbiz.temporary.GetOldGxProjectIdResponse
 import com.galnodor.sunacliving.commonbiz.upgrade.UpgradeResponse
 import com.galnodor.sunacliving.commonbiz.widget.property.UserPropertyResponse
 import com.up72.sunacliving.api.UnReadMessageResponse
 import com.up72.sunacliving.data.HomePageBean
-import com.up72.sunacliving.network.getApiService
+import com.up72.sunacliving.network.apiService
 import com.up72.sunacliving.network.response.ActivityListResponse
 import com.up72.sunacliving.network.response.CommunityTopicRecordResponse
 import com.up72.sunacliving.network.response.HouseKeeperInfoResponse
@@ -52,7 +53,7 @@ class MainViewModel : CommonViewModel() {
     private var pageIndex = 1
     fun getUnReadMsgData(isShowMsg: Boolean) {
         request(
-            { getApiService().getUnReadMsgData() },
+            { apiService.getUnreadMsgData() },
             {
                 unReadMessage.value = it
             },
@@ -63,7 +64,7 @@ class MainViewModel : CommonViewModel() {
 
     fun getSplashData() {
         request(
-            { getApiService().getSplashData() },
+            { apiService.getSplashAdData(UserInfoManager.getInstance().projectId?.toLongOrNull() ?: 0L) },
             {
                 splash.value = it
             },
@@ -73,7 +74,7 @@ class MainViewModel : CommonViewModel() {
 
     fun getMainData(isShowMsg: Boolean) {
         request(
-            { getApiService().getMainData() },
+            { apiService.fetchHomeData() },
             {
                 Log.e("Tobias", "getMainData: 成功" + it)
                 homePage.value = it
@@ -85,7 +86,7 @@ class MainViewModel : CommonViewModel() {
 
     fun getPropertyData(isShowMsg: Boolean) {
         request(
-            { getApiService().getPropertyData() },
+            { apiService.getPropertyData() },
             {
                 userProperty.value = it
             },
@@ -101,7 +102,7 @@ class MainViewModel : CommonViewModel() {
      */
     fun checkAppUpdate() {
         request(
-            { getApiService().getUpgradeData(1, "4.4.0") },
+            { apiService.getUpgradeData(1, "4.4.0") },
             {
                 upgrade.value = it
             }
@@ -111,7 +112,7 @@ class MainViewModel : CommonViewModel() {
 
     fun loadAwardedResearch() {
         request(
-            { getApiService().getAwardedResearch() },
+            { apiService.getAwardedResearch() },
             {
                 awardedResearch.value = it
             }
@@ -124,7 +125,7 @@ class MainViewModel : CommonViewModel() {
      */
     fun checkInvite() {
         request(
-            { getPersonaApiService().checkInvite() },
+            { personaApiService.checkInvite() },
             {
                 memberRooms.value = it
             },
@@ -141,7 +142,7 @@ class MainViewModel : CommonViewModel() {
     @SuppressLint("NullSafeMutableLiveData")
     fun getHouseKeeperData(isShowMsg: Boolean) {
         request(
-            { getApiService().getHouseKeeperData() },
+            { apiService.getHouseKeeperData() },
             {
                 houseKeeperInfo.value = it
             },
@@ -165,7 +166,7 @@ class MainViewModel : CommonViewModel() {
      */
     fun getFastBindPossibleData(callback: FastBindHousePopupUtil.Callback) {
         request(
-            { getApiService().getFastBindPossibleData() },
+            { apiService.getFastBindPossibleData() },
             {
                 fastBindPossibleLiveData.value = it
             },

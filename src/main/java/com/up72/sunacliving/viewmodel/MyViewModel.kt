@@ -4,7 +4,7 @@ import com.galnodor.architecture.viewmodel.BaseViewModel
 import com.galnodor.base.application.BaseApplication
 import com.galnodor.base.toast.ToastUtil
 import com.galnodor.base.util.FileUtils
-import com.galnodor.personalcenter.network.getApiService
+import com.galnodor.personalcenter.network.apiService
 import com.galnodor.personalcenter.network.model.OperationBean
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
@@ -46,7 +46,7 @@ class MyViewModel : BaseViewModel() {
         // Failures are ignored, leaving the previous user info in place.
         request(
             {
-                getApiService().getMyData()
+                apiService.getMyData()
             }, { data ->
                 mutableUiState.update {
                     it.copy(
@@ -83,7 +83,7 @@ class MyViewModel : BaseViewModel() {
     private fun loadRedInfo() {
         request(
             {
-                getApiService().getRedPointInfo()
+                apiService.getRedPointInfo()
             }, { data ->
                 val titles = listOf(
                     OperationBean(0, R.mipmap.mine_report, "我的报事", null),
@@ -112,7 +112,7 @@ class MyViewModel : BaseViewModel() {
     private fun loadRights() {
         request(
             {
-                getApiService().getMyRights(BaseApplication.getInstance().channel)
+                apiService.getMyRights(BaseApplication.getInstance().channel)
             }, { datas ->
                 mutableUiState.update {
                     it.copy(
@@ -134,7 +134,7 @@ class MyViewModel : BaseViewModel() {
             .build()
         request(
             {
-                getApiService().modifyHeaderUrl(multipartBody)
+                apiService.modifyHeaderUrl(multipartBody)
             }, { data ->
                 mutableUiState.update {
                     // An empty url leaves the saved header url unchanged, yet userPhoto is still

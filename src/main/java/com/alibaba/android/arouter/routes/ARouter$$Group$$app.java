@@ -4,12 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.up72.sunacliving.activity.MainActivity;
+import com.up72.sunacliving.provider.FWClickProviderImpl;
+import com.up72.sunacliving.provider.FacePermissionProviderImpl;
 import com.up72.sunacliving.provider.WisdomClickProviderImpl;
 
 import java.util.Map;
 
 /**
- * Route group "app". It holds one activity route and one provider route.
+ * Route group "app". It holds one activity route and three provider routes.
  */
 public class ARouter$$Group$$app implements IRouteGroup {
   @Override
@@ -19,5 +21,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // The map key keeps the capital letter, but the stored path is lowercased. Lookups go by the
     // key.
     atlas.put("/app/wisdomClickProvider", RouteMeta.build(RouteType.PROVIDER, WisdomClickProviderImpl.class, "/app/wisdomclickprovider", "app", null, -1, -2147483648));
+    atlas.put("/app/facePermissionProvider", RouteMeta.build(RouteType.PROVIDER, FacePermissionProviderImpl.class, "/app/facepermissionprovider", "app", null, -1, -2147483648));
+    atlas.put("/app/fwClickProvider", RouteMeta.build(RouteType.PROVIDER, FWClickProviderImpl.class, "/app/fwclickprovider", "app", null, -1, -2147483648));
   }
 }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.compose.ConstraintSet
 
 import coil.compose.rememberImagePainter
 
-import com.up72.sunacliving.composeui.floorMod
+import com.up72.sunacliving.composeui.IntMath.floorMod
 
 import java.util.Timer
 
