@@ -1,5 +1,9 @@
 package com.up72.sunacliving.adapter;
 
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnodor.base.mvvm.binding.recyclerview.BaseDataBindingAdapter;
@@ -25,7 +29,17 @@ public class MessageCenterListAdapter extends BaseDataBindingAdapter<SystemMessa
         binding.setVariable(13, item);
     }
 
-    protected MessageCenterListAdapter() {
-        super(null);
+    public MessageCenterListAdapter(Context context) {
+        super(context, new DiffUtil.ItemCallback<SystemMessageListResponse.Records>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull SystemMessageListResponse.Records oldItem, @NonNull SystemMessageListResponse.Records newItem) {
+                return oldItem.getId() == newItem.getId();
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull SystemMessageListResponse.Records oldItem, @NonNull SystemMessageListResponse.Records newItem) {
+                return oldItem.getStatus() == newItem.getStatus();
+            }
+        });
     }
 }

@@ -1,0 +1,44 @@
+package com.up72.sunacliving.activity;
+
+import com.galnodor.base.mvvm.view.BaseMVVMActivity;
+import com.galnodor.base.mvvm.view.DataBindingConfig;
+import com.up72.sunacliving.adapter.MessageCenterListAdapter;
+import com.up72.sunacliving.databinding.AppActivityMessageCenterBinding;
+import com.up72.sunacliving.viewmodel.MessageCenterViewModel;
+
+/**
+ * 消息中心：系统消息列表，下拉刷新、上拉加载
+ */
+public class MessageHomeActivity extends BaseMVVMActivity<AppActivityMessageCenterBinding, MessageCenterViewModel> {
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        // 17: viewModel, 2: adapter (variables of app_activity_message_center)
+        return new DataBindingConfig(2131558504, 17, viewModel)
+                .addBindingParam(2, new MessageCenterListAdapter(this));
+    }
+
+    @Override
+    protected void initView() {
+        setHeaderTitle("消息中心");
+    }
+
+    @Override
+    protected void initObserver() {
+        viewModel.listState.observe(this, state -> {
+            if (state == 0) {
+                binding.refreshLayout.finishRefresh();
+            } else if (state == 1) {
+                binding.refreshLayout.finishLoadMore();
+            } else {
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.setEnableLoadMore(false);
+            }
+        });
+    }
+
+    @Override
+    protected void doBusiness() {
+        viewModel.loadMessages();
+    }
+}
