@@ -38,6 +38,7 @@ public final class StandInServer {
     /** Each part's endpoints (a part's issue adds its class here). */
     private static Part[] parts() {
         return new Part[] {
+            new ShellEndpoints(),
             new BaseEndpoints(),
         };
     }

@@ -1,0 +1,318 @@
+/*
+ * Stand-in for the GX backend of the app shell: the user agreement version, hotfix status, the carrier
+ * one-key sign-in, the home page (stored banners, service icons, notices), unread counts and the message
+ * lists (a read or deleted message drops out of the count), the tab bar style, the splash and popup ads,
+ * the H5 tab configuration, the push device id and the old project id.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ShellEndpoints implements StandInServer.Part {
+
+    static final int TOKEN_INVALID = 10120004;
+    static final int CARRIER_REFUSED = 10130010;
+
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    @SuppressWarnings("unchecked")
+    static <V> Map<String, V> map(StandInServer server, String name) {
+        return (Map<String, V>) server.state.computeIfAbsent(name, k -> new ConcurrentHashMap<String, V>());
+    }
+
+    /** The carrier's answer for a one-key token: the SIM's number (as the carrier gateway would tell). */
+    public static void carrierNumber(StandInServer server, String token, String mobile) {
+        ShellEndpoints.<String>map(server, "shell.carrierNumbers").put(token, mobile);
+    }
+
+    /** Publishes a new agreement version (the consent dialog shows again for it). */
+    public static void protocol(StandInServer server, String version, String content) {
+        JSONObject p = (JSONObject) server.state.get("shell.protocol");
+        p.put("version", version);
+        p.put("content", content);
+    }
+
+    /** A message for a member; classify 0 is a system message. Returns its id. */
+    public static long addMessage(StandInServer server, String mobile, int classify, String title, String content,
+                                  int redirectType, String redirectUrl) {
+        ShellEndpoints part = (ShellEndpoints) server.state.get("shell.part");
+        JSONObject m = new JSONObject(true);
+        m.put("id", part.ids.incrementAndGet());
+        m.put("classify", classify);
+        m.put("msgTitle", title);
+        m.put("msgContent", content);
+        m.put("status", 0);
+        m.put("showTag", 1);
+        m.put("redirectType", redirectType);
+        m.put("redirectUrl", redirectUrl);
+        m.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        messages(server, mobile).add(m);
+        return m.getLongValue("id");
+    }
+
+    /** The member's unread messages. */
+    public static int unread(StandInServer server, String mobile) {
+        int n = 0;
+        for (JSONObject m : messages(server, mobile)) {
+            if (m.getIntValue("status") != 1) n++;
+        }
+        return n;
+    }
+
+    /** The home page content all members see (banners, service icons, notices …), editable by tests. */
+    public static JSONObject home(StandInServer server) {
+        return (JSONObject) server.state.get("shell.home");
+    }
+
+    /** The device id the member's app registered for push, or null. */
+    public static String deviceId(StandInServer server, String mobile) {
+        return ShellEndpoints.<String>map(server, "shell.deviceIds").get(mobile);
+    }
+
+    static List<JSONObject> messages(StandInServer server, String mobile) {
+        return ShellEndpoints.<List<JSONObject>>map(server, "shell.messages")
+                .computeIfAbsent(mobile, k -> new CopyOnWriteArrayList<>());
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        server.state.put("shell.part", this);
+        seed(server);
+        server.on("GET", "/api/resource/app/protocol/lastVersion", req -> StandInServer.ok(server.state.get("shell.protocol")));
+        server.on("GET", "/api/resource/app/appversions/getHotfixStatus",
+                req -> StandInServer.ok(Boolean.TRUE.equals(server.state.get("shell.hotfix." + req.query.get("version")))));
+        server.on("POST", "/api/auth/app/member/flashMobileLogin", req -> flashLogin(server, req.json()));
+        server.on("GET", "/api/resource/app/index/v4/list", req -> member(server, req, mobile -> homePage(server, mobile)));
+        server.on("GET", "/api/resource/app/index/getUnreadMsgCount", req -> member(server, req, mobile -> {
+            JSONObject data = new JSONObject();
+            data.put("unreadMsgCount", unread(server, mobile));
+            return data;
+        }));
+        server.on("GET", "/api/resource/app/systemmsg/msgList", req -> member(server, req, mobile ->
+                page(server, mobile, req.query, Integer.valueOf(req.query.getOrDefault("classify", "0")))));
+        server.on("GET", "/api/resource/app/systemmsg/systemMsgList", req -> member(server, req, mobile ->
+                page(server, mobile, req.query, 0)));
+        server.on("POST", "/api/resource/app/systemmsg/readMsg", req -> member(server, req, mobile -> {
+            JSONArray read = req.json().getJSONArray("msgIds");
+            for (JSONObject m : messages(server, mobile)) {
+                // no ids: all are read
+                if (read == null || holds(read, m.getLongValue("id"))) m.put("status", 1);
+            }
+            return null;
+        }));
+        server.on("POST", "/api/resource/app/systemmsg/delMsg", req -> member(server, req, mobile -> {
+            JSONArray gone = req.json().getJSONArray("msgIds");
+            messages(server, mobile).removeIf(m -> gone != null && holds(gone, m.getLongValue("id")));
+            return null;
+        }));
+        server.on("GET", "/api/resource/app/index/getHomePageStyleV4", req -> member(server, req,
+                mobile -> server.state.get("shell.tabBar")));
+        server.on("GET", "/api/resource/app/screen/res", req -> member(server, req, mobile -> server.state.get("shell.popupAd")));
+        server.on("GET", "/api/resource/app/splashscreen", req -> member(server, req, mobile -> server.state.get("shell.splashAd")));
+        server.on("GET", "/api/resource/app/index/configWeb", req -> {
+            JSONObject config = new JSONObject();
+            config.put("pageURL", server.url() + "/h5/distributor/preferred/preferredPage?type=" + req.query.get("type"));
+            config.put("nativeNavBarEnable", true);
+            config.put("selectHouseEnable", true);
+            return StandInServer.ok(config);
+        });
+        server.on("POST", "/api/resource/app/member/uploadDeviceId", req -> member(server, req, mobile -> {
+            String deviceId = req.json().getString("deviceId");
+            if (deviceId == null || deviceId.isEmpty()) throw new IllegalArgumentException("deviceId");
+            map(server, "shell.deviceIds").put(mobile, deviceId);
+            return null;
+        }));
+        server.on("GET", "/api/resource/app/index/getContactor", req -> member(server, req, mobile -> ""));
+        server.on("GET", "/api/resource/app/appversions/checkUpdate", req -> {
+            JSONObject upgrade = new JSONObject();
+            upgrade.put("needUpdate", false);
+            upgrade.put("version", req.query.get("version"));
+            return StandInServer.ok(upgrade);
+        });
+        server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
+            JSONObject data = new JSONObject();
+            data.put("gxProjectId", "gx" + req.query.get("projectId"));
+            return data;
+        }));
+    }
+
+    private static boolean holds(JSONArray ids, long id) {
+        for (int i = 0; i < ids.size(); i++) {
+            if (ids.getLongValue(i) == id) return true;
+        }
+        return false;
+    }
+
+    interface MemberCall {
+        Object answer(String mobile) throws Exception;
+    }
+
+    /** Answers for the signed-in member (Bearer access token), or "sign-in expired". */
+    private static Object member(StandInServer server, StandInServer.Request req, MemberCall call) throws Exception {
+        String auth = req.header("Authorization");
+        String mobile = auth == null || !auth.startsWith("Bearer ") ? null
+                : ShellEndpoints.<String>map(server, "common.accessTokens").get(auth.substring("Bearer ".length()));
+        if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+        try {
+            return StandInServer.ok(call.answer(mobile));
+        } catch (IllegalArgumentException e) {
+            return StandInServer.envelope(400, "参数错误: " + e.getMessage(), null);
+        }
+    }
+
+    private Object flashLogin(StandInServer server, JSONObject body) {
+        String mobile = ShellEndpoints.<String>map(server, "shell.carrierNumbers").remove(String.valueOf(body.getString("token")));
+        if (mobile == null) return StandInServer.envelope(CARRIER_REFUSED, "本机号码校验失败，请使用其他号码登录", null);
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        map(server, "common.accessTokens").put(access, mobile);
+        map(server, "common.refreshTokens").put(refresh, mobile);
+        map(server, "common.members").putIfAbsent(mobile, body.getString("deviceId") == null ? "" : body.getString("deviceId"));
+        JSONObject user = new JSONObject();
+        user.put("id", "m" + mobile);
+        user.put("mdmMemberId", "mdm" + mobile);
+        user.put("mobile", mobile);
+        user.put("nickName", "用户" + mobile.substring(mobile.length() - 4));
+        user.put("accessToken", access);
+        user.put("refreshToken", refresh);
+        user.put("newRegister", false);
+        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        user.put("memberRoomList", rooms == null ? new JSONArray() : rooms);
+        return StandInServer.ok(user);
+    }
+
+    private static JSONObject homePage(StandInServer server, String mobile) {
+        JSONObject page = (JSONObject) home(server).clone();
+        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        page.put("isBound", rooms != null && !rooms.isEmpty());
+        page.put("redDotFlag", unread(server, mobile) > 0);
+        return page;
+    }
+
+    private static JSONObject page(StandInServer server, String mobile, Map<String, String> query, int classify) {
+        int current = Math.max(1, Integer.parseInt(query.getOrDefault("current", "1")));
+        int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "10")));
+        JSONArray all = new JSONArray();
+        for (JSONObject m : messages(server, mobile)) {
+            if (m.getIntValue("classify") == classify) all.add(m);
+        }
+        JSONObject data = new JSONObject();
+        int pages = Math.max(1, (all.size() + size - 1) / size);
+        data.put("current", current);
+        data.put("size", size);
+        data.put("total", all.size());
+        data.put("pages", pages);
+        data.put("records", new JSONArray(all.subList(Math.min(all.size(), (current - 1) * size), Math.min(all.size(), current * size))));
+        return data;
+    }
+
+    private static JSONObject icon(String id, String title, int redirectType, String redirectUrl) {
+        JSONObject icon = new JSONObject(true);
+        icon.put("id", id);
+        icon.put("title", title);
+        icon.put("iconUrl", "");
+        icon.put("redirectType", redirectType);
+        icon.put("redirectUrl", redirectUrl);
+        icon.put("appletRedirectUrl", "");
+        icon.put("checkBinding", 1);
+        icon.put("createTime", "2026-01-01 00:00:00");
+        icon.put("updateTime", "2026-01-01 00:00:00");
+        icon.put("createUser", "");
+        icon.put("delFlag", "0");
+        icon.put("orgIds", new JSONArray());
+        icon.put("relationTypeList", new JSONArray());
+        return icon;
+    }
+
+    private void seed(StandInServer server) {
+        JSONObject protocol = new JSONObject(true);
+        protocol.put("version", "1");
+        protocol.put("content", "欢迎使用！请阅读并同意以下协议后开始使用。");
+        JSONArray protocols = new JSONArray();
+        String[][] p = {{"用户协议", "1"}, {"隐私政策", "2"}, {"游客协议", "3"}};
+        for (String[] entry : p) {
+            JSONObject one = new JSONObject(true);
+            one.put("name", entry[0]);
+            one.put("url", server.url() + "/h5/protocol/" + entry[1]);
+            one.put("type", Integer.parseInt(entry[1]));
+            one.put("showAtIndex", !"3".equals(entry[1]));
+            protocols.add(one);
+        }
+        protocol.put("protocols", protocols);
+        server.state.put("shell.protocol", protocol);
+
+        JSONObject home = new JSONObject(true);
+        JSONArray banners = new JSONArray();
+        JSONObject banner = new JSONObject(true);
+        banner.put("id", "b1");
+        banner.put("bannerName", "社区活动");
+        banner.put("bannerUrl", "");
+        banner.put("title", "社区活动");
+        banner.put("redirectType", 2);
+        banner.put("redirectUrl", server.url() + "/h5/community/activity");
+        banner.put("appletRedirectUrl", "");
+        banner.put("checkBinding", 1);
+        banner.put("isNew", false);
+        banners.add(banner);
+        home.put("bannerList", banners);
+        JSONArray one = new JSONArray();
+        one.add(icon("c1", "物业缴费", 1, "/payment/home"));
+        one.add(icon("c2", "报事报修", 1, "/workorder/repair"));
+        one.add(icon("c3", "访客邀请", 1, "/visitor/visitor-entry"));
+        one.add(icon("c4", "邀请家人", 1, "/bindhouse/inviteHouse"));
+        one.add(icon("c5", "智慧通行", 1, "/wisdom_gx/open-door"));
+        home.put("coreAreaListOne", one);
+        JSONArray two = new JSONArray();
+        two.add(icon("c6", "我的车辆", 1, "/vehiclemanagement/manageBindCar"));
+        two.add(icon("c7", "停车缴费", 1, "/gxvm/payment"));
+        two.add(icon("c8", "社区公告", 2, server.url() + "/h5/notice"));
+        two.add(icon("c9", "生活服务", 2, server.url() + "/h5/life-service"));
+        two.add(icon("c10", "全部服务", 1, "/home/homey"));
+        home.put("coreAreaListTwo", two);
+        JSONArray notices = new JSONArray();
+        String[][] n = {{"n1", "小区停水通知", "1"}, {"n2", "物业费缴纳提醒", "2"}};
+        for (String[] entry : n) {
+            JSONObject notice = new JSONObject(true);
+            notice.put("id", entry[0]);
+            notice.put("title", entry[1]);
+            notice.put("type", Integer.parseInt(entry[2]));
+            notice.put("createTime", "2026-12-01 09:00:00");
+            notices.add(notice);
+        }
+        home.put("announcementList", notices);
+        home.put("smartCommunityList", new JSONArray());
+        home.put("publicBenefitPageVOList", new JSONArray());
+        home.put("activityResList", new JSONArray());
+        server.state.put("shell.home", home);
+
+        JSONObject tabBar = new JSONObject(true);
+        JSONArray tabs = new JSONArray();
+        String[] titles = {"首页", "服务", "发现", "看看", "我的"};
+        for (int i = 0; i < titles.length; i++) {
+            JSONObject tab = new JSONObject(true);
+            tab.put("title", titles[i]);
+            tab.put("type", String.valueOf(i + 1));
+            tab.put("icon", "");
+            tab.put("selectedIcon", "");
+            tabs.add(tab);
+        }
+        tabBar.put("tabBarList", tabs);
+        JSONObject style = new JSONObject(true);
+        style.put("fontColor", "#FF66645D");
+        style.put("fontSelectedColor", "#FF653B92");
+        style.put("fontSize", "11");
+        tabBar.put("tabBarStyle", style);
+        server.state.put("shell.tabBar", tabBar);
+    }
+}
