@@ -40,6 +40,7 @@ public final class StandInServer {
         return new Part[] {
             new ShellEndpoints(),
             new BaseEndpoints(),
+            new MiniEndpoints(),
         };
     }
 
