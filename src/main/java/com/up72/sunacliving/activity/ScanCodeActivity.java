@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import api.SmartHomeService;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -50,6 +49,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import qrcode.QrCodeValidApi;
 
 public class ScanCodeActivity extends SimpleBaseActivity implements CaptureFragment.OnScanCodeListener {
     @BindView(R.id.tv_back)
@@ -336,11 +336,11 @@ public class ScanCodeActivity extends SimpleBaseActivity implements CaptureFragm
         SmartHomeQrCodeModel qrCodeModel = gson.fromJson(code, SmartHomeQrCodeModel.class);
 
         QrCodeValidParams params = new QrCodeValidParams();
-        params.setQrCode(accessToken);
-        params.setAccessToken(qrCodeModel.getQrCodeContent());
+        params.setQrCode(qrCodeModel.getQrCodeContent());
+        params.setAccessToken(accessToken);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(params));
 
-        SmartHomeTask.getInstance().createService(SmartHomeService.class).validateQrCode(body)
+        SmartHomeTask.getInstance().createService(QrCodeValidApi.class).validQrCode(body)
                 .enqueue(new Callback<BaseResponse<QrCodeValidBean>>() {
 
                     @Override
