@@ -110,17 +110,19 @@ fun Banner(
                 ) //真实页码
                 ConstraintLayout(
                     constraintSet,
-                    content = BannerBannerClosure4x1(
-                        data,
-                        page,
-                        imageCorner,
-                        onBannerItemClick,
-                        contentScale,
-                        isShowPagerIndicator,
-                        actualCount,
-                        pageState,
-                        initialIndex
-                    )
+                    content = {
+                        BannerBannerClosure4x1(
+                            data,
+                            page,
+                            imageCorner,
+                            onBannerItemClick,
+                            contentScale,
+                            isShowPagerIndicator,
+                            actualCount,
+                            pageState,
+                            initialIndex
+                        )()
+                    }
                 )
             }
 
