@@ -41,6 +41,7 @@ public final class StandInServer {
             new ShellEndpoints(),
             new BaseEndpoints(),
             new MiniEndpoints(),
+            new CommonEndpoints(),
         };
     }
 
