@@ -19,6 +19,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("bluetooth_lightly", ARouter$$Group$$bluetooth_lightly.class);
     routes.put("call", ARouter$$Group$$call.class);
     routes.put("common", ARouter$$Group$$common.class);
+    routes.put("fengwu", ARouter$$Group$$fengwu.class);
+    routes.put("gm_tech", ARouter$$Group$$gm_tech.class);
     routes.put("gxvm", ARouter$$Group$$gxvm.class);
     routes.put("hik_gx", ARouter$$Group$$hik_gx.class);
     routes.put("paybill", ARouter$$Group$$paybill.class);
@@ -31,5 +33,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("visitor", ARouter$$Group$$visitor.class);
     routes.put("webview", ARouter$$Group$$webview.class);
     routes.put("wisdom_gx", ARouter$$Group$$wisdom_gx.class);
+    routes.put("workorder", ARouter$$Group$$workorder.class);
   }
 }
