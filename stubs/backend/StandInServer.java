@@ -40,8 +40,11 @@ public final class StandInServer {
         return new Part[] {
             new ShellEndpoints(),
             new BaseEndpoints(),
+            new HubEndpoints(),
             new MiniEndpoints(),
             new CommonEndpoints(),
+            new DoorEndpoints(),
+            new TalkEndpoints(),
         };
     }
 

@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galnodor.sunacliving.commonbiz.DataBinderMapperImpl());
+    addMapper(new com.galnodor.base.DataBinderMapperImpl());
+    addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
   }
 }

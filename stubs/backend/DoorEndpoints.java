@@ -1,0 +1,389 @@
+/*
+ * Stand-in for the door platform of the two door SDKs (ai.galbevel.aidoorsdk, ai.forward.aidoorsdk):
+ * one endpoint, POST /house?token=, taking {cmd, ...} and answering {cmd, error_code, error_msg, data}.
+ * The platform commands the door panels; here it keeps each account's doors, passwords, pass codes,
+ * faces, visitors and call records in memory and answers from what was sent and stored.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public final class DoorEndpoints implements StandInServer.Part {
+    /** The platform refuses the SDK login (no door service for the project). */
+    public static final int LOGIN_REFUSED = 100419;
+
+    /** One signed-in SDK user of one project. */
+    public static final class Account {
+        public final String appId;
+        public final String token;
+        public final List<JSONObject> houses = new ArrayList<>();
+        public final List<JSONObject> doors = new ArrayList<>();
+        public final Map<String, String> passwords = new LinkedHashMap<>();
+        public final List<JSONObject> visitors = new ArrayList<>();
+        public final List<JSONObject> callRecords = new ArrayList<>();
+        public final Map<String, String> callForward = new LinkedHashMap<>();
+        public String passCode;
+        public int passCodeCount;
+        public final List<String> opened = new ArrayList<>();
+        public final Map<String, String> files = new LinkedHashMap<>();
+        public String faceUrl;
+        public int nextId = 1;
+
+        Account(String appId, String token) {
+            this.appId = appId;
+            this.token = token;
+        }
+    }
+
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Random random = new Random();
+    private String baseUrl;
+
+    @Override
+    public void register(StandInServer server) {
+        server.state.put("door.accounts", accounts);
+        baseUrl = server.url();
+        server.on("POST", "/house", req -> house(req.query.get("token"), req.json()));
+    }
+
+    public static Map<String, Account> accounts(StandInServer server) {
+        @SuppressWarnings("unchecked")
+        Map<String, Account> a = (Map<String, Account>) server.state.get("door.accounts");
+        return a;
+    }
+
+    static JSONObject reply(String cmd, int code, String msg, Object data) {
+        JSONObject o = new JSONObject(true);
+        o.put("cmd", cmd);
+        o.put("error_code", code);
+        o.put("error_msg", msg);
+        o.put("data", data);
+        return o;
+    }
+
+    synchronized Object house(String token, JSONObject req) {
+        String cmd = req.getString("cmd");
+        if ("login".equals(cmd)) {
+            return login(req);
+        }
+        Account a = token == null ? null : accounts.get(token);
+        if (a == null) {
+            return reply(cmd, LOGIN_REFUSED, "请先登录门禁", null);
+        }
+        switch (cmd) {
+            case "user_access":
+                return reply(cmd, 0, "", userAccess(a));
+            case "access_password_list": {
+                JSONArray list = new JSONArray();
+                for (JSONObject h : a.houses) {
+                    JSONObject p = new JSONObject(true);
+                    p.put("house_id", h.getString("house_id"));
+                    p.put("house_name", h.getString("community_name") + " " + h.getString("house_name"));
+                    p.put("is_admin", h.getString("is_admin"));
+                    p.put("access_password", a.passwords.get(h.getString("house_id")));
+                    p.put("tip", "在门口机输入密码开门");
+                    list.add(p);
+                }
+                return reply(cmd, 0, "", list);
+            }
+            case "new_access_password": {
+                if (house(a, req.getString("house_id")) == null) return reply(cmd, 100404, "房屋不存在", null);
+                JSONObject d = new JSONObject();
+                d.put("password", String.format("%06d", random.nextInt(1000000)));
+                return reply(cmd, 0, "", d);
+            }
+            case "update_access_password": {
+                String houseId = req.getString("house_id");
+                String pwd = req.getString("access_password");
+                if (house(a, houseId) == null) return reply(cmd, 100404, "房屋不存在", null);
+                if (pwd == null || !pwd.matches("\\d{6}")) return reply(cmd, 100401, "密码须为6位数字", null);
+                a.passwords.put(houseId, pwd);
+                return reply(cmd, 0, "", null);
+            }
+            case "access_qr_refresh": {
+                a.passCodeCount++;
+                a.passCode = "DOOR:" + a.token.hashCode() + ":" + a.passCodeCount + ":" + System.currentTimeMillis();
+                JSONObject d = new JSONObject();
+                d.put("msg", a.passCode);
+                return reply(cmd, 0, "", d);
+            }
+            case "access_unlock": {
+                String device = req.getString("device_no");
+                String qr = req.getString("qr_code");
+                if (device == null && qr != null) {
+                    int c = qr.indexOf("c=");
+                    device = c < 0 ? null : qr.substring(c + 2).split("&")[0];
+                }
+                for (JSONObject door : a.doors) {
+                    if (door.getString("device_mac").equals(device)) {
+                        a.opened.add(device);
+                        JSONObject d = new JSONObject();
+                        d.put("address", door.getString("address"));
+                        d.put("is_visitor", visitorToken(req.getString("qr_token")) ? "1" : "0");
+                        return reply(cmd, 0, "开门成功", d);
+                    }
+                }
+                return reply(cmd, 100460, "无此门禁权限", null);
+            }
+            case "bluetooth_unlock": {
+                JSONArray scanned = JSON.parseArray(req.getString("bluetooth_list"));
+                for (Object o : scanned) {
+                    String mac = String.valueOf(((JSONObject) o).getString("bluetooth_mac"));
+                    for (JSONObject door : a.doors) {
+                        if (door.getString("bluetooth_mac").equalsIgnoreCase(mac)) {
+                            a.opened.add(mac);
+                            return reply(cmd, 0, "开门成功", null);
+                        }
+                    }
+                }
+                return reply(cmd, 100461, "附近没有可开的门", null);
+            }
+            case "get_user_face": {
+                JSONObject d = new JSONObject(true);
+                d.put("face_img_url", a.faceUrl == null ? "" : a.faceUrl);
+                d.put("house_string", houseString(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "rc_file_upload": {
+                String data = req.getString("file_data");
+                if (data == null || data.isEmpty()) return reply(cmd, 100402, "文件为空", null);
+                String name = "f" + (a.nextId++) + "-" + req.getString("file_name");
+                a.files.put(name, data);
+                JSONObject d = new JSONObject();
+                d.put("url", baseUrl + "/door-files/" + name);
+                return reply(cmd, 0, "", d);
+            }
+            case "up_user_face": {
+                String url = req.getString("face_img_url");
+                if (url == null || !a.files.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+                    return reply(cmd, 100403, "人脸照片未上传", null);
+                }
+                a.faceUrl = url;
+                JSONObject d = new JSONObject();
+                d.put("house_string", houseString(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "batch_add_visitor": {
+                JSONArray list = JSON.parseArray(req.getString("visitor_list"));
+                JSONArray taken = new JSONArray();
+                for (Object o : list) {
+                    String mobile = ((JSONObject) o).getString("visit_mobile");
+                    for (JSONObject v : a.visitors) {
+                        if (v.getString("visit_mobile").equals(mobile) && "0".equals(v.getString("is_outdate"))) taken.add(mobile);
+                    }
+                }
+                if (!taken.isEmpty()) {
+                    JSONObject d = new JSONObject();
+                    d.put("list", taken);
+                    return reply(cmd, 100670, "访客已存在", d);
+                }
+                for (Object o : list) {
+                    JSONObject m = (JSONObject) o;
+                    JSONObject v = new JSONObject(true);
+                    v.put("visitor_id", String.valueOf(a.nextId++));
+                    v.put("user_name", m.getString("real_name"));
+                    v.put("visit_mobile", m.getString("visit_mobile"));
+                    v.put("house_id", m.getString("visit_house_id"));
+                    JSONObject h = house(a, m.getString("visit_house_id"));
+                    v.put("house_name", h == null ? "" : h.getString("house_name"));
+                    v.put("outdate_time", m.getString("visit_expire_time"));
+                    v.put("is_outdate", "0");
+                    v.put("status", "1");
+                    v.put("pass_token", "V" + a.token.hashCode() + "-" + v.getString("visitor_id"));
+                    v.put("open_record_list", new JSONArray());
+                    a.visitors.add(v);
+                }
+                return reply(cmd, 0, "", null);
+            }
+            case "room_visit_list": {
+                JSONArray list = new JSONArray();
+                list.addAll(a.visitors);
+                return reply(cmd, 0, "", list);
+            }
+            case "visit_update": {
+                for (JSONObject v : a.visitors) {
+                    if (v.getString("visitor_id").equals(req.getString("visitor_id"))) {
+                        v.put("outdate_time", req.getString("outdate_time"));
+                        return reply(cmd, 0, "", null);
+                    }
+                }
+                return reply(cmd, 100404, "访客不存在", null);
+            }
+            case "proprietor_expire_list": {
+                JSONArray list = new JSONArray();
+                for (int days : new int[] {1, 3, 7}) {
+                    JSONObject l = new JSONObject(true);
+                    l.put("label", days + "天");
+                    l.put("value", days);
+                    list.add(l);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "get_call_record": {
+                int page = req.getIntValue("page");
+                int size = 20;
+                JSONArray list = new JSONArray();
+                for (int i = Math.max(page - 1, 0) * size; i < Math.min(a.callRecords.size(), Math.max(page, 1) * size); i++) {
+                    list.add(a.callRecords.get(i));
+                }
+                return reply(cmd, 0, "", list);
+            }
+            case "del_call_record": {
+                String id = req.getString("record_id");
+                boolean removed = a.callRecords.removeIf(r -> r.getString("record_id").equals(id));
+                return removed ? reply(cmd, 0, "", null) : reply(cmd, 100404, "记录不存在", null);
+            }
+            case "del_all_record":
+                a.callRecords.clear();
+                return reply(cmd, 0, "", null);
+            case "house_contacts": {
+                JSONObject h = house(a, req.getString("house_id"));
+                if (h == null) return reply(cmd, 100404, "房屋不存在", null);
+                JSONArray list = new JSONArray();
+                for (JSONObject member : members(a, h)) {
+                    JSONObject m = new JSONObject(true);
+                    m.putAll(member);
+                    m.put("is_selected", m.getString("contact_id").equals(a.callForward.get(h.getString("house_id"))) ? 1 : 0);
+                    list.add(m);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "set_call_forward": {
+                JSONObject h = house(a, req.getString("house_id"));
+                if (h == null) return reply(cmd, 100404, "房屋不存在", null);
+                for (JSONObject member : members(a, h)) {
+                    if (member.getString("contact_id").equals(req.getString("contact_id"))) {
+                        a.callForward.put(h.getString("house_id"), member.getString("contact_id"));
+                        return reply(cmd, 0, "设置成功", null);
+                    }
+                }
+                return reply(cmd, 100404, "成员不存在", null);
+            }
+            default:
+                return reply(cmd, 100400, "unknown cmd " + cmd, null);
+        }
+    }
+
+    private static String houseString(Account a) {
+        StringBuilder b = new StringBuilder();
+        for (JSONObject h : a.houses) {
+            if (b.length() > 0) b.append("\n");
+            b.append(h.getString("community_name")).append(" ").append(h.getString("house_name"));
+        }
+        return b.toString();
+    }
+
+    /** Who lives in a house: the signed-in owner, and a family member. */
+    private static List<JSONObject> members(Account a, JSONObject h) {
+        List<JSONObject> list = new ArrayList<>();
+        String[][] people = {{"owner", "住户" + a.appId, "1", "1"}, {"family", "家人" + a.appId, "2", "0"}};
+        for (String[] p : people) {
+            JSONObject m = new JSONObject(true);
+            m.put("contact_id", h.getString("house_id") + "-" + p[0]);
+            m.put("contact_name", p[1]);
+            m.put("contact_role_id", Integer.parseInt(p[2]));
+            m.put("is_admin", p[3]);
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** A panel code made for an invited visitor carries the invitation's pass token. */
+    private boolean visitorToken(String token) {
+        if (token == null) return false;
+        for (Account x : accounts.values()) {
+            for (JSONObject v : x.visitors) {
+                if (token.equals(v.getString("pass_token"))) return true;
+            }
+        }
+        return false;
+    }
+
+    private JSONObject house(Account a, String houseId) {
+        for (JSONObject h : a.houses) {
+            if (h.getString("house_id").equals(houseId)) return h;
+        }
+        return null;
+    }
+
+    /** The SDK login: a project with no id has no door service. The project's house and door are
+     * made from its id at the first login. */
+    private Object login(JSONObject req) {
+        String appId = req.getString("app_id");
+        if (appId == null || appId.trim().isEmpty()) {
+            return reply("login", LOGIN_REFUSED, "项目未开通门禁服务", null);
+        }
+        String token = "door-" + appId + "-" + req.getString("uuid");
+        Account a = accounts.get(token);
+        if (a == null) {
+            a = new Account(appId, token);
+            int n = Math.abs(appId.hashCode() % 100);
+            JSONObject h = new JSONObject(true);
+            h.put("house_id", String.valueOf(1000 + n));
+            h.put("house_name", "1栋1单元" + (101 + n) + "室");
+            h.put("community_name", "社区" + appId);
+            h.put("is_admin", "1");
+            a.houses.add(h);
+            a.passwords.put(h.getString("house_id"), String.format("%06d", random.nextInt(1000000)));
+            JSONObject door = new JSONObject(true);
+            door.put("address_id", 1);
+            door.put("address", h.getString("community_name") + " 1栋1单元大门");
+            door.put("community_id", appId);
+            door.put("device_mac", "D" + appId + "01");
+            door.put("bluetooth_id", "B" + appId + "01");
+            door.put("bluetooth_mac", String.format("C0:A1:00:00:%02X:01", n));
+            a.doors.add(door);
+            accounts.put(token, a);
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("token", token);
+        d.put("display_name", "住户" + appId);
+        return reply("login", 0, "", d);
+    }
+
+    private JSONObject userAccess(Account a) {
+        JSONObject d = new JSONObject(true);
+        d.put("is_add_user_face", 1);
+        JSONArray access = new JSONArray();
+        JSONArray bluetooth = new JSONArray();
+        for (JSONObject door : a.doors) {
+            JSONObject x = new JSONObject(true);
+            x.put("address", door.get("address"));
+            x.put("address_id", door.get("address_id"));
+            x.put("community_id", door.get("community_id"));
+            x.put("device_mac", door.get("device_mac"));
+            access.add(x);
+            JSONObject b = new JSONObject(true);
+            b.put("address_id", door.get("address_id"));
+            b.put("bluetooth_id", door.get("bluetooth_id"));
+            b.put("bluetooth_mac", door.get("bluetooth_mac"));
+            bluetooth.add(b);
+        }
+        JSONArray houses = new JSONArray();
+        JSONArray admin = new JSONArray();
+        for (JSONObject h : a.houses) {
+            JSONObject x = new JSONObject(true);
+            x.put("house_id", Integer.parseInt(h.getString("house_id")));
+            x.put("house_name", h.get("house_name"));
+            x.put("community_name", h.get("community_name"));
+            houses.add(x);
+            if ("1".equals(h.getString("is_admin"))) admin.add(x);
+        }
+        d.put("access_list", access);
+        d.put("bluetooth_list", bluetooth);
+        d.put("house_list", houses);
+        d.put("admin_house_list", admin);
+        return d;
+    }
+}
