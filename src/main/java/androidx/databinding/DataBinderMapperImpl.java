@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galnodor.sunacliving.commonbiz.DataBinderMapperImpl());
+    addMapper(new com.galnodor.personalcenter.DataBinderMapperImpl());
   }
 }

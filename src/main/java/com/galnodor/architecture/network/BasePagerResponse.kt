@@ -10,7 +10,8 @@ data class BasePagerResponse<T>(
     val pages: Int,
     val records: List<T>,
     val size: Int,
-    val total: Int
+    val total: Int,
+    val unbindFlag: Boolean = false
 ) : Serializable {
 
     fun isEmpty() = records.isEmpty()

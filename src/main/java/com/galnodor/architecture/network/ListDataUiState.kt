@@ -10,5 +10,6 @@ data class ListDataUiState<T>(
     val isEmpty: Boolean = false,
     val hasMore: Boolean = false,
     val isFirstEmpty: Boolean = false,
-    val listData: List<T> = listOf()
+    val listData: List<T> = listOf(),
+    val total: Int = 0
 )

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.bindhouse.R$layout;
+import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.view.adapter.RoomListAdapter;
 import com.galnodor.bindhouse.view.viewmodel.BindHouseViewModel;
 import com.galnodor.sunacliving.commonbiz.widget.SearchEditText;
@@ -82,7 +82,7 @@ public abstract class FragmentChooseRoomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id is fixed, so binding a view inflated from any other layout fails in the base
     // class.
-    return (FragmentChooseRoomBinding)bind(component, view, R$layout.fragment_choose_room);
+    return (FragmentChooseRoomBinding)bind(component, view, R.layout.fragment_choose_room);
   }
 
   public static FragmentChooseRoomBinding bind(@NonNull View view) {
@@ -95,7 +95,7 @@ public abstract class FragmentChooseRoomBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChooseRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentChooseRoomBinding)inflateInternal(inflater, R$layout.fragment_choose_room, root, attachToRoot, component);
+    return (FragmentChooseRoomBinding)inflateInternal(inflater, R.layout.fragment_choose_room, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class FragmentChooseRoomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must add the returned root view
     // itself.
-    return (FragmentChooseRoomBinding)inflateInternal(inflater, R$layout.fragment_choose_room, null, false, component);
+    return (FragmentChooseRoomBinding)inflateInternal(inflater, R.layout.fragment_choose_room, null, false, component);
   }
 
   @NonNull

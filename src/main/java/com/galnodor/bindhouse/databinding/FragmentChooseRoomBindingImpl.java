@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.bindhouse.BR;
-import com.galnodor.bindhouse.R$id;
+import com.galnodor.bindhouse.R;
 
 /**
  * Runtime binding for fragment_choose_room. Dirty bits are listed at the field below, and every
@@ -25,9 +25,9 @@ public class FragmentChooseRoomBindingImpl extends FragmentChooseRoomBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 hold views found by id. Slots 0 to 2 come from tags in the layout and are
         // cleared in the constructor.
-        sViewsWithIds.put(R$id.room_name_layout, 3);
-        sViewsWithIds.put(R$id.room_name, 4);
-        sViewsWithIds.put(R$id.search_room, 5);
+        sViewsWithIds.put(R.id.room_name_layout, 3);
+        sViewsWithIds.put(R.id.room_name, 4);
+        sViewsWithIds.put(R.id.search_room, 5);
     }
     // views
     @NonNull

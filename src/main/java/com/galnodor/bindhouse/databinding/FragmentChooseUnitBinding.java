@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.bindhouse.R$layout;
+import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.view.adapter.UnitListAdapter;
 import com.galnodor.bindhouse.view.viewmodel.BindHouseViewModel;
 
@@ -73,7 +73,7 @@ public abstract class FragmentChooseUnitBinding extends ViewDataBinding {
   public static FragmentChooseUnitBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding a view that was not inflated from fragment_choose_unit fails in the base class.
-    return (FragmentChooseUnitBinding)bind(component, view, R$layout.fragment_choose_unit);
+    return (FragmentChooseUnitBinding)bind(component, view, R.layout.fragment_choose_unit);
   }
 
   public static FragmentChooseUnitBinding bind(@NonNull View view) {
@@ -84,7 +84,7 @@ public abstract class FragmentChooseUnitBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChooseUnitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentChooseUnitBinding)inflateInternal(inflater, R$layout.fragment_choose_unit, root, attachToRoot, component);
+    return (FragmentChooseUnitBinding)inflateInternal(inflater, R.layout.fragment_choose_unit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentChooseUnitBinding extends ViewDataBinding {
   public static FragmentChooseUnitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is used, so the caller attaches the returned root view.
-    return (FragmentChooseUnitBinding)inflateInternal(inflater, R$layout.fragment_choose_unit, null, false, component);
+    return (FragmentChooseUnitBinding)inflateInternal(inflater, R.layout.fragment_choose_unit, null, false, component);
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.bindhouse.BR;
-import com.galnodor.bindhouse.R$id;
+import com.galnodor.bindhouse.R;
 
 /**
  * Runtime binding for fragment_choose_unit. Bit meanings are the same as in the room binding.
@@ -24,8 +24,8 @@ public class FragmentChooseUnitBindingImpl extends FragmentChooseUnitBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 are found by id. Slots 0 to 2 are tagged views whose tags are cleared
         // below.
-        sViewsWithIds.put(R$id.unit_name_layout, 3);
-        sViewsWithIds.put(R$id.unit_name, 4);
+        sViewsWithIds.put(R.id.unit_name_layout, 3);
+        sViewsWithIds.put(R.id.unit_name, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galnodor.bindhouse.R$layout;
+import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.bean.Community;
 
 /**
@@ -48,7 +48,7 @@ public abstract class ItemBindhouseListBinding extends ViewDataBinding {
   public static ItemBindhouseListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only views inflated from item_bindhouse_list bind correctly.
-    return (ItemBindhouseListBinding)bind(component, view, R$layout.item_bindhouse_list);
+    return (ItemBindhouseListBinding)bind(component, view, R.layout.item_bindhouse_list);
   }
 
   public static ItemBindhouseListBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class ItemBindhouseListBinding extends ViewDataBinding {
   @NonNull
   public static ItemBindhouseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBindhouseListBinding)inflateInternal(inflater, R$layout.item_bindhouse_list, root, attachToRoot, component);
+    return (ItemBindhouseListBinding)inflateInternal(inflater, R.layout.item_bindhouse_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemBindhouseListBinding extends ViewDataBinding {
   public static ItemBindhouseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is used, so the RecyclerView adapter has to handle attaching the row.
-    return (ItemBindhouseListBinding)inflateInternal(inflater, R$layout.item_bindhouse_list, null, false, component);
+    return (ItemBindhouseListBinding)inflateInternal(inflater, R.layout.item_bindhouse_list, null, false, component);
   }
 
   @NonNull

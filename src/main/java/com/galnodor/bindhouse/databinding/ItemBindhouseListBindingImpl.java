@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.bindhouse.BR;
-import com.galnodor.bindhouse.R$id;
+import com.galnodor.bindhouse.R;
 
 /**
  * Row binding that stores community but never writes it to a view, so the name text must be set
@@ -24,7 +24,7 @@ public class ItemBindhouseListBindingImpl extends ItemBindhouseListBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tvName sits in slot 1 and is found by id. The tagged root sits in slot 0.
-        sViewsWithIds.put(R$id.tvName, 1);
+        sViewsWithIds.put(R.id.tvName, 1);
     }
 
     public ItemBindhouseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

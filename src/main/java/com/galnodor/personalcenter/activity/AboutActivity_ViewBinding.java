@@ -24,9 +24,9 @@ public class AboutActivity_ViewBinding implements Unbinder {
     this.activity = activity;
     // Utils.c looks up each id and casts it; the quoted field name is used only in its error
     // message.
-    activity.ivHead = Utils.c(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    activity.tvVersion = Utils.c(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
-    activity.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    activity.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    activity.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

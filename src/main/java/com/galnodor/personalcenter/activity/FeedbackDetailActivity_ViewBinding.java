@@ -25,13 +25,13 @@ public class FeedbackDetailActivity_ViewBinding implements Unbinder {
 
     // Utils.c looks up the id in source and casts it; the quoted field name is only used in the
     // error text when the view is missing or of the wrong type.
-    target.progressDesc = Utils.c(source, R.id.progress_desc, "field 'progressDesc'", TextView.class);
-    target.feedbackType = Utils.c(source, R.id.feedback_type, "field 'feedbackType'", TextView.class);
-    target.feedbackDate = Utils.c(source, R.id.feedback_date, "field 'feedbackDate'", TextView.class);
-    target.answerDate = Utils.c(source, R.id.answer_date, "field 'answerDate'", TextView.class);
-    target.feedbackContent = Utils.c(source, R.id.feedback_content, "field 'feedbackContent'", TextView.class);
-    target.contentLayout = Utils.c(source, R.id.content_layout, "field 'contentLayout'", ConstraintLayout.class);
-    target.recyclerView = Utils.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.progressDesc = Utils.findRequiredViewAsType(source, R.id.progress_desc, "field 'progressDesc'", TextView.class);
+    target.feedbackType = Utils.findRequiredViewAsType(source, R.id.feedback_type, "field 'feedbackType'", TextView.class);
+    target.feedbackDate = Utils.findRequiredViewAsType(source, R.id.feedback_date, "field 'feedbackDate'", TextView.class);
+    target.answerDate = Utils.findRequiredViewAsType(source, R.id.answer_date, "field 'answerDate'", TextView.class);
+    target.feedbackContent = Utils.findRequiredViewAsType(source, R.id.feedback_content, "field 'feedbackContent'", TextView.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'contentLayout'", ConstraintLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds eight views of a HouseDetailActivity and clears them again on unbind; one instance serves
@@ -28,14 +28,14 @@ public class HouseDetailActivity_ViewBinding implements Unbinder {
 
     // Each lookup names the field in its message, so a missing or wrongly typed view fails here,
     // naming which field the layout lacks.
-    target.houseInfo = Utils.c(view, R$id.house_info, "field 'houseInfo'", TextView.class);
-    target.recyclerView = Utils.c(view, R$id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.smartRefresh = Utils.c(view, R$id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.emptyTitle = Utils.c(view, R$id.empty_title, "field 'emptyTitle'", TextView.class);
-    target.emptyView = Utils.c(view, R$id.empty_view, "field 'emptyView'", LinearLayout.class);
-    target.rootLayout = Utils.c(view, R$id.root_content, "field 'rootLayout'", NestedScrollView.class);
-    target.mainTitle = Utils.c(view, R$id.main_title, "field 'mainTitle'", TextView.class);
-    target.subTitle = Utils.c(view, R$id.sub_title, "field 'subTitle'", TextView.class);
+    target.houseInfo = Utils.findRequiredViewAsType(view, R.id.house_info, "field 'houseInfo'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(view, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(view, R.id.empty_title, "field 'emptyTitle'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(view, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(view, R.id.root_content, "field 'rootLayout'", NestedScrollView.class);
+    target.mainTitle = Utils.findRequiredViewAsType(view, R.id.main_title, "field 'mainTitle'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(view, R.id.sub_title, "field 'subTitle'", TextView.class);
   }
 
   @Override

@@ -17,11 +17,9 @@ import com.galnodor.base.mvvm.view.BaseMVVMActivity;
 import com.galnodor.base.mvvm.view.DataBindingConfig;
 import com.galnodor.base.toast.ToastUtil;
 import com.galnodor.personalcenter.BR;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.databinding.PersonActivityModifyMobileBinding;
 import com.galnodor.personalcenter.viewmodel.MobilePasswordViewModel;
-import com.galnodor.sunacliving.commonbiz.R$color;
-import com.galnodor.sunacliving.commonbiz.R$dimen;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.Utils;
 import com.galnodor.sunacliving.commonbiz.widget.CommonDialog;
@@ -62,8 +60,8 @@ public class ModifyMobileActivity extends BaseMVVMActivity<PersonActivityModifyM
             @Override
             public void onChanged(Boolean aBoolean) {
                 binding.sendCodeButton.setEnabled(!aBoolean);
-                binding.sendCodeButton.setTextColor(aBoolean ? getResources().getColor(R$color.color_8066645d) :
-                    getResources().getColor(R$color.color_f39800));
+                binding.sendCodeButton.setTextColor(aBoolean ? getResources().getColor(R.color.color_8066645d) :
+                    getResources().getColor(R.color.color_f39800));
             }
         });
 
@@ -127,8 +125,8 @@ public class ModifyMobileActivity extends BaseMVVMActivity<PersonActivityModifyM
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R$layout.person_activity_modify_mobile, BR.viewModel, viewModel)
-            .addBindingParam(BR.clickHandler, new ClickHandler());
+        return new DataBindingConfig(R.layout.person_activity_modify_mobile, BR.viewModel, viewModel)
+            .addBindingParam(BR.handler, new ClickHandler());
     }
 
     @Override
@@ -212,7 +210,7 @@ public class ModifyMobileActivity extends BaseMVVMActivity<PersonActivityModifyM
             if (null == s || s.length() == 0) {
                 binding.codeInput.setTypeface(defaultTypeface);
                 binding.codeInput.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    getResources().getDimension(R$dimen.dd_dimen_28px));
+                    getResources().getDimension(R.dimen.dd_dimen_28px));
                 binding.setSubmitEnabled(false);
                 binding.setCodeEnabled(false);
                 binding.togglePasswordButton.setVisibility(View.INVISIBLE);
@@ -221,7 +219,7 @@ public class ModifyMobileActivity extends BaseMVVMActivity<PersonActivityModifyM
 
             binding.codeInput.setTypeface(numberTypeface);
             binding.codeInput.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                getResources().getDimension(R$dimen.dd_dimen_32px));
+                getResources().getDimension(R.dimen.dd_dimen_32px));
             binding.togglePasswordButton.setVisibility(View.VISIBLE);
 
             // Regroup the digits as "xxx xxxx xxxx"

@@ -14,9 +14,7 @@ import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.base.toast.ToastUtil;
-import com.galnodor.personalcenter.R$color;
-import com.galnodor.personalcenter.R$layout;
-import com.galnodor.personalcenter.R$string;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.R2;
 import com.galnodor.personalcenter.api.ModifyNicknameRequest;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
@@ -33,7 +31,7 @@ public class ModifyNickNameActivity extends SimpleBaseActivity {
 
     @Override
     public int getContentLayout() {
-        return R$layout.personal_activity_modify_nickname;
+        return R.layout.personal_activity_modify_nickname;
     }
 
 
@@ -41,7 +39,7 @@ public class ModifyNickNameActivity extends SimpleBaseActivity {
     protected void initView() {
         headerView.setTitle("修改昵称");
         headerView.setSubTitle("保存");
-        headerView.setSubTitleColor(getResources().getColor(R$color.color_f39800));
+        headerView.setSubTitleColor(getResources().getColor(R.color.color_f39800));
         // The header sub-title acts as the save button.
         headerView.setActionListener(view -> onSaveClicked(view));
         // Prefills from the local cache under the "nickname" key, the same key written on success.
@@ -62,7 +60,7 @@ public class ModifyNickNameActivity extends SimpleBaseActivity {
             public void afterTextChanged(Editable s) {
                 // Shows the current character count through a format resource; the count refreshes
                 // only after an edit, not on the prefilled text.
-                wordsLeft.setText(String.format(getResources().getString(R$string.personal_nick_name_length), s.length()));
+                wordsLeft.setText(String.format(getResources().getString(R.string.personal_nick_name_length), s.length()));
             }
         });
     }

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds the nickname field and its counter; one instance covers a single bind/unbind cycle.
@@ -22,8 +22,8 @@ public class ModifyNickNameActivity_ViewBinding implements Unbinder {
   public ModifyNickNameActivity_ViewBinding(ModifyNickNameActivity target, View view) {
     this.target = target;
 
-    target.nickNameEt = Utils.c(view, R$id.nick_name_edit, "field 'nickNameEt'", EditText.class);
-    target.wordsLeft = Utils.c(view, R$id.words_left, "field 'wordsLeft'", TextView.class);
+    target.nickNameEt = Utils.findRequiredViewAsType(view, R.id.nick_name_edit, "field 'nickNameEt'", EditText.class);
+    target.wordsLeft = Utils.findRequiredViewAsType(view, R.id.words_left, "field 'wordsLeft'", TextView.class);
   }
 
   @Override

@@ -14,11 +14,9 @@ import com.galnodor.base.mvvm.view.BaseMVVMActivity;
 import com.galnodor.base.mvvm.view.DataBindingConfig;
 import com.galnodor.base.toast.ToastUtil;
 import com.galnodor.personalcenter.BR;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.databinding.PersonActivityModifyPasswordBinding;
 import com.galnodor.personalcenter.viewmodel.MobilePasswordViewModel;
-import com.galnodor.sunacliving.commonbiz.R$color;
-import com.galnodor.sunacliving.commonbiz.R$string;
 import com.galnodor.sunacliving.commonbiz.utils.Utils;
 
 /**
@@ -36,9 +34,9 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the view model and the click handlers; the layout reaches them through the
         // viewModel and actions variables.
-        return new DataBindingConfig(R$layout.person_activity_modify_password,
+        return new DataBindingConfig(R.layout.person_activity_modify_password,
                 BR.viewModel, viewModel)
-                .addBindingParam(BR.actions, new PasswordFieldActions());
+                .addBindingParam(BR.handler, new PasswordFieldActions());
     }
 
     @Override
@@ -107,12 +105,12 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
         binding.newPasswordEyeTv.setTypeface(iconTypeface);
         // Both fields start masked, so the eye icon starts in its "off" state to match the initial
         // visibility flags.
-        binding.newPasswordEyeTv.setText(getResources().getString(R$string.common_view_off));
-        binding.newPasswordEyeTv.setTextColor(getResources().getColor(R$color.color_8066645d));
+        binding.newPasswordEyeTv.setText(getResources().getString(R.string.common_view_off));
+        binding.newPasswordEyeTv.setTextColor(getResources().getColor(R.color.color_8066645d));
         binding.confirmPasswordEt.setLongClickable(false);
         binding.confirmPasswordEyeTv.setTypeface(iconTypeface);
-        binding.confirmPasswordEyeTv.setText(getResources().getString(R$string.common_view_off));
-        binding.confirmPasswordEyeTv.setTextColor(getResources().getColor(R$color.color_8066645d));
+        binding.confirmPasswordEyeTv.setText(getResources().getString(R.string.common_view_off));
+        binding.confirmPasswordEyeTv.setTextColor(getResources().getColor(R.color.color_8066645d));
     }
 
     @Override
@@ -134,8 +132,8 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
          */
         public void toggleNewVisibility() {
             newPasswordVisible = !newPasswordVisible;
-            binding.newPasswordEyeTv.setText(newPasswordVisible ? getResources().getString(R$string.common_view) :
-                    getResources().getString(R$string.common_view_off));
+            binding.newPasswordEyeTv.setText(newPasswordVisible ? getResources().getString(R.string.common_view) :
+                    getResources().getString(R.string.common_view_off));
             if (newPasswordVisible) {
                 // Visible mode sets only the variation flag, without TYPE_CLASS_TEXT.
                 binding.newPasswordEt.setInputType(
@@ -152,8 +150,8 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
 
         public void toggleConfirmVisibility() {
             confirmPasswordVisible = !confirmPasswordVisible;
-            binding.confirmPasswordEyeTv.setText(confirmPasswordVisible ? getResources().getString(R$string.common_view) :
-                    getResources().getString(R$string.common_view_off));
+            binding.confirmPasswordEyeTv.setText(confirmPasswordVisible ? getResources().getString(R.string.common_view) :
+                    getResources().getString(R.string.common_view_off));
             if (confirmPasswordVisible) {
                 binding.confirmPasswordEt.setInputType(
                         InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.widget.tablayout.OnTabSelectListener;
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public abstract class MyBaseActivity extends SimpleBaseActivity
     @Override
     public int getContentLayout()
     {
-        return R$layout.personal_activity_my_house;
+        return R.layout.personal_activity_my_house;
     }
 
     @Override

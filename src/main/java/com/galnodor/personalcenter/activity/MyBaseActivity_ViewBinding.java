@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Looks up the tab layout, divider and pager by id and assigns them to the activity's fields.
@@ -24,9 +24,9 @@ public class MyBaseActivity_ViewBinding implements Unbinder {
 
         // findRequiredView fails at bind time if the layout lacks one of these ids, so a layout
         // change cannot leave a field silently null.
-        target.tabLayout = Utils.findRequiredViewAsType(source, R$id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.divider = Utils.findRequiredView(source, R$id.divider, "field 'divider'");
-        target.viewPager = Utils.findRequiredViewAsType(source, R$id.vp, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+        target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -22,8 +22,7 @@ import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.base.toast.ToastUtil;
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.api.ExchangeCouponRequest;
 import com.galnodor.personalcenter.fragment.UnavailableCouponFragment;
 import com.galnodor.personalcenter.fragment.UsableCouponFragment;
@@ -77,7 +76,7 @@ public class MyCouponActivity extends SimpleBaseActivity {
     @Override
     public int getContentLayout()
     {
-        return R$layout.personal_activity_my_coupon;
+        return R.layout.personal_activity_my_coupon;
     }
 
     @Override
@@ -163,7 +162,7 @@ public class MyCouponActivity extends SimpleBaseActivity {
             return;
         }
 
-        if (view.getId() == R$id.exchange_btn) {
+        if (view.getId() == R.id.exchange_btn) {
             // The code is trimmed before both the empty check and the request, so whitespace-only
             // input is rejected and surrounding spaces are never sent.
             if (TextUtils.isEmpty(couponEt.getText().toString().trim())) {

@@ -30,15 +30,15 @@ public class MyCouponActivity_ViewBinding implements Unbinder {
 
     // Utils.c finds the view by id and casts it to the given class; the quoted text names the
     // field in any error raised when the lookup fails.
-    target.tabLayout = Utils.c(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.divider = Utils.b(source, R.id.divider, "field 'divider'");
-    target.viewPager = Utils.c(source, R.id.vp, "field 'viewPager'", ViewPager.class);
-    target.couponEt = Utils.c(source, R.id.coupon_et, "field 'couponEt'", BaseEditText.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp, "field 'viewPager'", ViewPager.class);
+    target.couponEt = Utils.findRequiredViewAsType(source, R.id.coupon_et, "field 'couponEt'", BaseEditText.class);
     View view;
     // The exchange button is looked up once and kept in exchangeView so unbind() can remove the
     // listener that is attached here.
-    view = Utils.b(source, R.id.exchange_btn, "field 'exchangeBtn' and method 'onViewClicked'");
-    target.exchangeBtn = Utils.a(view, R.id.exchange_btn, "field 'exchangeBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.exchange_btn, "field 'exchangeBtn' and method 'onViewClicked'");
+    target.exchangeBtn = Utils.castView(view, R.id.exchange_btn, "field 'exchangeBtn'", TextView.class);
     exchangeView = view;
     // DebouncingOnClickListener drops repeated taps that arrive in quick succession, so
     // onViewClicked does not run twice for one double tap.

@@ -47,23 +47,23 @@ public class SettingActivity_ViewBinding implements Unbinder {
   public SettingActivity_ViewBinding(final SettingActivity target, View source) {
     this.target = target;
 
-    target.tvMobile = Utils.c(source, R.id.tv_mobile, "field 'tvMobile'", TextView.class);
-    target.tvMobileNext = Utils.c(source, R.id.tv_mobile_next, "field 'tvMobileNext'", TextView.class);
-    target.tvMopdifyPasswordNext = Utils.c(source, R.id.tv_modifyPassword_next, "field 'tvMopdifyPasswordNext'", TextView.class);
-    target.tvSpeekNext = Utils.c(source, R.id.tv_speek_next, "field 'tvSpeekNext'", TextView.class);
-    target.tvPermissionNext = Utils.c(source, R.id.tv_permission_next, "field 'tvPermissionNext'", TextView.class);
-    target.tvAbourNext = Utils.c(source, R.id.tv_about_next, "field 'tvAbourNext'", TextView.class);
-    target.tvClearCacheArrow = Utils.c(source, R.id.tv_clear_next, "field 'tvClearCacheArrow'", TextView.class);
-    target.tvHelpNext = Utils.c(source, R.id.tv_help_next, "field 'tvHelpNext'", TextView.class);
-    target.closeAccountNext = Utils.c(source, R.id.close_account_arrow, "field 'closeAccountNext'", TextView.class);
-    target.newVersionImg = Utils.c(source, R.id.new_version_img, "field 'newVersionImg'", ImageView.class);
-    target.versionName = Utils.c(source, R.id.version_name, "field 'versionName'", TextView.class);
-    target.checkVersion = Utils.c(source, R.id.check_version_layout, "field 'checkVersion'", RelativeLayout.class);
-    target.checkVersionImg = Utils.c(source, R.id.check_version_arrow, "field 'checkVersionImg'", TextView.class);
+    target.tvMobile = Utils.findRequiredViewAsType(source, R.id.tv_mobile, "field 'tvMobile'", TextView.class);
+    target.tvMobileNext = Utils.findRequiredViewAsType(source, R.id.tv_mobile_next, "field 'tvMobileNext'", TextView.class);
+    target.tvMopdifyPasswordNext = Utils.findRequiredViewAsType(source, R.id.tv_modifyPassword_next, "field 'tvMopdifyPasswordNext'", TextView.class);
+    target.tvSpeekNext = Utils.findRequiredViewAsType(source, R.id.tv_speek_next, "field 'tvSpeekNext'", TextView.class);
+    target.tvPermissionNext = Utils.findRequiredViewAsType(source, R.id.tv_permission_next, "field 'tvPermissionNext'", TextView.class);
+    target.tvAbourNext = Utils.findRequiredViewAsType(source, R.id.tv_about_next, "field 'tvAbourNext'", TextView.class);
+    target.tvClearCacheArrow = Utils.findRequiredViewAsType(source, R.id.tv_clear_next, "field 'tvClearCacheArrow'", TextView.class);
+    target.tvHelpNext = Utils.findRequiredViewAsType(source, R.id.tv_help_next, "field 'tvHelpNext'", TextView.class);
+    target.closeAccountNext = Utils.findRequiredViewAsType(source, R.id.close_account_arrow, "field 'closeAccountNext'", TextView.class);
+    target.newVersionImg = Utils.findRequiredViewAsType(source, R.id.new_version_img, "field 'newVersionImg'", ImageView.class);
+    target.versionName = Utils.findRequiredViewAsType(source, R.id.version_name, "field 'versionName'", TextView.class);
+    target.checkVersion = Utils.findRequiredViewAsType(source, R.id.check_version_layout, "field 'checkVersion'", RelativeLayout.class);
+    target.checkVersionImg = Utils.findRequiredViewAsType(source, R.id.check_version_arrow, "field 'checkVersionImg'", TextView.class);
     View view;
     // Utils.b throws if the id is missing from the layout, so every row in the @OnClick list must
     // exist in personal_activity_setting.
-    view = Utils.b(source, R.id.rl_mobile, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_mobile, "method 'onClick'");
     mobileRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_modifyPassword, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_modifyPassword, "method 'onClick'");
     modifyPasswordRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_clear_cache, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_clear_cache, "method 'onClick'");
     clearCacheRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_permission, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_permission, "method 'onClick'");
     permissionRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_speek, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_speek, "method 'onClick'");
     speechRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_about, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_about, "method 'onClick'");
     aboutRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.tv_logout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_logout, "method 'onClick'");
     logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.close_account_layout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.close_account_layout, "method 'onClick'");
     closeAccountRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.rl_help, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_help, "method 'onClick'");
     helpRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,13 +56,13 @@ public abstract class PersonActivityModifyMobileBinding extends ViewDataBinding 
   protected Boolean submitEnabled;
 
   @Bindable
-  protected Boolean passwordVisible;
+  protected Boolean clearVisible;
 
   /**
    * Click callbacks supplied by ModifyMobileActivity, which the layout invokes.
    */
   @Bindable
-  protected ModifyMobileActivity.ClickHandler listener;
+  protected ModifyMobileActivity.ClickHandler handler;
 
   protected PersonActivityModifyMobileBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText phoneInput, EditText codeInput, ImageView clearPhoneButton,

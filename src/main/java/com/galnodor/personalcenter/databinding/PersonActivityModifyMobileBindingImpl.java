@@ -23,7 +23,7 @@ import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.activity.ModifyMobileActivity;
 import com.galnodor.personalcenter.viewmodel.MobilePasswordViewModel;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Binds the modify-mobile layout and routes its clicks back through _internalCallbackOnClick by
@@ -31,7 +31,7 @@ import callback.BindingClickListener;
  * clearVisible, 0x10 phone, 0x20 handler, 0x40 submitEnabled, 0x80 full rebind; bits from 0x100 up
  * record which branch a boolean took.
  */
-public class PersonActivityModifyMobileBindingImpl extends PersonActivityModifyMobileBinding implements BindingClickListener.ClickHandler {
+public class PersonActivityModifyMobileBindingImpl extends PersonActivityModifyMobileBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -84,11 +84,11 @@ public class PersonActivityModifyMobileBindingImpl extends PersonActivityModifyM
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListenerA = new BindingClickListener(this, 3);
-        clickListenerB = new BindingClickListener(this, 1);
-        clickListenerC = new BindingClickListener(this, 5);
-        clickListenerD = new BindingClickListener(this, 4);
-        clickListenerE = new BindingClickListener(this, 2);
+        clickListenerA = new OnClickListener(this, 3);
+        clickListenerB = new OnClickListener(this, 1);
+        clickListenerC = new OnClickListener(this, 5);
+        clickListenerD = new OnClickListener(this, 4);
+        clickListenerE = new OnClickListener(this, 2);
         invalidateAll();
     }
 

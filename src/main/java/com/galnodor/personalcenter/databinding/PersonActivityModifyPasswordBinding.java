@@ -23,19 +23,19 @@ import com.galnodor.personalcenter.viewmodel.MobilePasswordViewModel;
  */
 public abstract class PersonActivityModifyPasswordBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etPassword;
+    public final EditText newPasswordEt;
     @NonNull
-    public final EditText etConfirmPassword;
+    public final EditText confirmPasswordEt;
     @NonNull
-    public final ImageView ivEye;
+    public final ImageView confirmPasswordClear;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView newPasswordClear;
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final TextView tvSubmit;
+    public final TextView confirmPasswordEyeTv;
     @NonNull
-    public final TextView tvLogin;
+    public final TextView newPasswordEyeTv;
     /**
      * Bindable fields are set only through the Impl setters; read by executeBindings under their
      * dirty bits.
@@ -51,19 +51,19 @@ public abstract class PersonActivityModifyPasswordBinding extends ViewDataBindin
 
     /**
      * Constructor parameter names differ from the fields: titleText goes to tvTitle, submitButton
-     * to tvSubmit, loginButton to tvLogin.
+     * to confirmPasswordEyeTv, loginButton to newPasswordEyeTv.
      */
     protected PersonActivityModifyPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
-         , EditText etPassword, EditText etConfirmPassword, ImageView ivEye, ImageView ivBack
+         , EditText newPasswordEt, EditText confirmPasswordEt, ImageView confirmPasswordClear, ImageView newPasswordClear
          , TextView titleText, TextView submitButton, TextView loginButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etPassword = etPassword;
-        this.etConfirmPassword = etConfirmPassword;
-        this.ivEye = ivEye;
-        this.ivBack = ivBack;
+        this.newPasswordEt = newPasswordEt;
+        this.confirmPasswordEt = confirmPasswordEt;
+        this.confirmPasswordClear = confirmPasswordClear;
+        this.newPasswordClear = newPasswordClear;
         this.tvTitle = titleText;
-        this.tvSubmit = submitButton;
-        this.tvLogin = loginButton;
+        this.confirmPasswordEyeTv = submitButton;
+        this.newPasswordEyeTv = loginButton;
     }
 
     /**

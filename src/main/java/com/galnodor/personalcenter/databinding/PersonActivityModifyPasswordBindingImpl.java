@@ -20,13 +20,13 @@ import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.activity.ModifyPasswordActivity;
 import com.galnodor.personalcenter.viewmodel.MobilePasswordViewModel;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Binds the modify-password layout. Dirty bits: 0x2 enabled, 0x8 handler, 0x10 full rebind; 0x20
  * and 0x40 record the enabled branch.
  */
-public class PersonActivityModifyPasswordBindingImpl extends PersonActivityModifyPasswordBinding implements BindingClickListener.ClickHandler {
+public class PersonActivityModifyPasswordBindingImpl extends PersonActivityModifyPasswordBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -66,21 +66,21 @@ public class PersonActivityModifyPasswordBindingImpl extends PersonActivityModif
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.ivEye.setTag(null);
-        this.ivBack.setTag(null);
+        this.confirmPasswordClear.setTag(null);
+        this.newPasswordClear.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ivBackground = (ImageView) bindings[5];
         this.ivBackground.setTag(null);
-        this.tvSubmit.setTag(null);
-        this.tvLogin.setTag(null);
+        this.confirmPasswordEyeTv.setTag(null);
+        this.newPasswordEyeTv.setTag(null);
         setRootTag(root);
         // listeners
-        clickListenerA = new BindingClickListener(this, 5);
-        clickListenerB = new BindingClickListener(this, 3);
-        clickListenerC = new BindingClickListener(this, 4);
-        clickListenerD = new BindingClickListener(this, 1);
-        clickListenerE = new BindingClickListener(this, 2);
+        clickListenerA = new OnClickListener(this, 5);
+        clickListenerB = new OnClickListener(this, 3);
+        clickListenerC = new OnClickListener(this, 4);
+        clickListenerD = new OnClickListener(this, 1);
+        clickListenerE = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -240,10 +240,10 @@ public class PersonActivityModifyPasswordBindingImpl extends PersonActivityModif
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on a full rebind, because the listener objects never
             // change.
-            this.ivEye.setOnClickListener(clickListenerB);
-            this.ivBack.setOnClickListener(clickListenerD);
-            this.tvSubmit.setOnClickListener(clickListenerC);
-            this.tvLogin.setOnClickListener(clickListenerE);
+            this.confirmPasswordClear.setOnClickListener(clickListenerB);
+            this.newPasswordClear.setOnClickListener(clickListenerD);
+            this.confirmPasswordEyeTv.setOnClickListener(clickListenerC);
+            this.newPasswordEyeTv.setOnClickListener(clickListenerE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.ivBackground, drawableFromContextDrawableCommonLoginBtnAbleAndroidDrawableCommonLoginBtnUnable);

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Holds every view of person_fragment_main_my that has an ID. Every field is non-null once bind()
@@ -180,7 +179,7 @@ public final class PersonFragmentMainMyBinding implements ViewBinding {
     // Inflating with the parent but attachToRoot=false gives the root the parent's layout params
     // while keeping the returned view as the layout root, not the parent. When attachToParent is
     // true, parent must be non-null, or addView below throws.
-    View root = inflater.inflate(R$layout.person_fragment_main_my, parent, false);
+    View root = inflater.inflate(R.layout.person_fragment_main_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -195,176 +194,176 @@ public final class PersonFragmentMainMyBinding implements ViewBinding {
     // Any failed lookup breaks out of this block straight to the exception below. The lookup order
     // decides which missing ID gets reported when several are absent.
     missingId: {
-      id = R$id.activity_arrow;
+      id = R.id.activity_arrow;
       // Searches the whole subtree under rootView, not just its direct children.
       TextView activityArrow = ViewBindings.findChildViewById(rootView, id);
       if (activityArrow == null) {
         break missingId;
       }
 
-      id = R$id.activity_icon;
+      id = R.id.activity_icon;
       TextView activityIcon = ViewBindings.findChildViewById(rootView, id);
       if (activityIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       ImageView headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R$id.ll_service;
+      id = R.id.ll_service;
       LinearLayout serviceLayout = ViewBindings.findChildViewById(rootView, id);
       if (serviceLayout == null) {
         break missingId;
       }
 
-      id = R$id.my_activity;
+      id = R.id.my_activity;
       RelativeLayout myActivityLayout = ViewBindings.findChildViewById(rootView, id);
       if (myActivityLayout == null) {
         break missingId;
       }
 
-      id = R$id.my_coupon;
+      id = R.id.my_coupon;
       TextView myCouponText = ViewBindings.findChildViewById(rootView, id);
       if (myCouponText == null) {
         break missingId;
       }
 
-      id = R$id.my_vichael;
+      id = R.id.my_vichael;
       TextView myVichaelText = ViewBindings.findChildViewById(rootView, id);
       if (myVichaelText == null) {
         break missingId;
       }
 
-      id = R$id.rl_coupon;
+      id = R.id.rl_coupon;
       RelativeLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_help;
+      id = R.id.rl_help;
       RelativeLayout helpLayout = ViewBindings.findChildViewById(rootView, id);
       if (helpLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_house;
+      id = R.id.rl_house;
       RelativeLayout houseLayout = ViewBindings.findChildViewById(rootView, id);
       if (houseLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_invite;
+      id = R.id.rl_invite;
       RelativeLayout inviteLayout = ViewBindings.findChildViewById(rootView, id);
       if (inviteLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_myParking;
+      id = R.id.rl_myParking;
       RelativeLayout myParkingLayout = ViewBindings.findChildViewById(rootView, id);
       if (myParkingLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_post;
+      id = R.id.rl_post;
       RelativeLayout postLayout = ViewBindings.findChildViewById(rootView, id);
       if (postLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_vehicle;
+      id = R.id.rl_vehicle;
       RelativeLayout vehicleLayout = ViewBindings.findChildViewById(rootView, id);
       if (vehicleLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_coupon_next;
+      id = R.id.tv_coupon_next;
       TextView couponNextText = ViewBindings.findChildViewById(rootView, id);
       if (couponNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_help;
+      id = R.id.tv_help;
       TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;
       }
 
-      id = R$id.tv_help_next;
+      id = R.id.tv_help_next;
       TextView helpNextText = ViewBindings.findChildViewById(rootView, id);
       if (helpNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_house;
+      id = R.id.tv_house;
       TextView houseText = ViewBindings.findChildViewById(rootView, id);
       if (houseText == null) {
         break missingId;
       }
 
-      id = R$id.tv_house_next;
+      id = R.id.tv_house_next;
       TextView houseNextText = ViewBindings.findChildViewById(rootView, id);
       if (houseNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_invite;
+      id = R.id.tv_invite;
       TextView inviteText = ViewBindings.findChildViewById(rootView, id);
       if (inviteText == null) {
         break missingId;
       }
 
-      id = R$id.tv_invite_next;
+      id = R.id.tv_invite_next;
       TextView inviteNextText = ViewBindings.findChildViewById(rootView, id);
       if (inviteNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_mobile;
+      id = R.id.tv_mobile;
       TextView mobileText = ViewBindings.findChildViewById(rootView, id);
       if (mobileText == null) {
         break missingId;
       }
 
-      id = R$id.tv_myParking;
+      id = R.id.tv_myParking;
       TextView myParkingText = ViewBindings.findChildViewById(rootView, id);
       if (myParkingText == null) {
         break missingId;
       }
 
-      id = R$id.tv_myParking_next;
+      id = R.id.tv_myParking_next;
       TextView myParkingNextText = ViewBindings.findChildViewById(rootView, id);
       if (myParkingNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_post;
+      id = R.id.tv_post;
       TextView postText = ViewBindings.findChildViewById(rootView, id);
       if (postText == null) {
         break missingId;
       }
 
-      id = R$id.tv_post_next;
+      id = R.id.tv_post_next;
       TextView postNextText = ViewBindings.findChildViewById(rootView, id);
       if (postNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_setting;
+      id = R.id.tv_setting;
       TextView settingText = ViewBindings.findChildViewById(rootView, id);
       if (settingText == null) {
         break missingId;
       }
 
-      id = R$id.tv_vehicle;
+      id = R.id.tv_vehicle;
       TextView vehicleText = ViewBindings.findChildViewById(rootView, id);
       if (vehicleText == null) {
         break missingId;
       }
 
-      id = R$id.tv_vehicle_next;
+      id = R.id.tv_vehicle_next;
       TextView vehicleNextText = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNextText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binding for person_item_bind_assets. The root RelativeLayout is exposed both through getRoot()
@@ -61,7 +60,7 @@ public final class PersonItemBindAssetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below, so the layout root stays the returned view.
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.person_item_bind_assets, parent, false);
+    View root = inflater.inflate(R.layout.person_item_bind_assets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class PersonItemBindAssetsBinding implements ViewBinding {
     int id;
     // A break jumps to the exception after this block, and id still holds the lookup that failed.
     missingId: {
-      id = R$id.assets_detail;
+      id = R.id.assets_detail;
       TextView assetsDetail = ViewBindings.findChildViewById(rootView, id);
       if (assetsDetail == null) {
         break missingId;
       }
 
-      id = R$id.checkbox_iv;
+      id = R.id.checkbox_iv;
       ImageView checkboxIv = ViewBindings.findChildViewById(rootView, id);
       if (checkboxIv == null) {
         break missingId;
       }
 
-      id = R$id.guest_name;
+      id = R.id.guest_name;
       TextView guestName = ViewBindings.findChildViewById(rootView, id);
       if (guestName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.adapter.CommunityActivityAdapter;
 import com.galnodor.personalcenter.viewmodel.CommunityActivityViewModel;
 
@@ -69,7 +69,7 @@ public abstract class PersonalActivityAllBinding extends ViewDataBinding {
   public static PersonalActivityAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and creates the matching binding class for it.
-    return ViewDataBinding.<PersonalActivityAllBinding>inflateInternal(inflater, R$layout.personal_activity_all, root, attachToRoot, component);
+    return ViewDataBinding.<PersonalActivityAllBinding>inflateInternal(inflater, R.layout.personal_activity_all, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class PersonalActivityAllBinding extends ViewDataBinding {
   public static PersonalActivityAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root gets no parent layout params.
-    return ViewDataBinding.<PersonalActivityAllBinding>inflateInternal(inflater, R$layout.personal_activity_all, null, false, component);
+    return ViewDataBinding.<PersonalActivityAllBinding>inflateInternal(inflater, R.layout.personal_activity_all, null, false, component);
   }
 
   public static PersonalActivityAllBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class PersonalActivityAllBinding extends ViewDataBinding {
   public static PersonalActivityAllBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding attached to view for this layout. The view must have been inflated from
     // personal_activity_all.
-    return (PersonalActivityAllBinding)bind(component, view, R$layout.personal_activity_all);
+    return (PersonalActivityAllBinding)bind(component, view, R.layout.personal_activity_all);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galnodor.personalcenter.BR;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Tracks what changed in a bit mask, mDirtyFlags, and applies only the affected bindings in
@@ -30,7 +30,7 @@ public class PersonalActivityAllBindingImpl extends PersonalActivityAllBinding  
         sIncludes.setIncludes(0, 
             new String[] {"personal_list_empty_layout"},
             new int[] {3},
-            new int[] {R$layout.personal_list_empty_layout});
+            new int[] {R.layout.personal_list_empty_layout});
         sViewsWithIds = null;
     }
     // dirty bits: 0x1 emptyLayout, 0x2 viewModel, 0x4 adapter, 0x8 all

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 意见反馈详情
@@ -97,7 +96,7 @@ public final class PersonalActivityFeedbackDetailBinding implements ViewBinding 
             boolean attachToParent) {
         // Always inflates detached; attaching happens separately below, so bind() always gets the
         // layout's own root rather than the parent.
-        View root = inflater.inflate(R$layout.personal_activity_feedback_detail, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_feedback_detail, parent, false);
         // parent is @Nullable, so attachToParent set to true with a null parent throws a
         // NullPointerException here.
         if (attachToParent) {
@@ -114,7 +113,7 @@ public final class PersonalActivityFeedbackDetailBinding implements ViewBinding 
         // Each lookup writes its id to the shared id before checking for null, so a break leaves
         // id naming the first view that was absent.
         missingId: {
-            id = R$id.answer_date;
+            id = R.id.answer_date;
             TextView answerDate = ViewBindings.findChildViewById(rootView, id);
             // Every view in the layout is required; one missing id ends the binding with the
             // exception below, never with a partly filled object.
@@ -122,49 +121,49 @@ public final class PersonalActivityFeedbackDetailBinding implements ViewBinding 
                 break missingId;
             }
 
-            id = R$id.content_layout;
+            id = R.id.content_layout;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R$id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R$id.feedback_content;
+            id = R.id.feedback_content;
             TextView feedbackContent = ViewBindings.findChildViewById(rootView, id);
             if (feedbackContent == null) {
                 break missingId;
             }
 
-            id = R$id.feedback_date;
+            id = R.id.feedback_date;
             TextView feedbackDate = ViewBindings.findChildViewById(rootView, id);
             if (feedbackDate == null) {
                 break missingId;
             }
 
-            id = R$id.feedback_type;
+            id = R.id.feedback_type;
             TextView feedbackType = ViewBindings.findChildViewById(rootView, id);
             if (feedbackType == null) {
                 break missingId;
             }
 
-            id = R$id.gx_answer;
+            id = R.id.gx_answer;
             TextView gxAnswer = ViewBindings.findChildViewById(rootView, id);
             if (gxAnswer == null) {
                 break missingId;
             }
 
-            id = R$id.progress_desc;
+            id = R.id.progress_desc;
             TextView progressDesc = ViewBindings.findChildViewById(rootView, id);
             if (progressDesc == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

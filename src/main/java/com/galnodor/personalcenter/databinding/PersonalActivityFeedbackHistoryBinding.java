@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 意见反馈历史
@@ -59,7 +58,7 @@ public final class PersonalActivityFeedbackHistoryBinding implements ViewBinding
             boolean attachToParent) {
         // The inflated view is never attached by the inflater itself; attaching is left to the
         // explicit addView call.
-        View root = inflater.inflate(R$layout.personal_activity_feedback_history, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_feedback_history, parent, false);
         // A true flag with a null parent throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -75,13 +74,13 @@ public final class PersonalActivityFeedbackHistoryBinding implements ViewBinding
         // The id set before each lookup stays in place on break, so the error message names the
         // first view not found.
         missingId: {
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;

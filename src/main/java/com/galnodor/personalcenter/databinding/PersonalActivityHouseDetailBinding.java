@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 房屋详情
@@ -116,7 +115,7 @@ public final class PersonalActivityHouseDetailBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated without attaching so that bind() gets the layout root and not the parent.
-        View root = inflater.inflate(R$layout.personal_activity_house_detail, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_house_detail, parent, false);
         // A null parent with attachToParent set to true throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -132,55 +131,55 @@ public final class PersonalActivityHouseDetailBinding implements ViewBinding {
         // On any break, id still holds the id that failed, and the code after the block turns it
         // into the error.
         missingId: {
-            id = R$id.add_car_layout;
+            id = R.id.add_car_layout;
             LinearLayout addCarLayout = ViewBindings.findChildViewById(rootView, id);
             if (addCarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bind_car_layout;
+            id = R.id.bind_car_layout;
             LinearLayout bindCarLayout = ViewBindings.findChildViewById(rootView, id);
             if (bindCarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bind_car_rv;
+            id = R.id.bind_car_rv;
             RecyclerView bindCarRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (bindCarRecyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.bind_car_rv_layout;
+            id = R.id.bind_car_rv_layout;
             RelativeLayout bindCarRvLayout = ViewBindings.findChildViewById(rootView, id);
             if (bindCarRvLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bind_car_tv;
+            id = R.id.bind_car_tv;
             TextView bindCarText = ViewBindings.findChildViewById(rootView, id);
             if (bindCarText == null) {
                 break missingId;
             }
 
-            id = R$id.carport_top_tips_layout;
+            id = R.id.carport_top_tips_layout;
             LinearLayout carportTopTipsLayout = ViewBindings.findChildViewById(rootView, id);
             if (carportTopTipsLayout == null) {
                 break missingId;
             }
 
-            id = R$id.house_info;
+            id = R.id.house_info;
             TextView houseInfo = ViewBindings.findChildViewById(rootView, id);
             if (houseInfo == null) {
                 break missingId;
             }
 
-            id = R$id.main_title;
+            id = R.id.main_title;
             TextView mainTitle = ViewBindings.findChildViewById(rootView, id);
             if (mainTitle == null) {
                 break missingId;
             }
 
-            id = R$id.manager_car_btn;
+            id = R.id.manager_car_btn;
             TextView managerCarButton = ViewBindings.findChildViewById(rootView, id);
             if (managerCarButton == null) {
                 break missingId;
@@ -188,7 +187,7 @@ public final class PersonalActivityHouseDetailBinding implements ViewBinding {
 
             // This id is recyclerView, unlike recycler_view in the feedback layouts; the two are
             // distinct resource ids.
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -198,13 +197,13 @@ public final class PersonalActivityHouseDetailBinding implements ViewBinding {
             // cannot be missing, and id is not changed.
             NestedScrollView scrollView = (NestedScrollView) rootView;
 
-            id = R$id.smart_refresh;
+            id = R.id.smart_refresh;
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;
             }
 
-            id = R$id.sub_title;
+            id = R.id.sub_title;
             TextView subTitle = ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 修改昵称
@@ -57,7 +56,7 @@ public final class PersonalActivityModifyNicknameBinding implements ViewBinding 
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated detached; the flag below decides whether it is added to parent.
-        View root = inflater.inflate(R$layout.personal_activity_modify_nickname, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_modify_nickname, parent, false);
         // With attachToParent true, parent must not be null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -73,13 +72,13 @@ public final class PersonalActivityModifyNicknameBinding implements ViewBinding 
         // Lookups run in the order below; the first null stops the rest and leaves its id for the
         // error message.
         missingId: {
-            id = R$id.nick_name_edit;
+            id = R.id.nick_name_edit;
             EditText nickNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (nickNameEdit == null) {
                 break missingId;
             }
 
-            id = R$id.words_left;
+            id = R.id.words_left;
             TextView wordsLeft = ViewBindings.findChildViewById(rootView, id);
             if (wordsLeft == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.sunacliving.commonbiz.widget.BaseEditText;
 
 /**
@@ -84,7 +83,7 @@ public final class PersonalActivityMyCouponBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Never attached by the inflater; addView below does it only when asked.
-        View root = inflater.inflate(R$layout.personal_activity_my_coupon, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_my_coupon, parent, false);
         // A null parent here with attachToParent true throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -100,31 +99,31 @@ public final class PersonalActivityMyCouponBinding implements ViewBinding {
         // Six required views are checked in order; the first one absent leaves its id in id and
         // breaks out.
         missingId: {
-            id = R$id.coupon_et;
+            id = R.id.coupon_et;
             BaseEditText couponEditText = ViewBindings.findChildViewById(rootView, id);
             if (couponEditText == null) {
                 break missingId;
             }
 
-            id = R$id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R$id.exchange_btn;
+            id = R.id.exchange_btn;
             TextView exchangeButton = ViewBindings.findChildViewById(rootView, id);
             if (exchangeButton == null) {
                 break missingId;
             }
 
-            id = R$id.exchange_coupon_layout;
+            id = R.id.exchange_coupon_layout;
             LinearLayout exchangeCouponLayout = ViewBindings.findChildViewById(rootView, id);
             if (exchangeCouponLayout == null) {
                 break missingId;
             }
 
-            id = R$id.tab_layout;
+            id = R.id.tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
@@ -132,7 +131,7 @@ public final class PersonalActivityMyCouponBinding implements ViewBinding {
 
             // The id is vp while the field is viewPager; renaming the id in the layout requires
             // changing it here.
-            id = R$id.vp;
+            id = R.id.vp;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

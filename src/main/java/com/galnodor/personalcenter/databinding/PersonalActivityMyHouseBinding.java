@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 我的房屋
@@ -62,7 +61,7 @@ public final class PersonalActivityMyHouseBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates detached so that addView below is the only attach path.
-        View root = inflater.inflate(R$layout.personal_activity_my_house, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_my_house, parent, false);
         // attachToParent true with a null parent throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -77,19 +76,19 @@ public final class PersonalActivityMyHouseBinding implements ViewBinding {
         int id;
         // id tracks the current lookup so the thrown message names the missing view.
         missingId: {
-            id = R$id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R$id.tab_layout;
+            id = R.id.tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.vp;
+            id = R.id.vp;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * 权限设置条目
@@ -67,7 +66,7 @@ public final class PersonalActivityPermissionItemBinding implements ViewBinding 
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated detached; attaching is done by addView below only when asked.
-        View root = inflater.inflate(R$layout.personal_activity_permission_item, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_permission_item, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -83,7 +82,7 @@ public final class PersonalActivityPermissionItemBinding implements ViewBinding 
         // After a failed lookup id holds that view's id; the cast of the root below does not
         // change id.
         missingId: {
-            id = R$id.permission_desc;
+            id = R.id.permission_desc;
             TextView permissionDesc = ViewBindings.findChildViewById(rootView, id);
             if (permissionDesc == null) {
                 break missingId;
@@ -93,13 +92,13 @@ public final class PersonalActivityPermissionItemBinding implements ViewBinding 
             // view.
             ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-            id = R$id.permission_label;
+            id = R.id.permission_label;
             TextView permissionLabel = ViewBindings.findChildViewById(rootView, id);
             if (permissionLabel == null) {
                 break missingId;
             }
 
-            id = R$id.permission_status;
+            id = R.id.permission_status;
             TextView permissionStatus = ViewBindings.findChildViewById(rootView, id);
             if (permissionStatus == null) {
                 break missingId;

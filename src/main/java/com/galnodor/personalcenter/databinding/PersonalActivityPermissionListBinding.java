@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds the permission list layout, whose root must be a LinearLayout holding a RecyclerView with
@@ -47,7 +46,7 @@ public final class PersonalActivityPermissionListBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params. Attaching is
     // then done by hand below.
-    View root = inflater.inflate(R$layout.personal_activity_permission_list, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_permission_list, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here, because parent is only allowed
       // to be null when attachToParent is false.
@@ -62,7 +61,7 @@ public final class PersonalActivityPermissionListBinding implements ViewBinding 
     // The labelled block lets every failed lookup jump to one shared error path. By then id holds
     // the id that was not found.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

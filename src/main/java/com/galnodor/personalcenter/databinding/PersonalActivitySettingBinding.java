@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds the settings screen. All 24 child views are required, so bind() fails if any one of them
@@ -156,7 +155,7 @@ public final class PersonalActivitySettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so a parent can be passed just for layout params without adding
     // the view twice.
-    View root = inflater.inflate(R$layout.personal_activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_setting, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -172,85 +171,85 @@ public final class PersonalActivitySettingBinding implements ViewBinding {
     missingId: {
       // The id about_tv is stored in the field aboutText. Renaming the XML id changes the lookup
       // here, not the field name.
-      id = R$id.about_tv;
+      id = R.id.about_tv;
       TextView aboutText = ViewBindings.findChildViewById(rootView, id);
       if (aboutText == null) {
         break missingId;
       }
 
-      id = R$id.check_version_arrow;
+      id = R.id.check_version_arrow;
       TextView checkVersionArrow = ViewBindings.findChildViewById(rootView, id);
       if (checkVersionArrow == null) {
         break missingId;
       }
 
-      id = R$id.check_version_layout;
+      id = R.id.check_version_layout;
       RelativeLayout checkVersionLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkVersionLayout == null) {
         break missingId;
       }
 
-      id = R$id.check_version_name;
+      id = R.id.check_version_name;
       TextView checkVersionName = ViewBindings.findChildViewById(rootView, id);
       if (checkVersionName == null) {
         break missingId;
       }
 
-      id = R$id.close_account_arrow;
+      id = R.id.close_account_arrow;
       TextView closeAccountArrow = ViewBindings.findChildViewById(rootView, id);
       if (closeAccountArrow == null) {
         break missingId;
       }
 
-      id = R$id.close_account_layout;
+      id = R.id.close_account_layout;
       RelativeLayout closeAccountLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeAccountLayout == null) {
         break missingId;
       }
 
-      id = R$id.new_version_img;
+      id = R.id.new_version_img;
       ImageView newVersionImg = ViewBindings.findChildViewById(rootView, id);
       if (newVersionImg == null) {
         break missingId;
       }
 
-      id = R$id.rl_about;
+      id = R.id.rl_about;
       RelativeLayout rlAbout = ViewBindings.findChildViewById(rootView, id);
       if (rlAbout == null) {
         break missingId;
       }
 
-      id = R$id.rl_clear_cache;
+      id = R.id.rl_clear_cache;
       RelativeLayout rlClearCache = ViewBindings.findChildViewById(rootView, id);
       if (rlClearCache == null) {
         break missingId;
       }
 
-      id = R$id.rl_help;
+      id = R.id.rl_help;
       RelativeLayout rlHelp = ViewBindings.findChildViewById(rootView, id);
       if (rlHelp == null) {
         break missingId;
       }
 
-      id = R$id.rl_mobile;
+      id = R.id.rl_mobile;
       RelativeLayout rlMobile = ViewBindings.findChildViewById(rootView, id);
       if (rlMobile == null) {
         break missingId;
       }
 
-      id = R$id.rl_modifyPassword;
+      id = R.id.rl_modifyPassword;
       RelativeLayout rlModifyPassword = ViewBindings.findChildViewById(rootView, id);
       if (rlModifyPassword == null) {
         break missingId;
       }
 
-      id = R$id.rl_permission;
+      id = R.id.rl_permission;
       RelativeLayout rlPermission = ViewBindings.findChildViewById(rootView, id);
       if (rlPermission == null) {
         break missingId;
       }
 
-      id = R$id.rl_speek;
+      id = R.id.rl_speek;
       RelativeLayout rlSpeek = ViewBindings.findChildViewById(rootView, id);
       if (rlSpeek == null) {
         break missingId;
@@ -258,55 +257,55 @@ public final class PersonalActivitySettingBinding implements ViewBinding {
 
       // The tv_* ids map to fields without the tv prefix. For example, tv_about_next becomes
       // aboutNextText.
-      id = R$id.tv_about_next;
+      id = R.id.tv_about_next;
       TextView aboutNextText = ViewBindings.findChildViewById(rootView, id);
       if (aboutNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_clear_next;
+      id = R.id.tv_clear_next;
       TextView clearNextText = ViewBindings.findChildViewById(rootView, id);
       if (clearNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_help_next;
+      id = R.id.tv_help_next;
       TextView helpNextText = ViewBindings.findChildViewById(rootView, id);
       if (helpNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_logout;
+      id = R.id.tv_logout;
       TextView logoutText = ViewBindings.findChildViewById(rootView, id);
       if (logoutText == null) {
         break missingId;
       }
 
-      id = R$id.tv_mobile;
+      id = R.id.tv_mobile;
       TextView mobileText = ViewBindings.findChildViewById(rootView, id);
       if (mobileText == null) {
         break missingId;
       }
 
-      id = R$id.tv_mobile_next;
+      id = R.id.tv_mobile_next;
       TextView mobileNextText = ViewBindings.findChildViewById(rootView, id);
       if (mobileNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_modifyPassword_next;
+      id = R.id.tv_modifyPassword_next;
       TextView modifyPasswordNextText = ViewBindings.findChildViewById(rootView, id);
       if (modifyPasswordNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_permission_next;
+      id = R.id.tv_permission_next;
       TextView permissionNextText = ViewBindings.findChildViewById(rootView, id);
       if (permissionNextText == null) {
         break missingId;
       }
 
-      id = R$id.tv_speek_next;
+      id = R.id.tv_speek_next;
       TextView speekNextText = ViewBindings.findChildViewById(rootView, id);
       if (speekNextText == null) {
         break missingId;
@@ -314,7 +313,7 @@ public final class PersonalActivitySettingBinding implements ViewBinding {
 
       // The id version_name fills versionNameText. That is a different view from
       // check_version_name, which fills checkVersionName.
-      id = R$id.version_name;
+      id = R.id.version_name;
       TextView versionNameText = ViewBindings.findChildViewById(rootView, id);
       if (versionNameText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.sunacliving.commonbiz.widget.EditTextWithDel;
 
 /**
@@ -67,7 +66,7 @@ public final class PersonalActivityVerifyMobileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so the parent only supplies layout params. Attaching happens separately
     // below.
-    View root = inflater.inflate(R$layout.personal_activity_verify_mobile, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_verify_mobile, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true. Otherwise this call throws
       // NullPointerException.
@@ -82,31 +81,31 @@ public final class PersonalActivityVerifyMobileBinding implements ViewBinding {
     // Each null lookup breaks out with id set to the view that was not found. The first missing
     // view ends the search.
     missingId: {
-      id = R$id.confirm_btn;
+      id = R.id.confirm_btn;
       TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.desc_tv;
+      id = R.id.desc_tv;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R$id.obtain_verify_code;
+      id = R.id.obtain_verify_code;
       TextView obtainVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (obtainVerifyCode == null) {
         break missingId;
       }
 
-      id = R$id.operation_layout;
+      id = R.id.operation_layout;
       LinearLayout operationLayout = ViewBindings.findChildViewById(rootView, id);
       if (operationLayout == null) {
         break missingId;
       }
 
-      id = R$id.verify_code_et;
+      id = R.id.verify_code_et;
       // The view with id verify_code_et must be an EditTextWithDel. A different widget type under
       // this id causes a ClassCastException.
       EditTextWithDel verifyCodeEditText = ViewBindings.findChildViewById(rootView, id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonRecyclerviewBinding;
 
 /**
@@ -47,7 +46,7 @@ public final class PersonalCommonRecyclerviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds to the parent by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.personal_common_recyclerview, parent, false);
+    View root = inflater.inflate(R.layout.personal_common_recyclerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class PersonalCommonRecyclerviewBinding implements ViewBinding {
   public static PersonalCommonRecyclerviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.list;
+      id = R.id.list;
       // The lookup is typed as a plain View because the included layout's root is passed on to the
       // nested binding.
       View listBinding = ViewBindings.findChildViewById(rootView, id);

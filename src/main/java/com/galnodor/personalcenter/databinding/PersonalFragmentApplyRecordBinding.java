@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * A root-only binding, because the layout exposes no child views with ids.
@@ -37,7 +37,7 @@ public final class PersonalFragmentApplyRecordBinding implements ViewBinding {
   public static PersonalFragmentApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached. When attachToParent is true a null parent throws on the next line.
-    View root = inflater.inflate(R$layout.personal_fragment_apply_record, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_apply_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

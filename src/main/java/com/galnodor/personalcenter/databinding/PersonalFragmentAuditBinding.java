@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds the audit list screen. It needs a RecyclerView with id list_view and a SmartRefreshLayout
@@ -52,7 +51,7 @@ public final class PersonalFragmentAuditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent layout params still apply. A null parent combined with
     // attachToParent true throws below.
-    View root = inflater.inflate(R$layout.personal_fragment_audit, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_audit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class PersonalFragmentAuditBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only list_view is reported if both views are
     // absent.
     missingId: {
-      id = R$id.list_view;
+      id = R.id.list_view;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       // The id refreshLayout must refer to a SmartRefreshLayout. Any other view type under that id
       // fails the typed assignment with ClassCastException.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds the coupon list screen. It has the same required views as the audit binding: list_view and
@@ -52,7 +51,7 @@ public final class PersonalFragmentCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params. A null parent with
     // attachToParent true throws below.
-    View root = inflater.inflate(R$layout.personal_fragment_coupon, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class PersonalFragmentCouponBinding implements ViewBinding {
     // Each failed lookup breaks out with id holding that view's id. Only the first missing view is
     // reported.
     missingId: {
-      id = R$id.list_view;
+      id = R.id.list_view;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       // The view with id refreshLayout must be a SmartRefreshLayout, otherwise a
       // ClassCastException is thrown.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

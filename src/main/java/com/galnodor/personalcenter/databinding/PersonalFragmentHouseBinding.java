@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galnodor.base.widget.shaow.ShadowLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonRecyclerviewBinding;
 import com.galnodor.sunacliving.commonbiz.widget.SearchEditText;
 
@@ -85,7 +84,7 @@ public final class PersonalFragmentHouseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params, then adds the
     // view manually below. Passing true would return the parent instead of the layout root.
-    View root = inflater.inflate(R$layout.personal_fragment_house, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_house, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true but parent is null. Callers must
       // pass a parent whenever they ask for attachment.
@@ -102,37 +101,37 @@ public final class PersonalFragmentHouseBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first null, skipping construction. The lookups
     // run in a fixed order, so only the first missing view is reported.
     missingId: {
-      id = R$id.add_house;
+      id = R.id.add_house;
       ShadowLayout addHouse = ViewBindings.findChildViewById(rootView, id);
       if (addHouse == null) {
         break missingId;
       }
 
-      id = R$id.add_tv;
+      id = R.id.add_tv;
       TextView addTv = ViewBindings.findChildViewById(rootView, id);
       if (addTv == null) {
         break missingId;
       }
 
-      id = R$id.bind_tips;
+      id = R.id.bind_tips;
       RelativeLayout bindTips = ViewBindings.findChildViewById(rootView, id);
       if (bindTips == null) {
         break missingId;
       }
 
-      id = R$id.go_bind_btn;
+      id = R.id.go_bind_btn;
       TextView goBindBtn = ViewBindings.findChildViewById(rootView, id);
       if (goBindBtn == null) {
         break missingId;
       }
 
-      id = R$id.ignore_btn;
+      id = R.id.ignore_btn;
       TextView ignoreBtn = ViewBindings.findChildViewById(rootView, id);
       if (ignoreBtn == null) {
         break missingId;
       }
 
-      id = R$id.list;
+      id = R.id.list;
       View list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -141,13 +140,13 @@ public final class PersonalFragmentHouseBinding implements ViewBinding {
       // layout's required children are missing.
       CommonRecyclerviewBinding listBinding = CommonRecyclerviewBinding.bind(list);
 
-      id = R$id.search_carport;
+      id = R.id.search_carport;
       SearchEditText searchCarport = ViewBindings.findChildViewById(rootView, id);
       if (searchCarport == null) {
         break missingId;
       }
 
-      id = R$id.title_tips;
+      id = R.id.title_tips;
       TextView titleTips = ViewBindings.findChildViewById(rootView, id);
       if (titleTips == null) {
         break missingId;

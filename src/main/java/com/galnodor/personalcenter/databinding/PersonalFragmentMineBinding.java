@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.base.widget.ObservableScrollView;
 import com.galnodor.base.widget.banner.CalnoniaBanner;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
@@ -49,7 +49,7 @@ public abstract class PersonalFragmentMineBinding extends ViewDataBinding {
   public final LinearLayout headerLayout;
 
   /**
-   * The field named id holds the view with ID R$id.id. It is a TextView, not a resource number.
+   * The field named id holds the view with ID R.id.id. It is a TextView, not a resource number.
    */
   @NonNull
   public final TextView id;
@@ -148,7 +148,7 @@ public abstract class PersonalFragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates personal_fragment_mine and creates the matching binding.
     // attachToRoot is applied by the inflater here, unlike in the ViewBinding classes.
-    return ViewDataBinding.<PersonalFragmentMineBinding>inflateInternal(inflater, R$layout.personal_fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<PersonalFragmentMineBinding>inflateInternal(inflater, R.layout.personal_fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -157,7 +157,7 @@ public abstract class PersonalFragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is detached, and the caller must
     // add it to a view tree.
-    return ViewDataBinding.<PersonalFragmentMineBinding>inflateInternal(inflater, R$layout.personal_fragment_mine, null, false, component);
+    return ViewDataBinding.<PersonalFragmentMineBinding>inflateInternal(inflater, R.layout.personal_fragment_mine, null, false, component);
   }
 
   public static PersonalFragmentMineBinding bind(@NonNull View view) {
@@ -168,6 +168,6 @@ public abstract class PersonalFragmentMineBinding extends ViewDataBinding {
   public static PersonalFragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The library picks the binding class by layout ID. The cast holds only if the view was
     // inflated from personal_fragment_mine.
-    return (PersonalFragmentMineBinding)bind(component, view, R$layout.personal_fragment_mine);
+    return (PersonalFragmentMineBinding)bind(component, view, R.layout.personal_fragment_mine);
   }
 }

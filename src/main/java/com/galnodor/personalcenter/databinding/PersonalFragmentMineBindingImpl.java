@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Concrete binding for personal_fragment_mine. It declares no variables or expressions, so binding
@@ -35,28 +35,28 @@ public class PersonalFragmentMineBindingImpl extends PersonalFragmentMineBinding
     // Maps each view ID to its slot in the bindings array. Slot 0 is the root, and slots 1 to 22
     // must match the indices cast in the private constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.main_content, 1);
-    sViewsWithIds.put(R$id.avatar, 2);
-    sViewsWithIds.put(R$id.avatar_pendant, 3);
-    sViewsWithIds.put(R$id.nick_name, 4);
-    sViewsWithIds.put(R$id.property_name, 5);
-    sViewsWithIds.put(R$id.id_layout, 6);
-    sViewsWithIds.put(R$id.id, 7);
-    sViewsWithIds.put(R$id.operation_list, 8);
-    sViewsWithIds.put(R$id.cost_layout, 9);
-    sViewsWithIds.put(R$id.fee_list, 10);
-    sViewsWithIds.put(R$id.life_list, 11);
-    sViewsWithIds.put(R$id.banner, 12);
-    sViewsWithIds.put(R$id.rights_layout, 13);
-    sViewsWithIds.put(R$id.right_list, 14);
-    sViewsWithIds.put(R$id.header_layout, 15);
-    sViewsWithIds.put(R$id.top_content, 16);
-    sViewsWithIds.put(R$id.top_nickname, 17);
-    sViewsWithIds.put(R$id.custom_layout, 18);
-    sViewsWithIds.put(R$id.custom_service, 19);
-    sViewsWithIds.put(R$id.red_point, 20);
-    sViewsWithIds.put(R$id.setting_layout, 21);
-    sViewsWithIds.put(R$id.settings_iv, 22);
+    sViewsWithIds.put(R.id.main_content, 1);
+    sViewsWithIds.put(R.id.avatar, 2);
+    sViewsWithIds.put(R.id.avatar_pendant, 3);
+    sViewsWithIds.put(R.id.nick_name, 4);
+    sViewsWithIds.put(R.id.property_name, 5);
+    sViewsWithIds.put(R.id.id_layout, 6);
+    sViewsWithIds.put(R.id.id, 7);
+    sViewsWithIds.put(R.id.operation_list, 8);
+    sViewsWithIds.put(R.id.cost_layout, 9);
+    sViewsWithIds.put(R.id.fee_list, 10);
+    sViewsWithIds.put(R.id.life_list, 11);
+    sViewsWithIds.put(R.id.banner, 12);
+    sViewsWithIds.put(R.id.rights_layout, 13);
+    sViewsWithIds.put(R.id.right_list, 14);
+    sViewsWithIds.put(R.id.header_layout, 15);
+    sViewsWithIds.put(R.id.top_content, 16);
+    sViewsWithIds.put(R.id.top_nickname, 17);
+    sViewsWithIds.put(R.id.custom_layout, 18);
+    sViewsWithIds.put(R.id.custom_service, 19);
+    sViewsWithIds.put(R.id.red_point, 20);
+    sViewsWithIds.put(R.id.setting_layout, 21);
+    sViewsWithIds.put(R.id.settings_iv, 22);
   }
 
   public PersonalFragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galnodor.base.widget.shaow.ShadowLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds personal_fragment_my_house. All four child views are required, and bind() throws if any is
@@ -63,7 +62,7 @@ public final class PersonalFragmentMyHouseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root. Attachment is done
     // explicitly afterwards.
-    View root = inflater.inflate(R$layout.personal_fragment_my_house, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_my_house, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -75,26 +74,26 @@ public final class PersonalFragmentMyHouseBinding implements ViewBinding {
   public static PersonalFragmentMyHouseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.add_house;
+      id = R.id.add_house;
       ShadowLayout addHouse = ViewBindings.findChildViewById(rootView, id);
       if (addHouse == null) {
         break missingId;
       }
 
-      id = R$id.add_tv;
+      id = R.id.add_tv;
       TextView addTv = ViewBindings.findChildViewById(rootView, id);
       if (addTv == null) {
         break missingId;
       }
 
-      id = R$id.list_view;
+      id = R.id.list_view;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       // Uses the camel-case ID refreshLayout exactly as it is declared in the layout.
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds personal_fragment_no_more_data_example, which has a LinearLayout root, a RecyclerView and
@@ -51,7 +50,7 @@ public final class PersonalFragmentNoMoreDataExampleBinding implements ViewBindi
   public static PersonalFragmentNoMoreDataExampleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the layout root is returned. attachToParent is then applied by hand.
-    View root = inflater.inflate(R$layout.personal_fragment_no_more_data_example, parent, false);
+    View root = inflater.inflate(R.layout.personal_fragment_no_more_data_example, parent, false);
     if (attachToParent) {
       // Fails if attachToParent is true and parent is null.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class PersonalFragmentNoMoreDataExampleBinding implements ViewBindi
     int id;
     // Breaks on the first missing view so the exception reports exactly one ID.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Binds personal_identity_pop_layout. avatar and avatarPendant are nullable because some variants
@@ -102,7 +101,7 @@ public final class PersonalIdentityPopLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added manually below, so the returned view is always the
     // layout root.
-    View root = inflater.inflate(R$layout.personal_identity_pop_layout, parent, false);
+    View root = inflater.inflate(R.layout.personal_identity_pop_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -117,68 +116,68 @@ public final class PersonalIdentityPopLayoutBinding implements ViewBinding {
     // failing.
     missingId: {
       // avatar and avatarPendant are optional views and may be null
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
 
-      id = R$id.avatar_pendant;
+      id = R.id.avatar_pendant;
       ImageView avatarPendant = ViewBindings.findChildViewById(rootView, id);
 
       // From here on, a missing view ends binding and reports this ID as missing.
-      id = R$id.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.community_name;
+      id = R.id.community_name;
       TextView communityName = ViewBindings.findChildViewById(rootView, id);
       if (communityName == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.id_label;
+      id = R.id.id_label;
       TextView idLabel = ViewBindings.findChildViewById(rootView, id);
       if (idLabel == null) {
         break missingId;
       }
 
-      id = R$id.id_type;
+      id = R.id.id_type;
       TextView idType = ViewBindings.findChildViewById(rootView, id);
       if (idType == null) {
         break missingId;
       }
 
-      id = R$id.main_layout;
+      id = R.id.main_layout;
       ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R$id.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.room_info;
+      id = R.id.room_info;
       TextView roomInfo = ViewBindings.findChildViewById(rootView, id);
       if (roomInfo == null) {
         break missingId;
       }
 
-      id = R$id.tel_number;
+      id = R.id.tel_number;
       TextView telNumber = ViewBindings.findChildViewById(rootView, id);
       if (telNumber == null) {
         break missingId;
       }
 
-      id = R$id.visit_date;
+      id = R.id.visit_date;
       TextView visitDate = ViewBindings.findChildViewById(rootView, id);
       if (visitDate == null) {
         break missingId;

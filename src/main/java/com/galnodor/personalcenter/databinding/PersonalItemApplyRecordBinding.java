@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Holds the views of the apply-record item layout; bind() fails fast if any of the five child ids
@@ -66,7 +65,7 @@ public final class PersonalItemApplyRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params; attaching is
     // done separately below.
-    View root = inflater.inflate(R$layout.personal_item_apply_record, parent, false);
+    View root = inflater.inflate(R.layout.personal_item_apply_record, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class PersonalItemApplyRecordBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break reports exactly the first view that
     // was not found.
     missingId: {
-      id = R$id.audit_status;
+      id = R.id.audit_status;
       TextView auditStatus = ViewBindings.findChildViewById(rootView, id);
       if (auditStatus == null) {
         break missingId;
       }
 
-      id = R$id.community_name;
+      id = R.id.community_name;
       TextView communityName = ViewBindings.findChildViewById(rootView, id);
       if (communityName == null) {
         break missingId;
       }
 
-      id = R$id.house_detail;
+      id = R.id.house_detail;
       TextView houseDetail = ViewBindings.findChildViewById(rootView, id);
       if (houseDetail == null) {
         break missingId;
       }
 
-      id = R$id.identity_layout;
+      id = R.id.identity_layout;
       RelativeLayout identityLayout = ViewBindings.findChildViewById(rootView, id);
       if (identityLayout == null) {
         break missingId;
       }
 
-      id = R$id.user_identity;
+      id = R.id.user_identity;
       TextView userIdentity = ViewBindings.findChildViewById(rootView, id);
       if (userIdentity == null) {
         break missingId;

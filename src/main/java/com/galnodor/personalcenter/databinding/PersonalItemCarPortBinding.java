@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.sunacliving.commonbiz.widget.PlateView;
 
 /**
@@ -41,7 +41,7 @@ public final class PersonalItemCarPortBinding implements ViewBinding {
   @NonNull
   public static PersonalItemCarPortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_item_car_port, parent, false);
+    View root = inflater.inflate(R.layout.personal_item_car_port, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.api.CommunityActivityResponse;
 
 /**
@@ -85,7 +85,7 @@ public abstract class PersonalItemCommunityActivityBinding extends ViewDataBindi
     // The cast is valid because inflateInternal builds the binding class registered for this
     // layout id.
     return (PersonalItemCommunityActivityBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.personal_item_community_activity, root, attachToRoot, component);
+        R.layout.personal_item_community_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -93,14 +93,14 @@ public abstract class PersonalItemCommunityActivityBinding extends ViewDataBindi
   public static PersonalItemCommunityActivityBinding inflateWithComponentNoGroup(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (PersonalItemCommunityActivityBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.personal_item_community_activity, null, false, component);
+        R.layout.personal_item_community_activity, null, false, component);
   }
 
   @Deprecated
   public static PersonalItemCommunityActivityBinding bindWithComponent(@NonNull View view,
       @Nullable Object componentObject) {
     return (PersonalItemCommunityActivityBinding) ViewDataBinding.bind(componentObject, view,
-        R$layout.personal_item_community_activity);
+        R.layout.personal_item_community_activity);
   }
 
   @NonNull

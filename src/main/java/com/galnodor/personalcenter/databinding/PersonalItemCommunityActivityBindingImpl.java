@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.personalcenter.BR;
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Dirty bit 0x1 marks records changed and 0x2 marks a full invalidate; 0x4 and 0x8 record which
@@ -27,8 +27,8 @@ public class PersonalItemCommunityActivityBindingImpl extends PersonalItemCommun
 		sViewsWithIds = new SparseIntArray();
 		// Views with ids but no expressions go to the bindings array slots 5 and 6; slots 0 to 4
 		// are the tagged bound views.
-		sViewsWithIds.put(R$id.activity_pic, 5);
-		sViewsWithIds.put(R$id.activity_status, 6);
+		sViewsWithIds.put(R.id.activity_pic, 5);
+		sViewsWithIds.put(R.id.activity_status, 6);
 	}
 
 	// views

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.api.CommunityActivityResponse;
 
 /**
@@ -74,7 +74,7 @@ public abstract class PersonalItemCommunityActivityMainBinding extends ViewDataB
       @Nullable Object component) {
     // The cast relies on inflateInternal creating the binding registered for this layout id.
     return (PersonalItemCommunityActivityMainBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.personal_item_community_activity_main, root, attachToRoot, component);
+        R.layout.personal_item_community_activity_main, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,14 +82,14 @@ public abstract class PersonalItemCommunityActivityMainBinding extends ViewDataB
   public static PersonalItemCommunityActivityMainBinding inflateWithComponentNoGroup(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (PersonalItemCommunityActivityMainBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.personal_item_community_activity_main, null, false, component);
+        R.layout.personal_item_community_activity_main, null, false, component);
   }
 
   @Deprecated
   public static PersonalItemCommunityActivityMainBinding bindWithComponent(@NonNull View view,
       @Nullable Object componentObject) {
     return (PersonalItemCommunityActivityMainBinding) ViewDataBinding.bind(componentObject, view,
-        R$layout.personal_item_community_activity_main);
+        R.layout.personal_item_community_activity_main);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnodor.personalcenter.BR;
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 /**
  * Dirty bit 0x1 marks records changed and 0x2 a full invalidate; either one triggers a text
@@ -27,8 +27,8 @@ public class PersonalItemCommunityActivityMainBindingImpl extends PersonalItemCo
 		sViewsWithIds = new SparseIntArray();
 		// The picture and status views have ids but no expressions, so they fill bindings slots 3
 		// and 4.
-		sViewsWithIds.put(R$id.activity_pic, 3);
-		sViewsWithIds.put(R$id.activity_status, 4);
+		sViewsWithIds.put(R.id.activity_pic, 3);
+		sViewsWithIds.put(R.id.activity_status, 4);
 	}
 
 	// views

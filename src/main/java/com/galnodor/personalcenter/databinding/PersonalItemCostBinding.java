@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * The root LinearLayout doubles as costLayout; the three text views must exist as children.
@@ -60,7 +59,7 @@ public final class PersonalItemCostBinding implements ViewBinding {
   @NonNull
   public static PersonalItemCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_item_cost, parent, false);
+    View root = inflater.inflate(R.layout.personal_item_cost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class PersonalItemCostBinding implements ViewBinding {
     int id;
     // The id is kept current before each lookup so the error names the first missing view.
     missingId: {
-      id = R$id.cost_count;
+      id = R.id.cost_count;
       TextView costCount = ViewBindings.findChildViewById(rootView, id);
       if (costCount == null) {
         break missingId;
       }
 
-      id = R$id.cost_name;
+      id = R.id.cost_name;
       TextView costName = ViewBindings.findChildViewById(rootView, id);
       if (costName == null) {
         break missingId;
       }
 
-      id = R$id.cost_operation;
+      id = R.id.cost_operation;
       TextView costOperation = ViewBindings.findChildViewById(rootView, id);
       if (costOperation == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galnodor.personalcenter.R$id;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 
 /**
  * Holds the single image view of the feedback detail image item, inside a RelativeLayout root.
@@ -46,7 +45,7 @@ public final class PersonalItemFeedbackDetailImgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params, and attaching happens only on
     // request.
-    View root = inflater.inflate(R$layout.personal_item_feedback_detail_img, parent, false);
+    View root = inflater.inflate(R.layout.personal_item_feedback_detail_img, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class PersonalItemFeedbackDetailImgBinding implements ViewBinding {
     int id;
     // A missing feedback_image child ends the block and throws with that id's resource name.
     missingId: {
-      id = R$id.feedback_image;
+      id = R.id.feedback_image;
       ImageView feedbackImage = ViewBindings.findChildViewById(rootView, id);
       if (feedbackImage == null) {
         break missingId;

@@ -25,10 +25,10 @@ public class BaseRecordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Utils.c is given the field name so that a missing view can be reported by name.
-    target.recyclerView = Utils.c(source, R.id.list_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyTitle = Utils.c(source, R.id.empty_title, "field 'emptyTitle'", TextView.class);
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.empty_title, "field 'emptyTitle'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
   }
 
   @Override

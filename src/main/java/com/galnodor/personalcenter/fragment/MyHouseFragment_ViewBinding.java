@@ -31,16 +31,16 @@ public class MyHouseFragment_ViewBinding implements Unbinder {
   public MyHouseFragment_ViewBinding(final MyHouseFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.c(source, R.id.list_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.c(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyTitle = Utils.c(source, R.id.empty_title, "field 'emptyTitle'", TextView.class);
-    target.emptyDesc = Utils.c(source, R.id.empty_desc, "field 'emptyDesc'", TextView.class);
-    target.emptyView = Utils.c(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.empty_title, "field 'emptyTitle'", TextView.class);
+    target.emptyDesc = Utils.findRequiredViewAsType(source, R.id.empty_desc, "field 'emptyDesc'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
     View view;
     // Utils.b looks the view up once; that same view is then cast to a field and given the click
     // listener.
-    view = Utils.b(source, R.id.add_house, "field 'addHouse' and method 'onClick'");
-    target.addHouse = Utils.a(view, R.id.add_house, "field 'addHouse'", ShadowLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_house, "field 'addHouse' and method 'onClick'");
+    target.addHouse = Utils.castView(view, R.id.add_house, "field 'addHouse'", ShadowLayout.class);
     addHouseView = view;
     // The debouncing listener drops rapid repeat taps, so the bind popup does not open twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class MyHouseFragment_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.addTv = Utils.c(source, R.id.add_tv, "field 'addTv'", TextView.class);
+    target.addTv = Utils.findRequiredViewAsType(source, R.id.add_tv, "field 'addTv'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.galnodor.personalcenter.R$id;
+import com.galnodor.personalcenter.R;
 
 public class UnavailableCouponFragment_ViewBinding implements Unbinder {
   private UnavailableCouponFragment target;
@@ -22,12 +22,12 @@ public class UnavailableCouponFragment_ViewBinding implements Unbinder {
   public UnavailableCouponFragment_ViewBinding(UnavailableCouponFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.list_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R$id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyTitle = Utils.findRequiredViewAsType(source, R$id.empty_title, "field 'emptyTitle'", TextView.class);
-    target.emptyDesc = Utils.findRequiredViewAsType(source, R$id.empty_desc, "field 'emptyDesc'", TextView.class);
-    target.emptyView = Utils.findRequiredViewAsType(source, R$id.empty_view, "field 'emptyView'", LinearLayout.class);
-    target.emptyImage = Utils.findRequiredViewAsType(source, R$id.empty_image, "field 'emptyImage'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.empty_title, "field 'emptyTitle'", TextView.class);
+    target.emptyDesc = Utils.findRequiredViewAsType(source, R.id.empty_desc, "field 'emptyDesc'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.emptyImage = Utils.findRequiredViewAsType(source, R.id.empty_image, "field 'emptyImage'", ImageView.class);
   }
 
   @Override

@@ -15,8 +15,7 @@ import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.personalcenter.R2;
-import com.galnodor.personalcenter.R$drawable;
-import com.galnodor.personalcenter.R$layout;
+import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.adapter.UsableCouponListAdapter;
 import com.galnodor.personalcenter.api.CouponRequest;
 import com.galnodor.personalcenter.api.MyCouponResponse;
@@ -54,16 +53,16 @@ public class UsableCouponFragment extends SimpleBaseFragment {
 
     @Override
     protected int getContentLayout() {
-        return R$layout.personal_fragment_coupon;
+        return R.layout.personal_fragment_coupon;
     }
 
     @Override
     protected void initView() {
 
         emptyTitle.setText("暂无可使用优惠券");
-        emptyImage.setImageDrawable(getResources().getDrawable(R$drawable.personal_coupon_empty_icon));
+        emptyImage.setImageDrawable(getResources().getDrawable(R.drawable.personal_coupon_empty_icon));
 
-        couponAdapter = new UsableCouponListAdapter(R$layout.personal_item_my_coupon_avialable);
+        couponAdapter = new UsableCouponListAdapter(R.layout.personal_item_my_coupon_avialable);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(couponAdapter);

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galnodor.architecture.network.ListDataUiState
 import com.galnodor.architecture.viewmodel.BaseViewModel
 import com.galnodor.personalcenter.api.ApplyRecord
-import com.galnodor.personalcenter.network.getApiService
+import com.galnodor.personalcenter.network.apiService
 import com.galnodor.personalcenter.network.model.HouseRecord
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
 
@@ -29,7 +29,7 @@ class ApplyRecordViewModel : BaseViewModel() {
             pageIndex = 1
         }
         request({
-            getApiService().getApplyRecordList(
+            apiService.getApplyRecordList(
                 pageIndex, 10, roomType, listType
             )
         }, {
@@ -42,8 +42,8 @@ class ApplyRecordViewModel : BaseViewModel() {
                 isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isFirstEmpty = (isRefresh && it.isEmpty()),
-                listData = it.getRecords(),
-                total = it.getTotal(),
+                listData = it.records,
+                total = it.total,
             )
             applyRecordLiveData.value = listData
         }, {

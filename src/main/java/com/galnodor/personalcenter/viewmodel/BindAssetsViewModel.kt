@@ -4,7 +4,7 @@ import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.network.ListDataUiState
 import com.galnodor.architecture.viewmodel.BaseViewModel
 import com.galnodor.base.toast.ToastUtil
-import com.galnodor.personalcenter.network.getApiService
+import com.galnodor.personalcenter.network.apiService
 import com.galnodor.personalcenter.network.model.HouseRecord
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
 
@@ -27,7 +27,7 @@ open class BindAssetsViewModel : BaseViewModel() {
             pageIndex = 1
         }
         request({
-            getApiService().getUnbindListList(
+            apiService.getUnbindListList(
                 pageIndex, 10,
                 0
             )
@@ -41,7 +41,7 @@ open class BindAssetsViewModel : BaseViewModel() {
                 isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isFirstEmpty = (isRefresh && it.isEmpty()),
-                listData = it.getRecords(),
+                listData = it.records,
             )
             houseRecordEvent.value = listData
         }, {

@@ -22,7 +22,7 @@ class HouseViewModel: PropertyViewModel() {
         if (isRefresh) {
             page = 1
         }
-        request({ apiService.getHouseList(page, 10, roomType, null) }, {
+        request({ apiService.getHouseList(page, 10, roomType, "") }, {
             // Advances only on success, so a failed page is requested again on the next load.
             page ++
             unbindFlagState.value = it.unbindFlag

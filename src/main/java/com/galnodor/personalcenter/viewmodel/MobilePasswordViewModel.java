@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.ValueReceiver;
+import io.reactivex.functions.Consumer;
 
 /**
  * 更换手机号和修改密码ViewModel
@@ -79,8 +79,8 @@ public class MobilePasswordViewModel extends BaseViewModel {
     public void sendSmsCode(String mobile) {
         cancelCountdown();
         countdownDisposable = Observable.interval(0, 1,
-                TimeUnit.SECONDS).take(61).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                new ValueReceiver<Long>() {
+                TimeUnit.SECONDS).take(61).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         long secondsRemaining = 61 - aLong - 1;

@@ -27,7 +27,7 @@ public class BindHouseActivity_ViewBinding implements Unbinder {
   public BindHouseActivity_ViewBinding(final BindHouseActivity target, View source) {
     this.target = target;
 
-    target.warmHint = Utils.c(source, R.id.warm_hint, "field 'warmHint'", TextView.class);
+    target.warmHint = Utils.findRequiredViewAsType(source, R.id.warm_hint, "field 'warmHint'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.owner, "method 'onClick'");
     ownerView = view;

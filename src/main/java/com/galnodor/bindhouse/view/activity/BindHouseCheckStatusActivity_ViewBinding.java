@@ -37,24 +37,24 @@ public class BindHouseCheckStatusActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.llRoot = Utils.c(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
-    target.tvHint = Utils.c(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
-    target.ivStatus = Utils.c(source, R.id.iv_status, "field 'ivStatus'", ImageView.class);
-    target.tvStatus = Utils.c(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvDesc = Utils.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvAuditComment = Utils.c(source, R.id.tv_auditComment, "field 'tvAuditComment'", TextView.class);
-    target.tvRoomFullName = Utils.c(source, R.id.tv_room_full_name, "field 'tvRoomFullName'", TextView.class);
-    target.tvRelationType = Utils.c(source, R.id.tv_relationType, "field 'tvRelationType'", TextView.class);
-    target.tvCustomerName = Utils.c(source, R.id.tv_customerName, "field 'tvCustomerName'", TextView.class);
-    target.llCredentialsType = Utils.c(source, R.id.ll_credentialsType, "field 'llCredentialsType'", LinearLayout.class);
-    target.tvCredentialsType = Utils.c(source, R.id.tv_credentialsType, "field 'tvCredentialsType'", TextView.class);
-    target.llCredentialsNumber = Utils.c(source, R.id.ll_credentialsNumber, "field 'llCredentialsNumber'", LinearLayout.class);
-    target.tvCredentialsNumber = Utils.c(source, R.id.tv_credentialsNumber, "field 'tvCredentialsNumber'", TextView.class);
+    target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+    target.ivStatus = Utils.findRequiredViewAsType(source, R.id.iv_status, "field 'ivStatus'", ImageView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvAuditComment = Utils.findRequiredViewAsType(source, R.id.tv_auditComment, "field 'tvAuditComment'", TextView.class);
+    target.tvRoomFullName = Utils.findRequiredViewAsType(source, R.id.tv_room_full_name, "field 'tvRoomFullName'", TextView.class);
+    target.tvRelationType = Utils.findRequiredViewAsType(source, R.id.tv_relationType, "field 'tvRelationType'", TextView.class);
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customerName, "field 'tvCustomerName'", TextView.class);
+    target.llCredentialsType = Utils.findRequiredViewAsType(source, R.id.ll_credentialsType, "field 'llCredentialsType'", LinearLayout.class);
+    target.tvCredentialsType = Utils.findRequiredViewAsType(source, R.id.tv_credentialsType, "field 'tvCredentialsType'", TextView.class);
+    target.llCredentialsNumber = Utils.findRequiredViewAsType(source, R.id.ll_credentialsNumber, "field 'llCredentialsNumber'", LinearLayout.class);
+    target.tvCredentialsNumber = Utils.findRequiredViewAsType(source, R.id.tv_credentialsNumber, "field 'tvCredentialsNumber'", TextView.class);
     // findRequiredView throws if the id is not in the layout. tv_ok, tv_cancel, tv_wechat_notify,
     // ll_beginShare and ll_copyLink must therefore stay in the layout, even where they are hidden,
     // or the page fails to open.
     view = Utils.findRequiredView(source, R.id.tv_ok, "field 'tvOk' and method 'onClick'");
-    target.tvOk = Utils.a(view, R.id.tv_ok, "field 'tvOk'", TextView.class);
+    target.tvOk = Utils.castView(view, R.id.tv_ok, "field 'tvOk'", TextView.class);
     tvOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class BindHouseCheckStatusActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = Utils.a(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,10 +82,10 @@ public class BindHouseCheckStatusActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llShare = Utils.c(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
-    target.tvTip = Utils.c(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
-    target.rentDateLayout = Utils.c(source, R.id.rent_date_layout, "field 'rentDateLayout'", LinearLayout.class);
-    target.rentDate = Utils.c(source, R.id.rent_date, "field 'rentDate'", TextView.class);
+    target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+    target.rentDateLayout = Utils.findRequiredViewAsType(source, R.id.rent_date_layout, "field 'rentDateLayout'", LinearLayout.class);
+    target.rentDate = Utils.findRequiredViewAsType(source, R.id.rent_date, "field 'rentDate'", TextView.class);
     // ll_beginShare and ll_copyLink have listeners but no field, so the activity can reach them
     // only through the View passed to onClick.
     view = Utils.findRequiredView(source, R.id.ll_beginShare, "method 'onClick'");

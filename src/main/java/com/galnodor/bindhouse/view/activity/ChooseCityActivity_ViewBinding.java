@@ -24,9 +24,9 @@ public class ChooseCityActivity_ViewBinding implements Unbinder {
   public ChooseCityActivity_ViewBinding(ChooseCityActivity target, View source) {
     this.target = target;
 
-    target.searchView = Utils.c(source, R.id.search_city, "field 'searchView'", SearchEditText.class);
-    target.cityListView = Utils.c(source, R.id.city_list, "field 'cityListView'", IndexableLayout.class);
-    target.searchList = Utils.c(source, R.id.search_list, "field 'searchList'", RecyclerView.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.search_city, "field 'searchView'", SearchEditText.class);
+    target.cityListView = Utils.findRequiredViewAsType(source, R.id.city_list, "field 'cityListView'", IndexableLayout.class);
+    target.searchList = Utils.findRequiredViewAsType(source, R.id.search_list, "field 'searchList'", RecyclerView.class);
   }
 
   @Override

@@ -11,9 +11,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.toast.ToastUtil;
-import com.galnodor.bindhouse.R$drawable;
-import com.galnodor.bindhouse.R$layout;
-import com.galnodor.bindhouse.R$string;
+import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.R2;
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
@@ -65,7 +63,7 @@ public class InviteMoveInActivity extends SimpleBaseActivity {
 
     @Override
     public int getContentLayout() {
-        return R$layout.activity_invite_house;
+        return R.layout.activity_invite_house;
     }
 
 
@@ -81,7 +79,7 @@ public class InviteMoveInActivity extends SimpleBaseActivity {
 
     @Override
     protected void initView() {
-        setHeaderTitle(getResources().getString(R$string.invite_house));
+        setHeaderTitle(getResources().getString(R.string.invite_house));
     }
 
     @Override
@@ -195,7 +193,7 @@ public class InviteMoveInActivity extends SimpleBaseActivity {
         ShareBean shareBean = new ShareBean();
         shareBean.setTitle("您有一条入住邀请，请及时入住");
         shareBean.setDesc("点击查看详情");
-        shareBean.setImageResource(R$drawable.wx_mini_invite_share);
+        shareBean.setImageResource(R.drawable.wx_mini_invite_share);
         shareBean.setWebUrl(EnvConfigManager.getWyscrmUrl() + "/h5/landingPage");
 
         // Mini-program page path, not a web URL; the H5 invitation page is passed as its url

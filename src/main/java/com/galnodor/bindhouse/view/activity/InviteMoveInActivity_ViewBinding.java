@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.galnodor.bindhouse.R$id;
+import com.galnodor.bindhouse.R;
 import com.galnodor.sunacliving.commonbiz.widget.EditTextWithDel;
 
 /**
@@ -33,8 +33,8 @@ public class InviteMoveInActivity_ViewBinding implements Unbinder {
 
         // houseName is both a field and a click target, so its view is kept to clear the listener
         // in unbind.
-        View view = Utils.findRequiredView(source, R$id.house_name, "field 'houseName' and method 'onClick'");
-        target.houseName = Utils.castView(view, R$id.house_name, "field 'houseName'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.house_name, "field 'houseName' and method 'onClick'");
+        target.houseName = Utils.castView(view, R.id.house_name, "field 'houseName'", TextView.class);
         houseNameView = view;
         // The debouncing listener drops rapid repeat taps, which limits duplicate invites and
         // duplicate events.
@@ -46,10 +46,10 @@ public class InviteMoveInActivity_ViewBinding implements Unbinder {
         });
 
         // invitedPhone has no click handler, so no view reference is kept for it.
-        target.invitedPhone = Utils.findRequiredViewAsType(source, R$id.invited_phone, "field 'invitedPhone'", EditTextWithDel.class);
+        target.invitedPhone = Utils.findRequiredViewAsType(source, R.id.invited_phone, "field 'invitedPhone'", EditTextWithDel.class);
 
-        view = Utils.findRequiredView(source, R$id.ll_invite_share_to_wechat, "field 'll_shareToWechat' and method 'onShareToWechatLayoutClick'");
-        target.ll_shareToWechat = Utils.castView(view, R$id.ll_invite_share_to_wechat, "field 'll_shareToWechat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_invite_share_to_wechat, "field 'll_shareToWechat' and method 'onShareToWechatLayoutClick'");
+        target.ll_shareToWechat = Utils.castView(view, R.id.ll_invite_share_to_wechat, "field 'll_shareToWechat'", LinearLayout.class);
         shareToWechatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,8 +58,8 @@ public class InviteMoveInActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, R$id.ll_invite_share_to_sms, "field 'll_shareToSMS' and method 'onShareToSMSLayoutClick'");
-        target.ll_shareToSMS = Utils.castView(view, R$id.ll_invite_share_to_sms, "field 'll_shareToSMS'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_invite_share_to_sms, "field 'll_shareToSMS' and method 'onShareToSMSLayoutClick'");
+        target.ll_shareToSMS = Utils.castView(view, R.id.ll_invite_share_to_sms, "field 'll_shareToSMS'", LinearLayout.class);
         shareToSmsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,9 +9,7 @@ import butterknife.OnClick;
 
 import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.toast.ToastUtil;
-import com.galnodor.bindhouse.R$drawable;
-import com.galnodor.bindhouse.R$id;
-import com.galnodor.bindhouse.R$layout;
+import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.R2;
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager;
 import com.galnodor.sunacliving.commonbiz.share.ShareBean;
@@ -30,7 +28,7 @@ public class InviteSuccessfulActivity extends SimpleBaseActivity {
 
     @Override
     public int getContentLayout() {
-        return R$layout.bindhouse_activity_invite_successful;
+        return R.layout.bindhouse_activity_invite_successful;
     }
 
     @Override
@@ -54,9 +52,9 @@ public class InviteSuccessfulActivity extends SimpleBaseActivity {
     @OnClick(value = {R2.id.share, R2.id.copy_link})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R$id.share)
+        if (id == R.id.share)
             shareInvite();
-        else if (id == R$id.copy_link) {
+        else if (id == R.id.copy_link) {
             copyLink();
         }
     }
@@ -78,7 +76,7 @@ public class InviteSuccessfulActivity extends SimpleBaseActivity {
         ShareBean shareBean = new ShareBean();
         shareBean.setTitle("Hi，我在“归心PP”上成功邀请您加入我的房屋");
         shareBean.setDesc("下载归心App，解锁更多功能");
-        shareBean.setImageResource(R$drawable.bindhouse_invite_share);
+        shareBean.setImageResource(R.drawable.bindhouse_invite_share);
         shareBean.setWebUrl(landingPageUrl);
         // The share targets WeChat only and, unlike the invite screen, is a plain web link, not a
         // mini-program.

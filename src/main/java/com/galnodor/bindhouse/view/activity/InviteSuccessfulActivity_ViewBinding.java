@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.galnodor.bindhouse.R$id;
+import com.galnodor.bindhouse.R;
 
 /**
  * Binds the two buttons of InviteSuccessfulActivity; no fields are injected, only listeners.
@@ -26,7 +26,7 @@ public class InviteSuccessfulActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R$id.share, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.share, "method 'onClick'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class InviteSuccessfulActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.copy_link, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.copy_link, "method 'onClick'");
     copyLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

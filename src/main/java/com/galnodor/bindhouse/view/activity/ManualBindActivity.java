@@ -8,9 +8,7 @@ import androidx.navigation.Navigation;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galnodor.base.activity.SimpleBaseActivity;
-import com.galnodor.bindhouse.R$id;
-import com.galnodor.bindhouse.R$layout;
-import com.galnodor.bindhouse.R$navigation;
+import com.galnodor.bindhouse.R;
 
 /**
  * Hosts the manual binding flow for a house or a carport inside a navigation graph chosen at
@@ -30,7 +28,7 @@ public class ManualBindActivity extends SimpleBaseActivity {
 
     @Override
     public int getContentLayout() {
-        return R$layout.bindhouse_choose_community_activity;
+        return R.layout.bindhouse_choose_community_activity;
     }
 
     @Override
@@ -69,13 +67,13 @@ public class ManualBindActivity extends SimpleBaseActivity {
         bundle.putInt("bind_property_type",bindPropertyType);
 
         //动态加载导航图
-        NavController controller = Navigation.findNavController(this, R$id.nav_host_fragment);
+        NavController controller = Navigation.findNavController(this, R.id.nav_host_fragment);
         // Only the value 1 selects the house graph; any other value, including the default 0,
         // selects the carport graph.
         if (bindPropertyType == 1) {
-            controller.setGraph(R$navigation.nav_bind_house, bundle);
+            controller.setGraph(R.navigation.nav_bind_house, bundle);
         } else {
-            controller.setGraph(R$navigation.nav_bind_carport, bundle);
+            controller.setGraph(R.navigation.nav_bind_carport, bundle);
         }
     }
 
