@@ -41,6 +41,7 @@ public final class StandInServer {
             new BaseEndpoints(),
             new MiniEndpoints(),
             new CommonEndpoints(),
+            new PersonalEndpoints(),
         };
     }
 

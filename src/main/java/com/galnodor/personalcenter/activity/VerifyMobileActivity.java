@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
@@ -47,8 +48,8 @@ public class VerifyMobileActivity extends SimpleBaseActivity {
     protected void initView() {
         setHeaderTitle("注销帐号");
         binding = PersonalActivityVerifyMobileBinding.bind(contentView);
-        String mobile = UserInfoManager.getInstance().getMobile();
-        binding.descText.setText("验证码将发送至 " + (mobile == null ? "" : mobile));
+        String mobile = CacheUtils.getPreferences("mobile", "");
+        binding.descText.setText("验证码将发送至 " + mobile);
         binding.confirmButton.setEnabled(false);
         binding.verifyCodeEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -73,7 +74,7 @@ public class VerifyMobileActivity extends SimpleBaseActivity {
     }
 
     private void sendSmsCode() {
-        String mobile = UserInfoManager.getInstance().getMobile();
+        String mobile = CacheUtils.getPreferences("mobile", "");
         binding.obtainVerifyCode.setEnabled(false);
         countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(61)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -87,7 +88,7 @@ public class VerifyMobileActivity extends SimpleBaseActivity {
         long time = System.currentTimeMillis();
         request.setTimestamp(time);
         request.setType(1);
-        request.setSign(LoginViewModel.md5("mobile=" + mobile + "&salt=" + "SMS_SIGN_SALT" + "&timestamp=" + time));
+        request.setSign(LoginViewModel.md5("mobile=" + mobile + "&salt=" + "YOUR_SMS_SIGN_SALT" + "&timestamp=" + time));
         ApiVMHelper.sendRequest(request, new GxResponseCallBack<BaseResponse<String>>(this) {
             @Override
             protected void success(BaseResponse<String> data) {

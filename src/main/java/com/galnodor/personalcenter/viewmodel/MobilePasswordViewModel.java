@@ -95,7 +95,7 @@ public class MobilePasswordViewModel extends BaseViewModel {
         Long time = System.currentTimeMillis();
         request.setTimestamp(time);
         request.setType(1);
-        request.setSign(LoginViewModel.md5("mobile=" + mobile + "&salt=" + "SMS_SIGN_SALT" + "&timestamp=" + time));
+        request.setSign(LoginViewModel.md5("mobile=" + mobile + "&salt=" + "YOUR_SMS_SIGN_SALT" + "&timestamp=" + time));
         ApiVMHelper.sendRequest(request, new GxResponseCallBack<BaseResponse<String>>(this) {
 
             protected void failure(BaseResponse<String> data) {

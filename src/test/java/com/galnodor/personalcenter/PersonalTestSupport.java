@@ -1,0 +1,69 @@
+package com.galnodor.personalcenter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.architecture.network.util.CacheUtils;
+import com.galnodor.base.application.BaseApplication;
+import com.galnodor.base.http.HttpService;
+import com.galnodor.base.http.mvp.CommonHttpConfig;
+import com.galnodor.base.http.mvvm.ApiVMHelper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowToast;
+
+import backend.PersonalEndpoints;
+import backend.StandInServer;
+
+/** The app's start for the personal-center tests, a signed-in member, and waiting for HTTP. */
+final class PersonalTestSupport {
+
+    /** As ComponentApplication starts (HTTP service, router), without the UMeng init. */
+    public static class App extends BaseApplication {
+        @Override
+        protected HttpService initHttpService() {
+            return ApiVMHelper.init(new CommonHttpConfig(this));
+        }
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            ARouter.init(this);
+        }
+    }
+
+    private PersonalTestSupport() {
+    }
+
+    /** Signs the mobile in at the stand-in and stores the session as sign-in does. */
+    static void signIn(StandInServer server, String mobile) {
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, mobile));
+        CacheUtils.putPreferences("mobile", mobile);
+        CacheUtils.putPreferences("is_login_status", true);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        idle();
+    }
+
+    /** The text of the last centre toast (the app's own toast view). */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        TextView message = toast.getView().findViewById(R.id.tv_message);
+        return message == null ? null : message.getText().toString();
+    }
+}
