@@ -4,6 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galnodor.sunacliving.commonbiz.DataBinderMapperImpl());
+    addMapper(new com.galnodor.base.DataBinderMapperImpl());
+    addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
     addMapper(new com.galnodor.personalcenter.DataBinderMapperImpl());
   }
 }
