@@ -46,6 +46,7 @@ public final class StandInServer {
             new CommonEndpoints(),
             new DoorEndpoints(),
             new TalkEndpoints(),
+            new PersonalEndpoints(),
         };
     }
 
