@@ -134,12 +134,6 @@ public final class ShellEndpoints implements StandInServer.Part {
             return null;
         }));
         server.on("GET", "/api/resource/app/index/getContactor", req -> member(server, req, mobile -> ""));
-        server.on("GET", "/api/resource/app/appversions/checkUpdate", req -> {
-            JSONObject upgrade = new JSONObject();
-            upgrade.put("needUpdate", false);
-            upgrade.put("version", req.query.get("version"));
-            return StandInServer.ok(upgrade);
-        });
         server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
             JSONObject data = new JSONObject();
             data.put("gxProjectId", "gx" + req.query.get("projectId"));
