@@ -22,16 +22,20 @@ public final class TalkEndpoints implements StandInServer.Part {
             if (token == null || token.isEmpty()) {
                 return StandInServer.envelope(401, "未登录", null);
             }
-            return StandInServer.ok(server.state.computeIfAbsent("talk.sip." + token, k -> newAccount(server)));
+            synchronized (server.state) {
+                Object sip = server.state.get("talk.sip." + token);
+                if (sip == null) {
+                    sip = newAccount(server);
+                    server.state.put("talk.sip." + token, sip);
+                }
+                return StandInServer.ok(sip);
+            }
         });
     }
 
     private JSONObject newAccount(StandInServer server) {
-        int n;
-        synchronized (server.state) {
-            n = (Integer) server.state.getOrDefault("talk.sip.count", 0) + 1;
-            server.state.put("talk.sip.count", n);
-        }
+        int n = (Integer) server.state.getOrDefault("talk.sip.count", 0) + 1;
+        server.state.put("talk.sip.count", n);
         JSONObject sip = new JSONObject(true);
         sip.put("sipNum", String.valueOf(80010000 + n));
         sip.put("sipPwd", String.format("%08d", random.nextInt(100_000_000)));
