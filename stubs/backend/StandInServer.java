@@ -38,12 +38,15 @@ public final class StandInServer {
     /** Each part's endpoints (a part's issue adds its class here). */
     private static Part[] parts() {
         return new Part[] {
+            new ShellEndpoints(),
             new BaseEndpoints(),
             new HubEndpoints(),
             new MiniEndpoints(),
+            new PayEndpoints(),
             new CommonEndpoints(),
             new DoorEndpoints(),
             new TalkEndpoints(),
+            new PersonalEndpoints(),
         };
     }
 

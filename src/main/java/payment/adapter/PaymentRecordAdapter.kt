@@ -12,7 +12,7 @@ import com.galnodor.payment.databinding.PaymentRecordParentBinding
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
-import utils.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * Child rows open the payment detail page only when clickable is true. Group rows never do.
@@ -128,7 +128,7 @@ class PaymentRecordAdapter(
                 // The detail page is chosen by resourceId and orderNo, added to the environment's
                 // base URL.
                 val url =
-                    "${EnvConfigManager.getWyscrmUrl()}/h5/life-service/payment/payDetail?resourceId=${record.resourceId}&orderNo=${record.orderNo}"
+                    "${EnvConfigManager.wyscrmUrl}/h5/life-service/payment/payDetail?resourceId=${record.resourceId}&orderNo=${record.orderNo}"
                 SimpleWebActivity.startSimpleWeb(context, url)
             }
         }

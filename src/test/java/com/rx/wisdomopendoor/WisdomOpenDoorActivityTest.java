@@ -13,6 +13,8 @@ import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils;
 import com.rx.bluetooth.DoorRig;
@@ -46,16 +48,23 @@ public class WisdomOpenDoorActivityTest {
         server = StandInServer.start();
         server.state.keySet().removeIf(k -> k.startsWith("hub."));
         Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-1001");
         // the IoT gateway token the sign-in hands on
         UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:u-1001").getString("access_token"));
         // what sign-in and the home page cache for the hub
         WisdomOpenDoorCacheUtils.init(app);
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CARD_LIST, "");
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_DATE, "");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.PROJECT_ID, "P1");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ENCLOSURE_ID, "E1");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.ROOM_ID, "R101");
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.GX_TOKEN, "gx-token");
+        // the door tiles as the hub cached them on an earlier visit
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.INFO_LIST,
+                "[{\"scId\":\"3\",\"title\":\"蓝牙开门\"},{\"scId\":\"4\",\"title\":\"二维码开门\"}]");
         rig = new DoorRig();
     }
 
@@ -125,12 +134,13 @@ public class WisdomOpenDoorActivityTest {
 
     @Test
     public void passCheckBlocksARoomThatOwesFees() throws Exception {
-        JSONObject project = HubEndpoints.defaultProject();
+        JSONObject project = HubEndpoints.project(server, "E1");
         project.put("openWithFee", false);
         server.state.put("hub.project.E1", project);
         HubEndpoints.fees(server).put("R101", 12000L);
         SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:01");
         rig.place(door);
+        int callsBefore = server.calls.size();
         WisdomOpenDoorActivity activity = start().get();
         rig.runUntil(() -> activity.findViewById(R.id.blue_check_no_can_open_door_layout).getVisibility() == View.VISIBLE);
 
@@ -138,7 +148,7 @@ public class WisdomOpenDoorActivityTest {
         rig.runFor(2000);
         assertEquals(0, door.opened);
         synchronized (server.calls) {
-            assertTrue(server.calls.stream().noneMatch(c -> c.contains("/v1/card/bt/")));
+            assertTrue(server.calls.subList(callsBefore, server.calls.size()).stream().noneMatch(c -> c.contains("/v1/card/bt/")));
         }
     }
 
@@ -146,14 +156,16 @@ public class WisdomOpenDoorActivityTest {
     public void myQrCodeShowsAndRefreshes() throws Exception {
         WisdomOpenDoorActivity activity = start().get();
         List<String> codes = HubEndpoints.issuedQrCodes(server);
-        rig.runUntil(() -> codes.size() == 1);
         ImageView image = activity.findViewById(R.id.iv_qcode);
-        assertNotNull(image);
+        rig.runUntil(() -> !codes.isEmpty() && image.getDrawable() != null);
         assertEquals(View.VISIBLE, image.getVisibility());
+        assertNotNull(image.getDrawable());
 
+        int shown = codes.size();
         activity.findViewById(R.id.refresh_code_layout).performClick();
-        rig.runUntil(() -> codes.size() == 2);
-        assertEquals(2, codes.size());
-        assertNotEquals(codes.get(0), codes.get(1));
+        rig.runUntil(() -> codes.size() > shown);
+        assertEquals(shown + 1, codes.size());
+        assertNotEquals(codes.get(shown - 1), codes.get(shown));
     }
+
 }
