@@ -1,5 +1,6 @@
 package com.galnodor.base.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
+    protected Context mContext;
     protected List<T> mData;
     private OnItemClickListener onItemClickListener;
 
@@ -35,7 +37,8 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseViewHolder> exte
     @Override
     @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        mContext = parent.getContext();
+        View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
         return (VH) new BaseViewHolder(view);
     }
 

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class RedPointTextView extends AppCompatTextView {
     private int shape;
+    private int bgColor = Color.parseColor("#FFF5222D");
     private View targetView;
 
     public RedPointTextView(Context context) {
@@ -29,6 +30,11 @@ public class RedPointTextView extends AppCompatTextView {
 
     public void setStrText(String text) {
         setText(text);
+        updateBackground();
+    }
+
+    public void setStrBgColor(int color) {
+        this.bgColor = color;
         updateBackground();
     }
 
@@ -49,7 +55,7 @@ public class RedPointTextView extends AppCompatTextView {
 
     private void updateBackground() {
         GradientDrawable background = new GradientDrawable();
-        background.setColor(Color.parseColor("#FFF5222D"));
+        background.setColor(bgColor);
         if (shape == 0) {
             background.setShape(GradientDrawable.OVAL);
         } else {

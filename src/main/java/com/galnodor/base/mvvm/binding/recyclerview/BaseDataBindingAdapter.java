@@ -26,6 +26,11 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
         this.mContext = context;
     }
 
+    /** Without a context: rows are inflated with their parent's. */
+    protected BaseDataBindingAdapter(DiffUtil.ItemCallback<M> diffCallback) {
+        this(null, diffCallback);
+    }
+
     public void setOnItemClickListener(OnItemClickListener<M> onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
@@ -41,6 +46,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (mContext == null) {
+            mContext = parent.getContext();
+        }
         B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(binding.getRoot()) {
         };
