@@ -121,7 +121,9 @@ public class LoginActivityTest {
     public void smsCodeLoginSavesTheSessionAndLeaves() throws Exception {
         String code = requestCode("13800138001");
         assertEquals("138 0013 8001", binding.codeEt.getText().toString());
-        assertEquals("59s".length(), binding.forgetPwdTv.getText().length());
+        // the 60 s countdown runs on the code button, which takes no taps meanwhile
+        assertTrue(binding.forgetPwdTv.getText().toString(), binding.forgetPwdTv.getText().toString().matches("\\d+s"));
+        assertFalse(binding.forgetPwdTv.isEnabled());
 
         type(binding.phoneEt, code);
         login();
