@@ -30,6 +30,17 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(application = LoginActivityTest.App.class)
 public class ChoosePhotoActivityTest {
 
+    /**
+     * androidx FileProvider keeps each authority's folders in a static cache; Robolectric gives
+     * every test other folders, so the cache of an earlier test is dropped.
+     */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void aPictureFromTheGalleryComesBackAsAFile() throws Exception {
         ChoosePhotoActivity screen = Robolectric.buildActivity(ChoosePhotoActivity.class).setup().get();

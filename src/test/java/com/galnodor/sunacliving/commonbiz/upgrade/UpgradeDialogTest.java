@@ -41,6 +41,17 @@ import backend.StandInServer;
 @Config(application = LoginActivityTest.App.class)
 public class UpgradeDialogTest {
 
+    /**
+     * androidx FileProvider keeps each authority's folders in a static cache; Robolectric gives
+     * every test other folders, so the cache of an earlier test is dropped.
+     */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
