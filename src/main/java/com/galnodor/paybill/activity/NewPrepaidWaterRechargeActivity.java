@@ -37,7 +37,7 @@ import cmbapi.CMBConstants;
 import cmbapi.CMBRequest;
 import cmbapi.CMBResponse;
 
-import cmbhandler.CmbResponseHandler;
+import j.a_2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 /**
  * 新版点击预缴水
  */
-public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity implements WaterElementerView, WaterElementerMeterNoView, PayResultView, ResultStatusView, CmbResponseHandler {
+public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity implements WaterElementerView, WaterElementerMeterNoView, PayResultView, ResultStatusView, a_2 {
     public List<WaterElementerMeterNoModel> listBean = null;
     List<NewListDataWaterModel> dataList = new ArrayList<>();
     @BindView(R.id.mTvOtherHouse)
@@ -116,7 +116,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
     @BindView(R.id.num_price)
     TextView numPrice;
     CMBApi cmbApi = null;
-    @BindView(R.id.recharge_layout)
+    @BindView(R.id.rechage_layout)
     LinearLayout rechageLayout;
     private boolean isPaying;
     private int unifiedPaymentFlag;
@@ -167,7 +167,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
 
     @Override
     protected void initMainContentView() {
-        setTitleBarColor(R.color.yellow_them);
+        setTitleBarColors(R.color.yellow_them);
         setTitleBackground(R.color.yellow_them);
         setLineBgColor(R.color.yellow_them);
         btnPay.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_common_btn_gray));

@@ -143,7 +143,7 @@ class PaymentHomeListAdapter(data: ArrayList<ResourceFee>) :
             when (item.resourceType) {
                 30, 31, 32 -> {
                     // The same resource id is sent under both "ry" and "roomId".
-                    val paramsMap = hashMapOf(
+                    val paramsMap = hashMapOf<String, Any?>(
                         Pair("ry", mResourceId),
                         Pair("whId", mWHId),
                         Pair("roomId", mResourceId),
@@ -164,7 +164,7 @@ class PaymentHomeListAdapter(data: ArrayList<ResourceFee>) :
                         1 -> {
                             // Arrears open a web page; type 1 uses the property path and every
                             // other type the parking path.
-                            val payUrl = "${EnvConfigManager.getWyscrmUrl()}${if (item.resourceType == 1)
+                            val payUrl = "${EnvConfigManager.wyscrmUrl}${if (item.resourceType == 1)
                                 "/h5/life-service/payment/debtProperty?"
                             else
                                 "/h5/life-service/payment/debtParking?"}resourceId=$mResourceId&whId=$mWHId"

@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galnodor.payment.R
 import com.galnodor.payment.api.model.DisCountSubjectDetail
-import format.AmountFormatter
+import amountformat.AmountFormatter
 
 /**
  * Shows one discount subject per row: its description and its discount amount.
  */
-class ToBePaidBillDiscountDetailAdapter(data: List<DisCountSubjectDetail>) : BaseQuickAdapter<DisCountSubjectDetail, BaseViewHolder>(R.layout.payment_item_bill_discount_detail_layout, data) {
+class ToBePaidBillDiscountDetailAdapter(data: List<DisCountSubjectDetail>) : BaseQuickAdapter<DisCountSubjectDetail, BaseViewHolder>(R.layout.payment_item_bill_discount_detail_layout, data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: DisCountSubjectDetail) {
         holder.setText(R.id.subject_name, item.subjectDiscountDesc)
         // The amount goes through AmountFormatter so it is shown the same way as the coupon

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.rx.bluetooth.DoorRig;
 import com.rx.bluetooth.R;
@@ -30,6 +32,8 @@ public class SROpenDoorActivityTest {
         StandInServer server = StandInServer.start();
         server.state.keySet().removeIf(k -> k.startsWith("hub."));
         Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-2002");
         // the IoT gateway token the sign-in hands on
