@@ -30,10 +30,4 @@ public class NoScrollViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
         return false;
     }
-
-    /** Pages without the sliding animation. */
-    @Override
-    public void setCurrentItem(int item) {
-        super.setCurrentItem(item, false);
-    }
 }
