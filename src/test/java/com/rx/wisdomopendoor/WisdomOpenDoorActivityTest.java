@@ -133,6 +133,18 @@ public class WisdomOpenDoorActivityTest {
     }
 
     @Test
+    public void anAccountWithoutACardSeesNoPermission() throws Exception {
+        JSONObject project = HubEndpoints.project(server, "P1");
+        project.getJSONArray("noCard").add("u-1001");
+        server.state.put("hub.project.P1", project);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> activity.findViewById(R.id.bluetooth_permission_layout).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bluetooth_permission_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.error_layout).getVisibility());
+    }
+
+    @Test
     public void passCheckBlocksARoomThatOwesFees() throws Exception {
         JSONObject project = HubEndpoints.project(server, "E1");
         project.put("openWithFee", false);
