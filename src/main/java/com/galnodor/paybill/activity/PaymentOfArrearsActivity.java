@@ -28,7 +28,7 @@ import cmbapi.CMBConstants;
 import cmbapi.CMBRequest;
 import cmbapi.CMBResponse;
 
-import cmbpay.CmbResponseHandler;
+import j.a_2;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
@@ -55,7 +55,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import wxpay.WxPayLauncher;
+import icbcwx.IcbcWxPayApi;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -72,19 +72,19 @@ import org.json.JSONObject;
 /**
  * 缴欠费页面
  */
-public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, CmbResponseHandler {
-    @BindView
+public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, a_2 {
+    @BindView(R.id.btn_pay)
     Button btnPay;
-    @BindView
+    @BindView(R.id.mTvContent)
     TextView mTvContent;
     private int unifiedPaymentFlag;
     private String houstAddress;
     private String waitEndMonth, totalAmount;
-    @BindView
+    @BindView(R.id.mLlAllBill)
     LinearLayout mLlAllBill;
     Map<String, Object> params;
     private String payCode = "0";
-    @BindView
+    @BindView(R.id.payment_agreement)
     TextView paymentAgreement;
     private String roomType;
     CMBApi cmbApi = null;
@@ -122,7 +122,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
 
     @Override
     protected void initData() {
-        params = SharedPreferenceUtil.getMap(this, "params");
+        params = SharedPreferenceUtil.getConfigMap(this, "params");
         unifiedPaymentFlag = getIntent().getIntExtra("unifiedPaymentFlag", 0);
         waitEndMonth = getIntent().getExtras().getString("waitEndMonth");
         totalAmount = getIntent().getExtras().getString("totalAmount");
@@ -278,7 +278,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
     }
 
 
-    @OnClick()
+    @OnClick(R.id.btn_pay)
     public void onViewClicked() {
         if (Utils.isFastClick()) return;
         if (unifiedPaymentFlag == 1) {
@@ -359,11 +359,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         cancelLoading();
         if (b) {
             if (unifiedPaymentFlag == 1) {
-                com.up72.pay.a_2 payImpl = new com.up72.pay.a_2(PaymentOfArrearsActivity.this);
+                com.galnodor.unionpay.PaymentSDK.Builder payImpl = new com.galnodor.unionpay.PaymentSDK.Builder(PaymentOfArrearsActivity.this, paramBean.getPayUrl(), true);
                 String payUrl = paramBean.getPayUrl();
                 if (payUrl.contains("plaOrderNo")) {
                     String plaOrderNo = payUrl.substring(payUrl.indexOf("plaOrderNo") + 10 + 1).trim();
-                    payImpl.e(plaOrderNo, houstAddress, totalAmount);
+                    payImpl.setBuildName(houstAddress).setPayNum(totalAmount).build().startPayment();
                 }
             } else {
                 isPaying = true;
@@ -383,7 +383,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                 } else if (!StringUtils.isEmpty(paramBean.getPayType())
                         && paramBean.getPayType().equals("1")) {
                     if (payTypeCode.equals("23")) {
-                        WxPayLauncher.init(getApplicationContext(), "YOUR_WECHAT_APP_ID");//微信AppId
+                        IcbcWxPayApi.register(getApplicationContext(), "YOUR_WECHAT_APP_ID");//微信AppId
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本
                         thirdPayReq.i("1.0.0.0");     //版本号
@@ -391,7 +391,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         thirdPayReq.k(paramBean.getMerSignMsg());
                         thirdPayReq.j(paramBean.getMerCert());
                         thirdPayReq.g("23");
-                        WxPayLauncher.getInstance().pay(this, thirdPayReq);
+                        IcbcWxPayApi.getInstance().pay(this, thirdPayReq);
                     } else if (payTypeCode.equals("24")) {
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本
@@ -404,11 +404,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                             @Override
                             public void onResp(String s) {
                                 if ("9000".equals(s)) {//支付成功
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
                                 } else if ("6001".equals(s)) {
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 } else {//支付失败
-                                    EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 }
                             }
                         });
@@ -429,7 +429,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         startActivityForResult(intent, 21);
                     } else {
                         Intent intent = new Intent(this, EPlayActivity.class);
-                        SharedPreferenceUtil.putMap(this, "params", params);
+                        SharedPreferenceUtil.putConfigMap(this, "params", params);
                         intent.putExtra("totalPayAmount", totalAmount);
                         intent.putExtra("chargeType", "1");
                         startActivityForResult(intent, 20);
@@ -446,7 +446,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                     boolean isCmbAppInstalled = cmbApi.d();
                     Map<String, Object> maps = new HashMap<>();
                     maps.put("APP_ID_YWT", code);
-                    SharedPreferenceUtil.putMap(this, "cmbAppId", maps);
+                    SharedPreferenceUtil.putConfigMap(this, "cmbAppId", maps);
                     if (isCmbAppInstalled) {
                         jumpToCMBApp(paramBean);
                     } else {

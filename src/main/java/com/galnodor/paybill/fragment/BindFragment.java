@@ -98,7 +98,7 @@ import com.galnodor.sunacliving.commonbiz.utils.Utils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.up72.pay.PayHelper;
+import com.galnodor.unionpay.PaymentSDK;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -114,7 +114,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wxpay.WxPayApi;
+import icbcwx.IcbcWxPayApi;
 
 public class BindFragment extends BaseRequestFragment<BindPresenter> implements BindContract.View, BillContract.View, BillDetailContract.View, ResultView, ResultFindPreView, QueryMoneyView, PayResultView, ResultStatusView, PageStateCallback {
     public static final int REQUEST_CODE = 1001;
@@ -332,7 +332,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
     @Override
     protected void initView(@NonNull View view) {
         if (getActivity() != null) {
-            ((BaseWithTitleActivity) getActivity()).setTitleBarColor(R.color.yellow_them);
+            ((BaseWithTitleActivity) getActivity()).setTitleBarColors(R.color.yellow_them);
         }
         // The receiver is registered on the application context and must be unregistered on that
         // same context in onDestroyView. The flag stops a second registration when the view is
@@ -522,7 +522,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         .addParam("room_name", params.get("roomName")).addParam("room_id", params.get("srcYrProjectId")).report();
                 Intent intent = new Intent(getActivity(), AllBillActivity.class);
                 intent.putExtra("budingname", mObjectName);
-                SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                 intent.putExtra("params", params);
                 startActivityForResult(intent, 6);
             } else if (id == R.id.mLlAllPays || id == R.id.mLlAllPay) {//待缴金额
@@ -575,7 +575,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     if (!TextUtils.isEmpty(feeAmount)) {
                         if (!feeAmount.equals(totalAmount)) {
                             Intent billintent = new Intent(getActivity(), AllBillActivity.class);
-                            SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                            SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                             billintent.putExtra("isDirectPay", true);
                             billintent.putExtra("params", params);
                             billintent.putExtra("budingname", mObjectName);
@@ -687,7 +687,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             // arrears screen opens with that total.
             if (TextUtils.isEmpty(modle.getTotalAmount())) {
                 Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
-                SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                 intent.putExtra("params", params);
                 startActivity(intent);
             } else {
@@ -748,7 +748,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
         }
 
         Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
-        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
         intent.putExtra("params", params);
         intent.putExtra("unifiedPaymentFlag", unifiedPaymentFlag);
         startActivity(intent);
@@ -758,7 +758,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
     private void prepaymentWaterRecharge() {
 
         Intent intent = new Intent(getActivity(), NewPrepaidWaterRechargeActivity.class);
-        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
         intent.putExtra("params", params);
         intent.putExtra("unifiedPaymentFlag", unifiedPaymentFlag);
         startActivity(intent);
@@ -850,7 +850,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     if (!TextUtils.isEmpty(feeAmount)) {
                         if (!feeAmount.equals(totalAmount)) {
                             Intent billintent = new Intent(getActivity(), AllBillActivity.class);
-                            SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                            SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                             billintent.putExtra("isDirectPay", true);
                             billintent.putExtra("budingname", mObjectName);
                             billintent.putExtra("params", params);
@@ -1185,7 +1185,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
 
             //统一支付 特殊处理下
             if (unifiedPaymentFlag == 1) {
-                PayHelper payHelper = new PayHelper(getActivity());
+                PaymentSDK.Builder payHelper = new PaymentSDK.Builder(getActivity(), paramBean.getPayUrl(), true);
                 String payUrl = paramBean.getPayUrl();
                 // The order number is taken as everything after the key and one separator
                 // character. "plaOrderNo" is 10 characters, so the offset is 10 + 1. For
@@ -1195,7 +1195,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                 // If the URL has no order number, nothing is started and no message is shown.
                 if (payUrl.contains("plaOrderNo")) {
                     String s = payUrl.substring(i).trim();
-                    payHelper.startPay(s, mObjectName, totalAmount);
+                    payHelper.setBuildName(mObjectName).setPayNum(totalAmount).build().startPayment();
                 }
 
             } else {
@@ -1219,7 +1219,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     // Here the code is the channel string sent in the request ("23" or "24"). Any
                     // other code goes to the bank branch.
                     if (code.equals("23")) {//微信
-                        WxPayApi.init(getActivity(), "YOUR_WX_APP_ID");
+                        IcbcWxPayApi.register(getActivity(), "YOUR_WX_APP_ID");
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
                         thirdPayReq.h("ICBC_WAPB_THIRD");
                         thirdPayReq.i("1.0.0.0");
@@ -1227,7 +1227,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         thirdPayReq.k(paramBean.getMerSignMsg());
                         thirdPayReq.j(paramBean.getMerCert());
                         thirdPayReq.g("23");
-                        WxPayApi.getInstance().pay(getActivity(), thirdPayReq);
+                        IcbcWxPayApi.getInstance().pay(getActivity(), thirdPayReq);
 
                     } else if (code.equals("24")) {//支付宝
 
@@ -1272,7 +1272,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         startActivityForResult(intent, ePlayResultCode);
                     } else {
                         Intent intent = new Intent(getActivity(), EPlayActivity.class);
-                        SharedPreferenceUtil.putMap(getActivity(), "params", params);
+                        SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
                         intent.putExtra("totalPayAmount", feeAmount);
                         intent.putExtra("chargeType", "1");
                         intent.putExtra("params", params);
@@ -1290,7 +1290,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     boolean isCMBAppInstalled = cmbApi.d();
                     HashMap<String, Object> hashMap = new HashMap<String, Object>();
                     hashMap.put("APP_ID_YWT", message);
-                    SharedPreferenceUtil.putMap(getActivity(), "cmbAppId", hashMap);
+                    SharedPreferenceUtil.putConfigMap(getActivity(), "cmbAppId", hashMap);
                     if (isCMBAppInstalled) {
                         jumpToCMBApp(paramBean);//唤起招行App
                     } else {

@@ -9,7 +9,7 @@ import com.galnodor.payment.api.model.ActBillDetail
  * 计费项目列表
  */
 class PrePayBillDetailAdapter(data: List<ActBillDetail>) :
-    BaseQuickAdapter<ActBillDetail, BaseViewHolder>(R.layout.payment_item_pre_pay_bill_detail, data) {
+    BaseQuickAdapter<ActBillDetail, BaseViewHolder>(R.layout.payment_item_pre_pay_bill_detail, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: ActBillDetail) {
         holder.setText(R.id.bill_name, item.subjectName)
@@ -21,6 +21,6 @@ class PrePayBillDetailAdapter(data: List<ActBillDetail>) :
             holder.setText(R.id.bill_date, "${item.monthNum.toString()}个月")
         }
         // The amount is formatted by AmountFormatter rather than set as raw text.
-        utils.AmountFormatter.setAmount(holder.getView(R.id.bill_amount), item.amount)
+        amountformat.AmountFormatter.setAmount(holder.getView(R.id.bill_amount), item.amount)
     }
 }
