@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.wx.wheelview.widget.WheelView;
 
 import ai.galbevel.aidoorsdk.BR;
-import door.sdk.internal.service.lifecycle.AppLifecycleTracker;
+import door.sdk.core.app.lifecycle.AppLifecycleTracker;
 import door.sdk.internal.listener.DismissClickListener;
 import door.sdk.internal.listener.AddMemberClickListener;
 import door.sdk.internal.listener.MemberItemClickListener;
@@ -34,9 +34,9 @@ import door.sdk.internal.listener.MemberItemLongClickListener;
 import door.sdk.internal.listener.RetryCallback;
 import door.sdk.internal.listener.HouseSpanClickListener;
 import door.sdk.internal.listener.ConfirmClickListener;
-import door.sdk.internal.util.CallDataHolder;
-import door.sdk.internal.util.ToastUtil;
-import door.sdk.internal.popup.PopupBuilder;
+import door.sdk.core.util.CallDataHolder;
+import door.sdk.core.util.ToastUtil2;
+import door.sdk.core.popup.PopupBuilder;
 
 import wheel.HouseWheelAdapter;
 
@@ -44,9 +44,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.Subscribe;
+
 
 /**
  * Shows the admin's houses and the contacts of the chosen house. The screen is driven by EventBus
@@ -84,7 +85,7 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
         // Inflated once and reused by every showAddressPopup call, so the wheel and the button
         // listeners are reset on each call.
         popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.member_type_choose_popwindow, null, false);
-        binding.addMemberBtn.setOnClickListener(new AddMemberClickListener(this));
+        binding.okFinishButton.setOnClickListener(new AddMemberClickListener(this));
     }
 
     /**
@@ -111,8 +112,8 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
         popupBinding.wheelView.setStyle(style);
         popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this));
 
-        popupBinding.confirmTv.setOnClickListener(new ConfirmClickListener(this));
-        popupBinding.cancelTv.setOnClickListener(new DismissClickListener(this));
+        popupBinding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        popupBinding.cancelButton.setOnClickListener(new DismissClickListener(this));
         // An empty list leaves the wheel INVISIBLE rather than GONE, so the popup keeps its
         // height.
         if (houseNames.size() == 0) {
@@ -131,7 +132,7 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
         PopupBuilder.setBackgroundAlpha(builder.popup, 0.5f);
         // Anchored to houseName at the bottom, and the result is kept so the listener classes can
         // reach it through getPopupWindow.
-        popupWindow = builder.build().showAtLocation(binding.houseName, Gravity.BOTTOM, 0, 0);
+        popupWindow = builder.build().showAtLocation(binding.houseNameTv, Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -150,10 +151,10 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
             return;
         } else if ("set_call_forward".equals(event.getCmd())) {
             if (event.getError_code() == 0) {
-                ToastUtil.showToast(PowerManagerActivity.this, "设置成功");
+                ToastUtil2.showToast(PowerManagerActivity.this, "设置成功");
                 finish();
             } else {
-                ToastUtil.showToast(PowerManagerActivity.this, event.getError_msg());
+                ToastUtil2.showToast(PowerManagerActivity.this, event.getError_msg());
             }
         } else if ("house_contacts".equals(event.getCmd())) {
             // memberAdapter is only created in the "user_access" branch. If "house_contacts"
@@ -187,22 +188,22 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
                     }
                     contactRoleId = selectedRoleId;
                     if (members.size() != 0) {
-                        binding.memberLayout.setVisibility(View.VISIBLE);
-                        binding.emptyView.setVisibility(View.GONE);
+                        binding.hasDataCl.setVisibility(View.VISIBLE);
+                        binding.noDataCl.setVisibility(View.GONE);
                         Log.e("bingo", members.toString());
                         memberAdapter.addItems(members);
                     } else {
-                        binding.emptyView.setVisibility(View.VISIBLE);
-                        binding.memberLayout.setVisibility(View.GONE);
+                        binding.noDataCl.setVisibility(View.VISIBLE);
+                        binding.hasDataCl.setVisibility(View.GONE);
                     }
                 } else {
-                    binding.emptyView.setVisibility(View.VISIBLE);
-                    binding.memberLayout.setVisibility(View.GONE);
+                    binding.noDataCl.setVisibility(View.VISIBLE);
+                    binding.hasDataCl.setVisibility(View.GONE);
                 }
             } else {
-                binding.emptyView.setVisibility(View.VISIBLE);
-                binding.memberLayout.setVisibility(View.GONE);
-                ToastUtil.showToast(PowerManagerActivity.this, event.getError_msg());
+                binding.noDataCl.setVisibility(View.VISIBLE);
+                binding.hasDataCl.setVisibility(View.GONE);
+                ToastUtil2.showToast(PowerManagerActivity.this, event.getError_msg());
             }
         } else if ("user_access".equals(event.getCmd())) {
             if (event.getError_code() == 0) {
@@ -211,18 +212,18 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
                 // picker. With zero or null houses, houseId keeps its earlier value.
                 adminHouses = ((DoorInfoResponse) event.getData()).getAdmin_house_list();
                 if (adminHouses != null && adminHouses.size() == 1) {
-                    binding.houseName.setTextColor(getResources().getColor(R.color.common_door_hint_tv_color));
-                    binding.houseName.setText(adminHouses.get(0).getCommunity_name() + " " + adminHouses.get(0).getHouse_name());
+                    binding.houseNameTv.setTextColor(getResources().getColor(R.color.common_door_hint_tv_color));
+                    binding.houseNameTv.setText(adminHouses.get(0).getCommunity_name() + " " + adminHouses.get(0).getHouse_name());
                     houseId = "" + adminHouses.get(0).getHouse_id();
                 } else if (adminHouses != null && adminHouses.size() > 1) {
-                    binding.houseName.setTextColor(getResources().getColor(R.color.door_common_font_tv_color));
+                    binding.houseNameTv.setTextColor(getResources().getColor(R.color.door_common_font_tv_color));
                     underlineSpan = new UnderlineSpan();
                     spannableAddress = new SpannableString(adminHouses.get(0).getCommunity_name() + " " + adminHouses.get(0).getHouse_name());
                     // The span covers the whole text, from 0 to its length.
                     spannableAddress.setSpan(underlineSpan, 0, spannableAddress.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    binding.houseName.setText(spannableAddress);
+                    binding.houseNameTv.setText(spannableAddress);
                     houseId = "" + adminHouses.get(0).getHouse_id();
-                    binding.houseName.setOnClickListener(new HouseSpanClickListener(this));
+                    binding.houseNameTv.setOnClickListener(new HouseSpanClickListener(this));
                 }
 
                 // houseId is pushed to the tracker even when no house was set, in which case it
@@ -234,14 +235,14 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
                 // reference.
                 memberAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_family_power_manager_layout, BR.item, members);
 
-                binding.memberRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+                binding.managerChangeRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 // Guards against stacking dividers when "user_access" arrives more than once.
-                if (binding.memberRecycler.getItemDecorationCount() == 0) {
-                    binding.memberRecycler.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+                if (binding.managerChangeRv.getItemDecorationCount() == 0) {
+                    binding.managerChangeRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
                 }
                 memberAdapter.setOnItemClickListener(new MemberItemClickListener(this));
                 memberAdapter.setOnItemLongClickListener(new MemberItemLongClickListener(this));
-                binding.memberRecycler.setAdapter(memberAdapter);
+                binding.managerChangeRv.setAdapter(memberAdapter);
             }
         }
     }

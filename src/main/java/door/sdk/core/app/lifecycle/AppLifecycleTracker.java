@@ -3,6 +3,7 @@ package door.sdk.core.app.lifecycle;
 import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
 import ai.galbevel.aidoorsdk.network.bean.BaseBean;
 import ai.galbevel.aidoorsdk.network.bean.DoorInfoResponse;
+import ai.galbevel.aidoorsdk.network.bean.HouseMemberResponse;
 
 import android.os.Build;
 
@@ -63,6 +64,10 @@ public class AppLifecycleTracker {
                 DoorInfoResponse info = gson.fromJson(gson.toJson(bean.getData()), DoorInfoResponse.class);
                 CallDataHolder.getInstance().setDoorInfo(info);
                 bean.setData(info);
+            }
+            if ("house_contacts".equals(bean.getCmd()) && bean.getError_code() == 0 && bean.getData() != null) {
+                Gson gson = new Gson();
+                bean.setData(gson.fromJson(gson.toJson(bean.getData()), HouseMemberResponse.class));
             }
             if (bean.getData() instanceof List) {
                 EventBus.getDefault().post(new BaseArrayBean(bean));
