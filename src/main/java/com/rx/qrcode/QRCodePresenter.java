@@ -1,22 +1,18 @@
 package com.rx.qrcode;
 
-import projectrepository.ProjectRepository;
-import qrcoderepository.QRCodeRepository;
+import qrcodesource.IQRCodeDataSource;
 import qrcodeview.QRCodeView;
 
 import com.norbelia.rx_base.mvp.IMVPPresenter;
 import com.rx.qrcode.response.QRCodeResponseDTO;
 
-import hik.ebg.cq.sunacproject.repository.inject.Injection;
 
 public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
 
-    private ProjectRepository projectRepository;
 
-    private QRCodeRepository qrCodeRepository;
+    private IQRCodeDataSource qrCodeRepository;
 
     public QRCodePresenter() {
-        projectRepository = Injection.provideProjectRepository();
         qrCodeRepository = com.rx.qrcode.repository.Injection.provideRepository();
     }
 
@@ -24,15 +20,15 @@ public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
         if (!getView().isShowing()) {
             getView().showLoading();
         }
-        qrCodeRepository.getQrCode(projectId, enclosureId, equipmentSN, equipmentType, new QRCodeRepository.QRCodeCallback() {
+        qrCodeRepository.requestQRCode(projectId, enclosureId, equipmentSN, equipmentType, new IQRCodeDataSource.QRCodeCallback() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onQRCodeError(String code, String msg) {
                 getView().dismissLoading();
                 getView().onQrCodeError(code, msg);
             }
 
             @Override
-            public void onSuccess(QRCodeResponseDTO responseDTO) {
+            public void onQRCodeSuccess(QRCodeResponseDTO responseDTO) {
                 getView().dismissLoading();
                 getView().onQrCodeLoaded(responseDTO);
             }
@@ -43,15 +39,15 @@ public class QRCodePresenter extends IMVPPresenter<QRCodeView> {
         if (!getView().isShowing()) {
             getView().showLoading();
         }
-        qrCodeRepository.getProjectToken(projectId, encPhoneNumber, new QRCodeRepository.TokenCallback() {
+        qrCodeRepository.requestProjectToken(projectId, encPhoneNumber, new IQRCodeDataSource.ProjectTokenCallback() {
             @Override
-            public void onSuccess(String token) {
+            public void onProjectTokenSuccess(String token) {
                 getView().dismissLoading();
                 getView().onProjectTokenLoaded(projectId ,token);
             }
 
             @Override
-            public void onFailure(String errorMessage) {
+            public void onProjectTokenError(String errorMessage) {
                 getView().onTokenError(errorMessage);
                 getView().dismissLoading();
             }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import amountformat.setAmount
 import amountformat.setFormattedAmount
-import billadapter.BillDetailAdapter
-import billadapter.FrozenBillAdapter
-import billadapter.MonthDetailAdapter
-import bottomdialog.BottomDialog
+import payment.adapter.ToBePaidBillDetailAdapter
+import payment.adapter.FrozenBillAdapter
+import payment.adapter.MonthDetailAdapter
+import app.dialog.BottomDialog
 import com.blankj.utilcode.util.ConvertUtils
 import com.norbelia.rx_base.utils.DisplayUtils
 import com.galnodor.architecture.activity.BaseActivity
@@ -52,15 +52,15 @@ import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.galnodor.sunacliving.commonbiz.widget.CustomExpandableListView
 import com.galnodor.sunacliving.commonbiz.widget.recyclerview.SpaceItemDecoration
-import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.OnWheelSelectListener
+import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.OnWheelSelectedListener
 import com.galnodor.sunacliving.commonbiz.widget.wheeldialog.WheelDialog
 import com.galnodor.unionpay.PaymentSDK
 
 class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaidLayoutBinding>() {
 
     private var isPanelExpanded: Boolean = false
-    private lateinit var resourceFee: ResourceFee
-    private lateinit var billDetailAdapter: BillDetailAdapter
+    internal lateinit var resourceFee: ResourceFee
+    private lateinit var billDetailAdapter: ToBePaidBillDetailAdapter
 
     private var showType = 0
     private var maxHeight: Int = 0
@@ -74,33 +74,21 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
     private var discountAndCouponSum = "0.00"
     private var couponIdList = arrayListOf<String>()
     private var couponAmount = ""
-    private var feeMoney = ""
+    internal var feeMoney = ""
     var selectedIndex = 0
     private var amountRequest = ToBePaidAmountRequest()
-    private val monthAdapter by lazy {
-        ToBePaidMonthAdapter()
-    }
-    private val currentMonthAdapter by lazy {
-        CurrentMonthAdapter()
-    }
-    private val billSubjectDetailAdapter by lazy {
-        ToBePaidBillSubjectDetailAdapter()
-    }
-    private val billCouponDetailAdapter by lazy {
-        ToBePaidBillCouponDetailAdapter()
-    }
-    private val billDiscountDetailAdapter by lazy {
-        ToBePaidBillDiscountDetailAdapter()
-    }
-    private val periodAdapter by lazy {
-        ToBePaidPeriodAdapter()
-    }
+    private val monthAdapter by lazy(ToBePaidActivityMonthAdapterClosure2)
+    private val currentMonthAdapter by lazy(ToBePaidActivityCurrentMonthAdapterClosure2)
+    private val billSubjectDetailAdapter by lazy(ToBePaidActivityBillSubjectDetailAdapterClosure2)
+    private val billCouponDetailAdapter by lazy(ToBePaidActivityBillCouponDetailAdapterClosure2)
+    private val billDiscountDetailAdapter by lazy(ToBePaidActivityBillDiscountDetailAdapterClosure2)
+    private val periodAdapter by lazy(ToBePaidActivity_periodAdapterClosure2)
     private var originAmount = ""
     private var billDetailTitle = ""
 
     override fun initView(savedInstanceState: Bundle?) {
         val url =
-            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "" + resourceFee.whId
+            EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/" + (if (resourceFee.resourceType == 1) "billProperty" else "billParking") + "?resourceId=" + resourceFee.resourceId + "&whId=" + resourceFee.whId
         mViewBinding.header.apply {
             setTitle("")
             setSubTitle("")
@@ -121,11 +109,11 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 finish()
             }
         }
-        mViewBinding.roomLayout.roomInfo.text = resourceFee.whName + resourceFee.resourceName
+        mViewBinding.roomLayout.roomName.text = resourceFee.whName + resourceFee.resourceName
         if (resourceFee.resourceType == 2) {
             val drawable = resources.getDrawable(R.drawable.payment_carport)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            mViewBinding.roomLayout.roomInfo.setCompoundDrawables(drawable, null, null, null)
+            mViewBinding.roomLayout.roomName.setCompoundDrawables(drawable, null, null, null)
         }
 
         // Recommended (first suggested) month range
@@ -135,7 +123,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 selectedMonth = mSuggestMonthList[0]
                 requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
 
-                monthAdapter.selectedPosition = -1
+                monthAdapter.setCheckedPosition(-1)
                 monthAdapter.notifyDataSetChanged()
 
                 feeBeginMonth = selectedMonth!!.feeBeginMonth
@@ -147,14 +135,14 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 amountRequest.resourceId = resourceFee.resourceId
                 fetchAmount(amountRequest)
             }
-            layout.setOnClickListener {
+            paymentItemToBePaid.setOnClickListener {
                 setPayButtonState(true)
                 selectedMonth = mSuggestMonthList[0]
                 feeBeginMonth = selectedMonth!!.feeBeginMonth
                 feeEndMonth = selectedMonth!!.feeEndMonth
                 requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
 
-                monthAdapter.selectedPosition = -1
+                monthAdapter.setCheckedPosition(-1)
                 monthAdapter.notifyDataSetChanged()
                 billDetailTitle = ""
             }
@@ -178,12 +166,12 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             selectedMonth = monthAdapter.data[position]
             feeBeginMonth = selectedMonth!!.feeBeginMonth
             feeEndMonth = selectedMonth!!.feeEndMonth
-            monthAdapter.selectedPosition = position
+            monthAdapter.setCheckedPosition(position)
             monthAdapter.notifyDataSetChanged()
             requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
         }
         setArrowIcon(R.drawable.common_arrow_up)
-        mViewBinding.operationLayout.bill.setOnClickListener {
+        mViewBinding.operationLayout.billDetail.setOnClickListener {
             if (isPanelExpanded) {
                 togglePanel()
             } else {
@@ -196,7 +184,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.closePopup.setOnClickListener {
             togglePanel()
         }
-        mViewBinding.operationLayout.amount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
+        mViewBinding.operationLayout.payAmount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
         mViewBinding.operationLayout.discountTv.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
 
         mViewBinding.operationLayout.operationBtn.isEnabled = true
@@ -248,7 +236,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
             periodAdapter.notifyItemChanged(position)
         }
-        periodAdapter.setOnPeriodCheckedListener(object : ToBePaidPeriodAdapter.OnPeriodCheckedListener{
+        periodAdapter.setOnChangeListener(object : ToBePaidPeriodAdapter.OnPeriodCheckedListener{
             override fun onChecked(
                 position: Int,
                 isChecked: Boolean
@@ -262,17 +250,17 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             }
         })
         maxHeight = (resources.displayMetrics.heightPixels * 0.75).toInt()
-        monthAdapter.setOnMonthSelectListener(object : ToBePaidMonthAdapter.OnMonthSelectListener {
-            override fun onSelect(amountRequest: ToBePaidAmountRequest, position: Int) {
+        monthAdapter.setListener(object : ToBePaidMonthAdapter.OnMonthSelectListener {
+            override fun onMonthAmountChanged(amountRequest: ToBePaidAmountRequest?, position: Int) {
                 if (monthAdapter.data[position].monthNum < 1) return
-                selectMonthAt(position, amountRequest)
+                selectMonthAt(position, amountRequest!!)
             }
         })
         mViewBinding.originalAmount.typeface = Typeface.createFromAsset(assets, "font/number_typeface.ttf")
 
         mViewBinding.billCouponLayout.layout.setOnClickListener {
 
-            val host = EnvConfigManager.getWyscrmUrl()
+            val host = EnvConfigManager.wyscrmUrl
 
 
             val resourceId = resourceFee.resourceId
@@ -337,7 +325,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val up = resources.getDrawable(resId, null);
         val padding = DisplayUtils.dip2px(16f)
         up.setBounds(0, 0, padding, padding)
-        mViewBinding.operationLayout.bill
+        mViewBinding.operationLayout.billDetail
             .setCompoundDrawables(null, null, up, null); // right
     }
 
@@ -364,7 +352,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewModel.toBePaidMainLiveData.observe(this, Observer {
             feeMoney = it.feeMoney
             showType = it.showType
-            mViewBinding.operationLayout.amount.text =
+            mViewBinding.operationLayout.payAmount.text =
                 String.format(resources.getString(R.string.payment_amount), it.feeMoney)
 
             // 1: suggested month ranges, 2 and 3: split payment cycle
@@ -379,10 +367,10 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             }
             val currentMonthDetail = it.currentMonthDetail ?: return@Observer
             if (currentMonthDetail.subjectFeeDetail == null) return@Observer
-            mViewBinding.currentMonthLayout.billSubjectList.visibility = View.VISIBLE
-            mViewBinding.currentMonthLayout.monthNum.text = "${currentMonthDetail.month}"
+            mViewBinding.currentMonthLayout.currentMonthDetailList.visibility = View.VISIBLE
+            mViewBinding.currentMonthLayout.currentMonth.text = "${currentMonthDetail.month}"
             mViewBinding.currentMonthLayout.totalAmount.setFormattedAmount(currentMonthDetail.feeAmount)
-            mViewBinding.currentMonthLayout.hint.text = "(${currentMonthDetail.feeDate})"
+            mViewBinding.currentMonthLayout.currentDate.text = "(${currentMonthDetail.feeDate})"
             currentMonthAdapter.setList(currentMonthDetail.subjectFeeDetail)
             refreshIfReady()
         })
@@ -391,7 +379,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
             feeMoney = it.totalAmount!!
             planDiscountAmount = it.planDiscountAmount
             discountAndCouponSum = it.discountAndCouponSumAmount
-            mViewBinding.operationLayout.amount.text =
+            mViewBinding.operationLayout.payAmount.text =
                 String.format(resources.getString(R.string.payment_amount), it.totalAmount)
             val discount = if (it.discountAndCouponSumAmount.isNullOrEmpty()) "0.00" else it.discountAndCouponSumAmount
             mViewBinding.operationLayout.discountTv.text =
@@ -451,7 +439,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 return@observe
             }
             mViewBinding.frozenLayout.root.visibility = View.VISIBLE
-            mViewBinding.frozenLayout.frozenDate.text =
+            mViewBinding.frozenLayout.frozenBillPeriodDate.text =
                 String.format(
                     getString(R.string.payment_period),
                     it.freezeStartMonth + "-" + it.freezeEndMonth
@@ -461,15 +449,15 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 this,
                 it.freezeList
             )
-            mViewBinding.frozenLayout.frozenList.setAdapter(adapter)
-            mViewBinding.frozenLayout.frozenList.visibility = View.GONE
-            mViewBinding.frozenLayout.frozenNumber.setOnClickListener { view ->
-                if (mViewBinding.frozenLayout.frozenList.visibility == View.VISIBLE) {
-                    mViewBinding.frozenLayout.frozenList.visibility = View.GONE
+            mViewBinding.frozenLayout.frozenSubjectDetailList.setAdapter(adapter)
+            mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.GONE
+            mViewBinding.frozenLayout.frozenDesc.setOnClickListener { view ->
+                if (mViewBinding.frozenLayout.frozenSubjectDetailList.visibility == View.VISIBLE) {
+                    mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.GONE
                     val drawable =
                         resources.getDrawable(R.drawable.common_gray_down_arrow)
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                    mViewBinding.frozenLayout.frozenNumber.setCompoundDrawables(
+                    mViewBinding.frozenLayout.frozenDesc.setCompoundDrawables(
                         null,
                         null,
                         drawable,
@@ -479,13 +467,13 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     val drawable =
                         resources.getDrawable(R.drawable.common_gray_up_arrow)
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                    mViewBinding.frozenLayout.frozenNumber.setCompoundDrawables(
+                    mViewBinding.frozenLayout.frozenDesc.setCompoundDrawables(
                         null,
                         null,
                         drawable,
                         null
                     )
-                    mViewBinding.frozenLayout.frozenList.visibility = View.VISIBLE
+                    mViewBinding.frozenLayout.frozenSubjectDetailList.visibility = View.VISIBLE
                 }
             }
 
@@ -511,7 +499,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private fun updateCouponVisibility(discountResponse: BillDiscountResponse?) {
         val coupons = (discountResponse?.couponCount ?: 0) > 0 || !discountResponse?.planId.isNullOrEmpty()
-        mViewBinding.operationLayout.haveCouponLayout.visibility = if (coupons) View.VISIBLE else View.GONE
+        mViewBinding.operationLayout.discountAmount.visibility = if (coupons) View.VISIBLE else View.GONE
         mViewBinding.operationLayout.discountTv.visibility = if (coupons) View.VISIBLE else View.GONE
     }
 
@@ -569,7 +557,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 split.monthBillList.forEach { it.isChecked = true }
             }
         }
-        periodAdapter.setMode(showType)
+        periodAdapter.setSelectMode(showType)
         periodAdapter.setList(cycle.splitList)
     }
 
@@ -590,7 +578,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val monthBills = period.flatMap { it.monthBillList }
         val checkedBills = monthBills.filter { it.isChecked }
         mViewBinding.operationLayout.operationBtn.isEnabled = checkedBills.isNotEmpty()
-        mViewBinding.operationLayout.bill.visibility = if (checkedBills.isEmpty()) View.GONE else View.VISIBLE
+        mViewBinding.operationLayout.billDetail.visibility = if (checkedBills.isEmpty()) View.GONE else View.VISIBLE
         if (checkedBills.isEmpty()) {
             resetPriceDisplay()
             couponIdList = arrayListOf()
@@ -604,7 +592,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         val period = periodAdapter.data
         val checkedPeriod = period.filter { it.isChecked }
         mViewBinding.operationLayout.operationBtn.isEnabled = checkedPeriod.isNotEmpty()
-        mViewBinding.operationLayout.bill.visibility = if (checkedPeriod.isEmpty()) View.GONE else View.VISIBLE
+        mViewBinding.operationLayout.billDetail.visibility = if (checkedPeriod.isEmpty()) View.GONE else View.VISIBLE
         if (checkedPeriod.isEmpty()) {
             resetPriceDisplay()
         } else {
@@ -620,7 +608,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         mViewBinding.selectedMonth.text = ""
         mViewBinding.selectedMonth.setTextColor(resources.getColor(R.color.color_666666))
         mViewBinding.selectedMonth.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
-        mViewBinding.operationLayout.amount.text = "0.00"
+        mViewBinding.operationLayout.payAmount.text = "0.00"
         feeMoney = "0.00"
         if (planId.isNotEmpty()) {
             mViewBinding.operationLayout.discountTv.text = "0.00"
@@ -646,11 +634,11 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         it: List<ToBePaidMonthDetail>
     ) {
         BottomDialog.Builder(this).setTitle(billDetailTitle).setMaxHeight(maxHeight)
-            .setLayoutId(R.layout.payment_bill_detail_bottom_dialog)
-            .setOnBindListener(object : BottomDialog.OnBindListener {
-                override fun onBind(dialog: BottomDialog, v: View) {
+            .addContentView(R.layout.payment_bill_detail_bottom_dialog)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
                     val customExpandableListView =
-                        v.findViewById<CustomExpandableListView>(R.id.list)
+                        v.findViewById<CustomExpandableListView>(R.id.list)!!
                     customExpandableListView.setAdapter(
                         MonthDetailAdapter(
                             this@ToBePaidActivity,
@@ -665,18 +653,18 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     }
                 }
             })
-            .build().show()
+            .create().show()
     }
 
     private fun showDiscountInfo(it: BillDiscountResponse) {
         mViewBinding.billDiscountLayout.root.visibility = View.VISIBLE
         updateCouponVisibility(it)
         val discountText = mViewModel.buildDiscountText(it)
-        mViewBinding.billDiscountLayout.discountDescr.text = discountText
-        mViewBinding.billDiscountLayout.discountTv.text = it.discountDescription
-        mViewBinding.billDiscountLayout.economLabel.setOnClickListener { _ ->
+        mViewBinding.billDiscountLayout.discountRule.text = discountText
+        mViewBinding.billDiscountLayout.discountDescription.text = it.discountDescription
+        mViewBinding.billDiscountLayout.discountMoreIcon.setOnClickListener { _ ->
             val url =
-                "${EnvConfigManager.getWyscrmUrl()}/h5/life-service/payment/discountDescr?whId=${resourceFee.whId}&resourceId=${resourceFee.resourceId}"
+                "${EnvConfigManager.wyscrmUrl}/h5/life-service/payment/discountDescr?whId=${resourceFee.whId}&resourceId=${resourceFee.resourceId}"
             SimpleWebActivity.startSimpleWeb(this, url)
         }
     }
@@ -694,10 +682,10 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private fun setPayButtonState(selected: Boolean) {
         if (selected) {
-            mViewBinding.recommendMonth.layout.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_checked_bg))
+            mViewBinding.recommendMonth.paymentItemToBePaid.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_checked_bg))
             mViewBinding.recommendMonth.chosenImage.visibility = View.VISIBLE
         } else {
-            mViewBinding.recommendMonth.layout.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_unchecked_bg))
+            mViewBinding.recommendMonth.paymentItemToBePaid.setBackground(resources.getDrawable(R.drawable.payment_pre_pay_item_unchecked_bg))
             mViewBinding.recommendMonth.chosenImage.visibility = View.GONE
         }
     }
@@ -710,7 +698,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         }
         WheelDialog.Builder(this).setItems(monthList.toTypedArray()).setSelectedIndex(selectedIndex)
             .setTitle("\u5176\u4ed6\u8d26\u5355\u6708\u6570")
-            .setOnSelectListener(object : OnWheelSelectListener {
+            .setOnSelectedListener(object : OnWheelSelectedListener {
                 override fun onSelected(selectedIndex: Int) {
                     this@ToBePaidActivity.selectedIndex = selectedIndex
                     monthData.monthNum =
@@ -719,7 +707,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                     monthData.feeBeginMonth = customMonth.feeBeginMonth
                     monthData.feeEndMonth = customMonth.feeEndMonth
                     selectedMonth = monthData
-                    monthAdapter.selectedPosition = position
+                    monthAdapter.setCheckedPosition(position)
                     monthAdapter.notifyDataSetChanged()
                     this@ToBePaidActivity.feeBeginMonth = monthData.feeBeginMonth
                     this@ToBePaidActivity.feeEndMonth = monthData.feeEndMonth
@@ -734,7 +722,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         selectedMonth = monthAdapter.data[position]
         feeBeginMonth = selectedMonth!!.feeBeginMonth
         feeEndMonth = selectedMonth!!.feeEndMonth
-        monthAdapter.selectedPosition = position
+        monthAdapter.setCheckedPosition(position)
         monthAdapter.notifyDataSetChanged()
         requestAmountForRange(feeBeginMonth,feeEndMonth)
         amountRequest.whId = resourceFee.whId;
@@ -775,7 +763,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
     private fun showBillDetailList(it: List<ToBePaidBillDetail>) {
         mViewBinding.discountLayout.root.visibility = View.GONE
         val startMonth = 1
-        billDetailAdapter = BillDetailAdapter(this, it)
+        billDetailAdapter = ToBePaidBillDetailAdapter(this, it)
         mViewBinding.list.setAdapter(billDetailAdapter)
         for (i in startMonth..it.size) {
             mViewBinding.list.expandGroup(it.size - i)
