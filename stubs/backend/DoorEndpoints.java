@@ -408,7 +408,7 @@ public final class DoorEndpoints implements StandInServer.Part {
             x.put("house_name", h.get("house_name"));
             x.put("community_name", h.get("community_name"));
             houses.add(x);
-            if ("1".equals(h.getString("is_admin"))) admin.add(x);
+            if ("1".equals(h.getString("is_admin"))) admin.add(x.clone());
         }
         d.put("access_list", access);
         d.put("bluetooth_list", bluetooth);

@@ -53,4 +53,29 @@ public class CallRecordTest {
         assertTrue(account.callRecords.isEmpty());
         assertEquals(0, CallRecordActivity.getAdapter(records).getItemCount());
     }
+
+    /** From the records' title bar: a family member is chosen to receive the door panels' calls. */
+    @Test
+    public void familyMemberIsChosenToReceiveCalls() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = DoorTestSupport.login(host, "7502");
+        String houseId = account.houses.get(0).getString("house_id");
+        GmAiDoorApi.getInstance().gm_openCallRecord(host, host.getSupportFragmentManager(), null);
+        CallRecordActivity records = Robolectric.buildActivity(CallRecordActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        records.binding.commonTitleBar.rightSubTitle.performClick();
+        PowerManagerActivity power = Robolectric.buildActivity(PowerManagerActivity.class, shadowOf(records).getNextStartedActivity()).setup().get();
+        DoorTestSupport.waitFor(() -> PowerManagerActivity.getMemberAdapter(power) != null
+                && PowerManagerActivity.getMemberAdapter(power).getItemCount() == 2);
+        android.view.View list = power.binding.managerChangeRv;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        power.binding.managerChangeRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        power.binding.okFinishButton.performClick();
+        DoorTestSupport.waitFor(power::isFinishing);
+
+        assertTrue(power.isFinishing());
+        assertEquals(houseId + "-family", account.callForward.get(houseId));
+    }
 }
