@@ -102,6 +102,33 @@ public final class PersonalEndpoints implements StandInServer.Part {
         room.getJSONArray("residents").add(r);
     }
 
+    /** Every feedback stored, newest first. */
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> feedbacks(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("personal.feedbacks", k -> new java.util.concurrent.CopyOnWriteArrayList<JSONObject>());
+    }
+
+    /** The text fields of a multipart/form-data body into form, the file names into files. */
+    private static void multipart(StandInServer.Request req, JSONObject form, List<String> files) {
+        // the app's GX headers name application/json, so the boundary is read from the body's first line
+        if (req.body == null || !req.body.startsWith("--")) return;
+        String boundary = req.body.substring(0, req.body.indexOf("\r\n"));
+        for (String part : req.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                files.add(file.group(1));
+            } else {
+                String value = part.substring(head + 4);
+                form.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+    }
+
     private static JSONObject fail(int code, String msg) {
         return StandInServer.envelope(code, msg, null);
     }
@@ -196,6 +223,38 @@ public final class PersonalEndpoints implements StandInServer.Part {
         on(server, "POST", "/api/auth/app/member/logout", (mobile, req) -> {
             CommonEndpoints.<String>map(server, "common.accessTokens").remove(req.header("Authorization").substring("Bearer ".length()));
             return StandInServer.ok(null);
+        });
+        // feedback: multipart {feedback, type, images[]}, stored per member and listed newest first
+        on(server, "POST", "/api/resource/app/feedback/submit", (mobile, req) -> {
+            JSONObject form = new JSONObject();
+            List<String> images = new ArrayList<>();
+            multipart(req, form, images);
+            String content = form.getString("feedback");
+            int type = form.getIntValue("type");
+            if (content == null || content.trim().isEmpty() || type < 1 || type > 3) return fail(BAD_REQUEST, "请选择反馈类型并填写内容");
+            if (content.length() > 2000) return fail(BAD_REQUEST, "反馈内容不能超过2000字");
+            JSONObject f = new JSONObject();
+            f.put("feedbackId", (int) IDS.incrementAndGet());
+            f.put("feedbackContent", content);
+            f.put("type", type);
+            f.put("feedbackTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            JSONArray urls = new JSONArray();
+            for (String name : images) urls.add("https://img.example/feedback/" + name);
+            f.put("images", urls);
+            f.put("mobile", mobile);
+            feedbacks(server).add(0, f);
+            return StandInServer.ok(null);
+        });
+        on(server, "GET", "/api/resource/app/feedback/list", (mobile, req) -> {
+            List<JSONObject> mine = new ArrayList<>();
+            for (JSONObject f : feedbacks(server)) if (mobile.equals(f.getString("mobile"))) mine.add(f);
+            return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/feedback/detail", (mobile, req) -> {
+            for (JSONObject f : feedbacks(server)) {
+                if (mobile.equals(f.getString("mobile")) && f.getString("feedbackId").equals(req.query.get("id"))) return StandInServer.ok(f);
+            }
+            return fail(BAD_REQUEST, "反馈不存在");
         });
         server.on("GET", "/api/resource/app/protocol/list", req -> {
             JSONArray list = new JSONArray();

@@ -11,13 +11,13 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import m2.f_2;
+import com.luck.picture.lib.engine.ImageEngine;
 
 /**
  * Single shared image loader; every load method returns without loading when
- * ActivityCompatHelper.a reports the context unusable.
+ * ActivityCompatHelper.assertValidRequest reports the context unusable.
  */
-public class GlideEngine implements f_2 {
+public class GlideEngine implements ImageEngine {
   private GlideEngine(){}
 
   private static GlideEngine instance;
@@ -34,13 +34,13 @@ public class GlideEngine implements f_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void pauseRequests(Context context) {
     Glide.with(context).pauseRequests();
   }
 
   @Override
-  public void b(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-    if (!ActivityCompatHelper.a(context)) {
+  public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
+    if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
     Glide.with(context)
@@ -49,7 +49,7 @@ public class GlideEngine implements f_2 {
   }
 
   @Override
-  public void c(Context context) {
+  public void resumeRequests(Context context) {
     Glide.with(context).resumeRequests();
   }
 
@@ -61,8 +61,8 @@ public class GlideEngine implements f_2 {
    * @param imageView 加载到的imageview
    */
   @Override
-  public void d(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-    if (!ActivityCompatHelper.a(context)) {
+  public void loadAlbumCover(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
+    if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
     // Decodes at 180x180 scaled by 0.5, so about 90x90 pixels, then center-crops and rounds the
@@ -78,8 +78,8 @@ public class GlideEngine implements f_2 {
   }
 
   @Override
-  public void e(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-    if (!ActivityCompatHelper.a(context)) {
+  public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
+    if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
     Glide.with(context)
@@ -95,9 +95,9 @@ public class GlideEngine implements f_2 {
    * default size.
    */
   @Override
-  public void f(Context context, ImageView imageView, String url, int overrideWidth,
+  public void loadImage(Context context, ImageView imageView, String url, int overrideWidth,
       int overrideHeight) {
-    if (!ActivityCompatHelper.a(context)) {
+    if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
     Glide.with(context)

@@ -47,6 +47,7 @@ public final class R2 {
     @IdRes public static final int refreshLayout = 0x7f0a0707;
     @IdRes public static final int rg_type = 0x7f0a0731;
     @IdRes public static final int rl_about = 0x7f0a0742;
+    @IdRes public static final int rl_clear_cache = 0x7f0a0745;
     @IdRes public static final int rl_help = 0x7f0a0748;
     @IdRes public static final int rl_mobile = 0x7f0a074c;
     @IdRes public static final int rl_modifyPassword = 0x7f0a074d;

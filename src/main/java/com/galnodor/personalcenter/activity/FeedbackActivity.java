@@ -40,7 +40,7 @@ import com.galnodor.personalcenter.R;
 import com.galnodor.personalcenter.R2;
 import com.galnodor.personalcenter.api.FeedbackRequest;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
-import com.galnodor.sunacliving.commonbiz.photo.ChoosePhotoActivity;
+import com.galnodor.sunacliving.commonbiz.ChoosePhotoActivity;
 import com.galnodor.sunacliving.commonbiz.photo.ImagePrevActivity;
 import com.galnodor.sunacliving.commonbiz.photo.adapter.GridLayoutPhotoAdapter;
 import com.galnodor.sunacliving.commonbiz.widget.CommonDialog;
@@ -49,12 +49,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import engine.MediaCompressEngine;
+import com.luck.picture.lib.engine.CompressEngine;
 
-import callback.ResultCallback;
-import callback.SelectionListener;
+import com.luck.picture.lib.interfaces.OnCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -151,7 +151,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
         photoAdapter = new GridLayoutPhotoAdapter(this, imagePaths);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(mLayoutManager);
-        photoAdapter.setOnPhotoItemListener(new GridLayoutPhotoAdapter.OnPhotoItemListener() {
+        photoAdapter.setListener(new GridLayoutPhotoAdapter.PhotoActionListener() {
             @Override
             public void onDelete(int position) {
                 // Deletes the file on disk before dropping its path, so a removed photo does not
@@ -164,7 +164,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
             }
 
             @Override
-            public void onPreview(int position) {
+            public void onImageClick(int position) {
                 Intent intent = new Intent(FeedbackActivity.this, ImagePrevActivity.class);
                 intent.putExtra("image_index", position);
                 intent.putStringArrayListExtra("image_list", imagePaths);
@@ -173,7 +173,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
             }
 
             @Override
-            public void onAdd() {
+            public void onAddClick() {
                 //跳转图片选择器
                 Intent intent = new Intent(FeedbackActivity.this, ChoosePhotoActivity.class);
                 intent.putExtra("is_compress", true);
@@ -273,26 +273,26 @@ public class FeedbackActivity extends SimpleBaseActivity {
         // This branch checks only the result code, not the request code, so any child returning
         // 1002 opens the gallery.
         if (resultCode == 1002) {// 调用第三方库选择图片
-            MediaSelector.create(this)
-                    .openGallery(SelectMimeType.c())
+            PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
                     .setCompressEngine(new ImageCompressEngine())
                     .setImageEngine(GlideEngine.getInstance())
                     .setMaxSelectNum(10 - photoAdapter.getItemCount())
-                    .setShowCamera(false)
-                    .forResult(new SelectionListener<LocalMedia>() {
+                    .isDisplayCamera(false)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
-                        public void onSelected(ArrayList<LocalMedia> result) {
+                        public void onResult(ArrayList<LocalMedia> result) {
                             for (LocalMedia media : result) {
                                 // Takes the first non-empty of two paths for each item; an item
                                 // with both empty is skipped.
-                                if (!TextUtils.isEmpty(media.p())) {
-                                    imagePaths.add(media.p());
+                                if (!TextUtils.isEmpty(media.getCompressPath())) {
+                                    imagePaths.add(media.getCompressPath());
 
                                     continue;
                                 }
 
-                                if (!TextUtils.isEmpty(media.K())) {
-                                    imagePaths.add(media.K());
+                                if (!TextUtils.isEmpty(media.getRealPath())) {
+                                    imagePaths.add(media.getRealPath());
                                 }
                             }
 
@@ -447,14 +447,14 @@ public class FeedbackActivity extends SimpleBaseActivity {
      * Compresses picked media with Luban and writes the compressed path back into each LocalMedia
      * before returning the list.
      */
-    private static class ImageCompressEngine implements MediaCompressEngine {
+    private static class ImageCompressEngine implements CompressEngine {
         @Override
-        public void startCompress(final Context context, final ArrayList<LocalMedia> list, final ResultCallback<ArrayList<LocalMedia>> call) {
+        public void onStartCompress(final Context context, final ArrayList<LocalMedia> list, final OnCallbackListener<ArrayList<LocalMedia>> call) {
             List<Uri> files = new ArrayList<>();
 
             for (int i = 0; i < list.size(); i++) {
-                String path = list.get(i).d();
-                boolean isNeedCompress = PictureMimeType.c(path) || PictureMimeType.h(path);
+                String path = list.get(i).getPath();
+                boolean isNeedCompress = PictureMimeType.isContent(path) || PictureMimeType.isHasHttp(path);
 
                 if (isNeedCompress) {
                     Uri uri = Uri.parse(path);
@@ -467,7 +467,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
 
             // With nothing to compress, the callback gets the list unchanged straight away.
             if (files.size() == 0) {
-                call.onResult(list);
+                call.onCall(list);
 
                 return;
             }
@@ -478,7 +478,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
                     .filter(new CompressionPredicate() {
                         @Override
                         public boolean apply(String path) {
-                            return (PictureMimeType.o(path) && !PictureMimeType.h(path));
+                            return (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path));
                         }
                     })
                     .setRenameListener(new OnRenameListener() {
@@ -490,7 +490,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
                             // has none.
                             String extName = lastIndexOf != -1 ? path.substring(lastIndexOf) : separator + "jpg";
 
-                            return DateUtils.c("CMP_") + extName;
+                            return DateUtils.getCreateFileName("CMP_") + extName;
                         }
                     }).setCompressListener(new OnCompressListener() {
                 @Override
@@ -499,14 +499,14 @@ public class FeedbackActivity extends SimpleBaseActivity {
                     // callback is not called for it.
                     if (index != -1) {
                         LocalMedia media = list.get(index);
-                        media.e0(false);
-                        media.d0(null);
-                        media.D0(null);
+                        media.setCompressed(false);
+                        media.setCompressPath(null);
+                        media.setSandboxPath(null);
 
                         // The result is sent only when the last index finishes, so the callback
                         // fires once if items finish in order.
                         if (index == list.size() - 1) {
-                            call.onResult(list);
+                            call.onCall(list);
                         }
                     }
                 }
@@ -519,13 +519,13 @@ public class FeedbackActivity extends SimpleBaseActivity {
                     // Only marks the item compressed when the output file exists, otherwise the
                     // original path is kept.
                     if (exists) {
-                        media.e0(true);
-                        media.d0(compressFile.getAbsolutePath());
-                        media.D0(SdkVersionUtils.f() ? media.p() : null);
+                        media.setCompressed(true);
+                        media.setCompressPath(compressFile.getAbsolutePath());
+                        media.setSandboxPath(SdkVersionUtils.isQ() ? media.getCompressPath() : null);
                     }
 
                     if (index == list.size() - 1) {
-                        call.onResult(list);
+                        call.onCall(list);
                     }
                 }
 
@@ -533,7 +533,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
                 public void onStart() {
 
                 }
-            }).m();
+            }).launch();
         }
     }
 

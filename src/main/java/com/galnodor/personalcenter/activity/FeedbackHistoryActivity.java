@@ -21,7 +21,7 @@ import com.galnodor.personalcenter.api.FeedBackHistoryRequest;
 import com.galnodor.personalcenter.api.FeedBackHistoryResponse;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 描述 历史反馈

@@ -30,7 +30,7 @@ import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.HouseInfoConverter;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists the residents bound to one room and lets the user delete a resident or leave the room.

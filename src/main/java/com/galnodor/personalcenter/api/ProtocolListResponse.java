@@ -21,4 +21,16 @@ public class ProtocolListResponse implements Serializable {
     public boolean isShowAtMyPage() {
         return showAtMyPage;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setShowAtMyPage(boolean showAtMyPage) {
+        this.showAtMyPage = showAtMyPage;
+    }
 }

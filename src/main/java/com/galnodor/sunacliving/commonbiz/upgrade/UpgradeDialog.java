@@ -164,6 +164,11 @@ public class UpgradeDialog extends AbstractBottomDialog implements ApkDownloadLi
         }
     }
 
+    /** Back from the settings page that allows installing unknown apps: install again. */
+    public void handleActivityResult() {
+        installDownloadedApk();
+    }
+
     private void installDownloadedApk() {
         File file = UpgradeUtils.getApkFile(upgradeInfo);
         try {
