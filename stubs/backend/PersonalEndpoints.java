@@ -77,6 +77,32 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return out;
     }
 
+    /** An application by the member to live in the room (relationType 1 owner, 2 tenant, 3 family); answers its id. */
+    public static long apply(StandInServer server, String mobile, String roomId, int relationType, String customerName) {
+        JSONObject room = rooms(server).get(roomId);
+        long id = IDS.incrementAndGet();
+        JSONObject a = new JSONObject();
+        a.put("applicationId", String.valueOf(id));
+        a.put("roomId", roomId);
+        a.put("roomType", room.getIntValue("roomType"));
+        a.put("roomName", room.getString("roomName"));
+        a.put("relationType", relationType);
+        a.put("name", customerName);
+        a.put("phoneNumber", mobile);
+        a.put("mobile", mobile);
+        a.put("bpmStatus", CHECKING);
+        applications(server).put(String.valueOf(id), a);
+        return id;
+    }
+
+    private static String ownerOf(JSONObject room) {
+        for (Object o : room.getJSONArray("residents")) {
+            JSONObject r = (JSONObject) o;
+            if (r.getIntValue("userType") == 1) return r.getString("mobile");
+        }
+        return null;
+    }
+
     static Map<String, JSONObject> rooms(StandInServer server) {
         return CommonEndpoints.map(server, "personal.rooms");
     }
@@ -127,6 +153,10 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 form.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
             }
         }
+    }
+
+    private static JSONObject envelopeOk(String msg) {
+        return StandInServer.envelope(0, msg, null);
     }
 
     private static JSONObject fail(int code, String msg) {
@@ -255,6 +285,80 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 if (mobile.equals(f.getString("mobile")) && f.getString("feedbackId").equals(req.query.get("id"))) return StandInServer.ok(f);
             }
             return fail(BAD_REQUEST, "反馈不存在");
+        });
+        // houses and carports of the member
+        on(server, "GET", "/api/resource/app/room/list", (mobile, req) -> {
+            List<JSONObject> mine = new ArrayList<>();
+            String name = req.query.get("roomName");
+            for (JSONObject room : roomsOf(server, mobile, Integer.parseInt(req.query.getOrDefault("roomType", "1")))) {
+                if (name != null && !name.isEmpty() && !room.getString("roomName").contains(name)) continue;
+                JSONObject r = new JSONObject();
+                r.put("roomId", room.getString("roomId"));
+                r.put("roomName", room.getString("roomName"));
+                r.put("relationType", relation(room, mobile));
+                mine.add(r);
+            }
+            return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
+        });
+        // bind applications: submitted by a member, decided by the room's owner or revoked by the applicant
+        on(server, "POST", "/api/resource/app/application/submit", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject room = rooms(server).get(body.getString("roomId"));
+            if (room == null) return fail(BAD_REQUEST, "房间不存在");
+            if (relation(room, mobile) != 0) return fail(15201101, "您已绑定该房屋");
+            String customerName = body.getString("customerName");
+            if (customerName == null || customerName.trim().isEmpty()) return fail(BAD_REQUEST, "请填写姓名");
+            long id = apply(server, mobile, room.getString("roomId"), body.getIntValue("relationType"), customerName);
+            JSONObject a = application(server, id);
+            a.put("credentialsType", body.getIntValue("credentialsType"));
+            a.put("credentialsNumber", body.getString("credentialsNumber"));
+            a.put("tenantExpirationTime", body.getString("tenantExpirationTime"));
+            JSONObject data = new JSONObject();
+            data.put("applicationId", id);
+            return StandInServer.ok(data);
+        });
+        on(server, "GET", "/api/resource/app/application/list", (mobile, req) -> {
+            boolean pending = "2".equals(req.query.get("type"));
+            String roomType = req.query.get("roomType");
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject a : applications(server).values()) {
+                if (roomType != null && !roomType.equals(a.getString("roomType"))) continue;
+                JSONObject room = rooms(server).get(a.getString("roomId"));
+                boolean mine = pending ? a.getIntValue("bpmStatus") == CHECKING && mobile.equals(ownerOf(room)) : mobile.equals(a.getString("mobile"));
+                if (mine) list.add(a);
+            }
+            return StandInServer.ok(page(list, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/application/info", (mobile, req) -> {
+            JSONObject a = applications(server).get(req.query.get("applicationId"));
+            if (a == null) return fail(15140001, "申请不存在");
+            JSONObject room = rooms(server).get(a.getString("roomId"));
+            boolean allowed = "2".equals(req.query.get("type")) ? mobile.equals(ownerOf(room)) : mobile.equals(a.getString("mobile"));
+            if (!allowed) return fail(15201113, "无权查看该申请");
+            return StandInServer.ok(a);
+        });
+        on(server, "POST", "/api/resource/app/application/ownerAudit", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject a = applications(server).get(body.getString("applicationId"));
+            if (a == null) return fail(15140001, "申请不存在");
+            JSONObject room = rooms(server).get(a.getString("roomId"));
+            if (!mobile.equals(ownerOf(room))) return fail(15201113, "只有产权人可以审核");
+            if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
+            if (body.getIntValue("bpmStatus") == 0) {
+                a.put("bpmStatus", PASSED);
+                addResident(room, a.getString("mobile"), a.getIntValue("relationType") == 2 ? 2 : 3);
+                return envelopeOk("已同意");
+            }
+            a.put("bpmStatus", REJECTED);
+            a.put("auditComment", "产权人拒绝");
+            return envelopeOk("已拒绝");
+        });
+        on(server, "POST", "/api/resource/app/application/cancel", (mobile, req) -> {
+            JSONObject a = applications(server).get(req.json().getString("applicationId"));
+            if (a == null || !mobile.equals(a.getString("mobile"))) return fail(15140001, "申请不存在");
+            if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
+            a.put("bpmStatus", CANCELLED);
+            return envelopeOk("已撤销");
         });
         server.on("GET", "/api/resource/app/protocol/list", req -> {
             JSONArray list = new JSONArray();

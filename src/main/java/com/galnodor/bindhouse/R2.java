@@ -6,6 +6,18 @@ import androidx.annotation.IdRes;
 public final class R2 {
 
   public static final class id {
+    @IdRes public static final int iv_status = 0x7f0a044d;
+    @IdRes public static final int ll_credentialsNumber = 0x7f0a04c7;
+    @IdRes public static final int ll_credentialsType = 0x7f0a04c8;
+    @IdRes public static final int ll_root = 0x7f0a04dd;
+    @IdRes public static final int ll_share = 0x7f0a04e1;
+    @IdRes public static final int tv_auditComment = 0x7f0a08da;
+    @IdRes public static final int tv_credentialsNumber = 0x7f0a08f1;
+    @IdRes public static final int tv_credentialsType = 0x7f0a08f2;
+    @IdRes public static final int tv_customerName = 0x7f0a08f5;
+    @IdRes public static final int tv_desc = 0x7f0a08f8;
+    @IdRes public static final int tv_hint = 0x7f0a0909;
+    @IdRes public static final int tv_status = 0x7f0a095e;
     @IdRes public static final int copy_link = 0x7f0a01e8;
     @IdRes public static final int et_credentials_number = 0x7f0aff11;
     @IdRes public static final int et_customer_name = 0x7f0aff12;

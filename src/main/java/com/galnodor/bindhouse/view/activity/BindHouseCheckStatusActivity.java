@@ -49,48 +49,48 @@ public class BindHouseCheckStatusActivity extends SimpleBaseActivity {
     private static int STATUS_PASSED = 3;
     private static int STATUS_REJECTED = 4;
     private static int STATUS_CANCELLED = 5;
-    @BindView
+    @BindView(R2.id.iv_status)
     ImageView ivStatus;
-    @BindView
+    @BindView(R2.id.tv_status)
     TextView tvStatus;
-    @BindView
+    @BindView(R2.id.tv_desc)
     TextView tvDesc;
-    @BindView
+    @BindView(R2.id.tv_cancel)
     TextView tvCancel;
-    @BindView
+    @BindView(R2.id.tv_ok)
     TextView tvOk;
-    @BindView
+    @BindView(R2.id.tv_room_full_name)
     TextView tvRoomFullName;
-    @BindView
+    @BindView(R2.id.tv_relationType)
     TextView tvRelationType;
-    @BindView
+    @BindView(R2.id.tv_customerName)
     TextView tvCustomerName;
-    @BindView
+    @BindView(R2.id.tv_credentialsType)
     TextView tvCredentialsType;
-    @BindView
+    @BindView(R2.id.tv_credentialsNumber)
     TextView tvCredentialsNumber;
-    @BindView
+    @BindView(R2.id.ll_share)
     LinearLayout llShare;
-    @BindView
+    @BindView(R2.id.ll_credentialsType)
     LinearLayout llCredentialsType;
-    @BindView
+    @BindView(R2.id.ll_credentialsNumber)
     LinearLayout llCredentialsNumber;
-    @BindView
+    @BindView(R2.id.ll_root)
     LinearLayout llRoot;
-    @BindView
+    @BindView(R2.id.tv_tip)
     TextView tvTip;
-    @BindView
+    @BindView(R2.id.tv_hint)
     TextView tvHint;
-    @BindView
+    @BindView(R2.id.tv_auditComment)
     TextView tvAuditComment;
-    @BindView
+    @BindView(R2.id.rent_date_layout)
     LinearLayout rentDateLayout;
     @Autowired
     long applicationId;
     int propertyType;
-    @BindView
+    @BindView(R2.id.rent_date)
     TextView rentDate;
-    @BindView
+    @BindView(R2.id.tv_wechat_notify)
     View tvWeChatNotify;
     private final String inviteMessageFormat = "您有一条来自%s的入住申请待处理，\n别让Ta等太久哦";
 

@@ -1,0 +1,123 @@
+package com.galnodor.bindhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.architecture.network.util.CacheUtils;
+import com.galnodor.base.application.BaseApplication;
+import com.galnodor.base.http.HttpService;
+import com.galnodor.base.http.mvp.CommonHttpConfig;
+import com.galnodor.base.http.mvvm.ApiVMHelper;
+import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.PersonalEndpoints;
+import backend.StandInServer;
+
+/** A bind application's status: the owner approves or rejects it, the applicant revokes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationStatusTest.App.class)
+public class ApplicationStatusTest {
+
+    /** As ComponentApplication starts (HTTP service, router), without the UMeng init. */
+    public static class App extends BaseApplication {
+        @Override
+        protected HttpService initHttpService() {
+            return ApiVMHelper.init(new CommonHttpConfig(this));
+        }
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            ARouter.init(this);
+        }
+    }
+
+    private static final String OWNER = "13900000021";
+    private static final String FAMILY = "13900000022";
+
+    private StandInServer server;
+    private String roomId;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        roomId = PersonalEndpoints.addRoom(server, OWNER, 1, "3栋2单元1201");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BindHouseCheckStatusActivity open(String mobile, long applicationId, int queryType) throws InterruptedException {
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, mobile));
+        Intent intent = new Intent().putExtra("applicationId", applicationId).putExtra("query_type", queryType);
+        BindHouseCheckStatusActivity activity = Robolectric.buildActivity(BindHouseCheckStatusActivity.class, intent).setup().get();
+        TextView status = activity.findViewById(R.id.tv_status);
+        await(() -> status.getText().toString().startsWith("审核"));
+        return activity;
+    }
+
+    @Test
+    public void theOwnerApprovesAFamilyMember() throws Exception {
+        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 3, "李四");
+        BindHouseCheckStatusActivity activity = open(OWNER, id, 2);
+        assertEquals("审核中", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("同意入住", ((TextView) activity.findViewById(R.id.tv_ok)).getText().toString());
+
+        activity.findViewById(R.id.tv_ok).performClick();
+        await(() -> PersonalEndpoints.application(server, id).getIntValue("bpmStatus") != PersonalEndpoints.CHECKING);
+
+        assertEquals(PersonalEndpoints.PASSED, PersonalEndpoints.application(server, id).getIntValue("bpmStatus"));
+        assertEquals(1, PersonalEndpoints.roomsOf(server, FAMILY, 1).size());
+    }
+
+    @Test
+    public void theOwnerRejectsATenantWhoThenSeesTheRejection() throws Exception {
+        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 2, "王五");
+        BindHouseCheckStatusActivity owner = open(OWNER, id, 2);
+        assertEquals("拒绝", ((TextView) owner.findViewById(R.id.tv_cancel)).getText().toString());
+
+        owner.findViewById(R.id.tv_cancel).performClick();
+        await(() -> PersonalEndpoints.application(server, id).getIntValue("bpmStatus") != PersonalEndpoints.CHECKING);
+        assertEquals(PersonalEndpoints.REJECTED, PersonalEndpoints.application(server, id).getIntValue("bpmStatus"));
+        assertTrue(PersonalEndpoints.roomsOf(server, FAMILY, 1).isEmpty());
+
+        BindHouseCheckStatusActivity applicant = open(FAMILY, id, 1);
+        assertEquals("审核未通过", ((TextView) applicant.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void theApplicantRevokesAPendingApplication() throws Exception {
+        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 3, "赵六");
+        BindHouseCheckStatusActivity applicant = open(FAMILY, id, 1);
+        assertEquals("撤销审核", ((TextView) applicant.findViewById(R.id.tv_cancel)).getText().toString());
+
+        applicant.findViewById(R.id.tv_cancel).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        await(() -> PersonalEndpoints.application(server, id).getIntValue("bpmStatus") != PersonalEndpoints.CHECKING);
+
+        assertEquals(PersonalEndpoints.CANCELLED, PersonalEndpoints.application(server, id).getIntValue("bpmStatus"));
+    }
+}
