@@ -300,6 +300,42 @@ public final class PersonalEndpoints implements StandInServer.Part {
             }
             return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
         });
+        on(server, "GET", "/api/resource/app/room/detail", (mobile, req) -> {
+            JSONObject room = rooms(server).get(req.query.get("roomId"));
+            if (room == null || relation(room, mobile) == 0) return fail(15201112, "您已不在该房屋");
+            JSONObject d = new JSONObject();
+            d.put("roomId", room.getString("roomId"));
+            d.put("roomName", room.getString("roomName"));
+            d.put("roomType", room.getIntValue("roomType"));
+            JSONArray infos = new JSONArray();
+            for (Object o : room.getJSONArray("residents")) {
+                JSONObject r = (JSONObject) o;
+                JSONObject i = new JSONObject();
+                i.put("personId", r.getString("personId"));
+                i.put("name", profile(server, r.getString("mobile")).getString("nickName"));
+                i.put("phoneNumber", r.getString("mobile"));
+                i.put("relationType", r.getIntValue("userType"));
+                infos.add(i);
+            }
+            d.put("bindingInfos", infos);
+            return StandInServer.ok(d);
+        });
+        on(server, "POST", "/api/resource/app/room/remove", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject room = rooms(server).get(body.getString("roomId"));
+            if (room == null || relation(room, mobile) != 1) return fail(15201113, "只有产权人可以删除住户");
+            String personId = body.getString("personId");
+            if (("p" + mobile).equals(personId)) return fail(BAD_REQUEST, "不能删除产权人");
+            room.getJSONArray("residents").removeIf(r -> personId.equals(((JSONObject) r).getString("personId")));
+            return StandInServer.ok(null);
+        });
+        on(server, "POST", "/api/resource/app/room/exit", (mobile, req) -> {
+            JSONObject room = rooms(server).get(req.json().getString("roomId"));
+            if (room == null || relation(room, mobile) == 0) return fail(15201112, "您已不在该房屋");
+            if (relation(room, mobile) == 1) return fail(BAD_REQUEST, "产权人不能退出房屋");
+            room.getJSONArray("residents").removeIf(r -> mobile.equals(((JSONObject) r).getString("mobile")));
+            return StandInServer.ok(null);
+        });
         // bind applications: submitted by a member, decided by the room's owner or revoked by the applicant
         on(server, "POST", "/api/resource/app/application/submit", (mobile, req) -> {
             JSONObject body = req.json();

@@ -292,7 +292,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
     }
 
     private String buildHouseInfo(HouseDetailResponse data) {
-        return HouseInfoConverter.format(data.getToGuestName(), data.getBuildingName(),
+        return HouseInfoConverter.joinAllParts(data.getToGuestName(), data.getBuildingName(),
                 data.getUnitName(), data.getRoomName());
     }
 
