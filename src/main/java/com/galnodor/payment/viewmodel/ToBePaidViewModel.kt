@@ -91,7 +91,7 @@ class ToBePaidViewModel : BaseViewModel() {
         // Failures are ignored: billDetailLiveData simply does not emit, so observers get no error
         // signal.
         request({
-            paymentApiService.getToBePaidBillDetail(requestBody = request.requestBody)
+            paymentApiService.getToBePaidBillDetail(rawRequest = request.getRequestBody())
         }, {
             billDetailLiveData.value = it
         }, {})
@@ -101,8 +101,8 @@ class ToBePaidViewModel : BaseViewModel() {
         // Failures are ignored, so no discount text is built when the call fails.
         request({
             paymentApiService.getBillDiscountData(
-                whId = whId,
-                resourceId = resourceId,
+                whId = whId!!,
+                resourceId = resourceId!!,
                 phoneNum = phoneNum
             )
         }, {
@@ -112,7 +112,7 @@ class ToBePaidViewModel : BaseViewModel() {
 
     fun loadFrozenBill(request: FrozenBillRequest) {
         request({
-            paymentApiService.getFreezeBillResponse(whId = request.whId, resourceId = request.resourceId)
+            paymentApiService.getFreezeBillResponse(whId = request.whId!!, resourceId = request.resourceId!!)
         }, {
             frozenBillLiveData.value = it
         }, {
@@ -124,7 +124,7 @@ class ToBePaidViewModel : BaseViewModel() {
 
     fun loadMonthDetail(request: ToBePaidAmountRequest) {
         request({
-            paymentApiService.getMonthDetail(requestBody = request.requestBody)
+            paymentApiService.getMonthDetail(rawRequest = request.getRequestBody())
         }, {
             monthDetailLiveData.value = it
         }, ToBePaidViewModelGetMonthDetailDataClosure3)

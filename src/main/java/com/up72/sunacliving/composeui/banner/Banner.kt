@@ -23,7 +23,7 @@ import androidx.constraintlayout.compose.ConstraintSet
 
 import coil.compose.rememberImagePainter
 
-import com.up72.sunacliving.composeui.floorMod
+import com.up72.sunacliving.composeui.IntMath.floorMod
 
 import java.util.Timer
 
@@ -110,17 +110,19 @@ fun Banner(
                 ) //真实页码
                 ConstraintLayout(
                     constraintSet,
-                    content = BannerBannerClosure4x1(
-                        data,
-                        page,
-                        imageCorner,
-                        onBannerItemClick,
-                        contentScale,
-                        isShowPagerIndicator,
-                        actualCount,
-                        pageState,
-                        initialIndex
-                    )
+                    content = {
+                        BannerBannerClosure4x1(
+                            data,
+                            page,
+                            imageCorner,
+                            onBannerItemClick,
+                            contentScale,
+                            isShowPagerIndicator,
+                            actualCount,
+                            pageState,
+                            initialIndex
+                        )()
+                    }
                 )
             }
 
