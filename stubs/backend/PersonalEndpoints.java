@@ -58,6 +58,19 @@ public final class PersonalEndpoints implements StandInServer.Part {
         addResident(rooms(server).get(roomId), mobile, userType);
     }
 
+    /** Marks the carport as in a smart car park, with these plates bound to it. */
+    public static void setPlates(StandInServer server, String roomId, String... plates) {
+        JSONArray list = new JSONArray();
+        for (String plate : plates) {
+            JSONObject p = new JSONObject();
+            p.put("plate", plate);
+            p.put("plateType", plate.length() == 8 ? 2 : 1);
+            p.put("parkingStatus", "未停车");
+            list.add(p);
+        }
+        rooms(server).get(roomId).put("plates", list);
+    }
+
     /** The member's password as the server holds it. */
     public static String password(StandInServer server, String mobile) {
         return CommonEndpoints.<String>map(server, "common.passwords").get(mobile);
@@ -318,6 +331,13 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 infos.add(i);
             }
             d.put("bindingInfos", infos);
+            if (room.containsKey("plates")) {
+                // a carport in a smart car park: the plates bound to it (plateNum -1 when the car park is not smart)
+                JSONObject carPlate = new JSONObject();
+                carPlate.put("plateNum", room.getJSONArray("plates").size());
+                carPlate.put("plateList", room.getJSONArray("plates"));
+                d.put("carPlate", carPlate);
+            }
             return StandInServer.ok(d);
         });
         on(server, "POST", "/api/resource/app/room/remove", (mobile, req) -> {

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galnodor.personalcenter.activity.CarportDetailActivity;
 import com.galnodor.personalcenter.activity.HouseDetailActivity;
 
 import org.junit.Before;
@@ -64,5 +65,20 @@ public class HouseDetailTest {
         assertTrue(activity.isFinishing());
         assertTrue(PersonalEndpoints.roomsOf(server, "13900000032", 1).isEmpty());
         assertEquals(1, PersonalEndpoints.roomsOf(server, "13900000031", 1).size());
+    }
+
+    @Test
+    public void aCarportInASmartCarParkListsItsPlates() throws Exception {
+        String roomId = PersonalEndpoints.addRoom(server, "13900000033", 2, "B2-106");
+        PersonalEndpoints.setPlates(server, roomId, "京A12345", "京AD12345");
+        PersonalTestSupport.signIn(server, "13900000033");
+
+        Intent intent = new Intent().putExtra("room_id", roomId).putExtra("user_type", 1);
+        CarportDetailActivity activity = Robolectric.buildActivity(CarportDetailActivity.class, intent).setup().get();
+        RecyclerView plates = activity.findViewById(R.id.bind_car_rv);
+        await(() -> plates.getAdapter() != null && plates.getAdapter().getItemCount() > 0);
+
+        assertEquals(2, plates.getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.manager_car_btn).getVisibility());
     }
 }
