@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.galnodor.sunacliving.commonbiz.DataBinderMapperImpl());
     addMapper(new com.galnodor.base.DataBinderMapperImpl());
     addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
+    addMapper(new com.up72.sunacliving.DataBinderMapperImpl());
   }
 }
