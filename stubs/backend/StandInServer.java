@@ -42,9 +42,11 @@ public final class StandInServer {
             new BaseEndpoints(),
             new HubEndpoints(),
             new MiniEndpoints(),
+            new PayEndpoints(),
             new CommonEndpoints(),
             new DoorEndpoints(),
             new TalkEndpoints(),
+            new PersonalEndpoints(),
         };
     }
 

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import subscriber.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import cmbapi.CMBApi;
 import cmbapi.CMBApiFactory;
@@ -66,11 +66,11 @@ import com.galnodor.sunacliving.commonbiz.utils.StringUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.up72.pay.activity.PayWebViewActivity;
+import com.galnodor.unionpay.activity.PayHomeActivity;
 
-import wxpay.WxPayApi;
+import icbcwx.IcbcWxPayApi;
 
-import callback.CmbResponseCallback;
+import j.a_2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 
 public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         implements BillContract.View, ResultView, PayResultView, ResultStatusView,
-        CmbResponseCallback {
+        a_2 {
     private LinearLayout mLlAllBill, mLlPay;
     private TextView mTvSelectBill;
     public static Button mBtnPay;
@@ -270,7 +270,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
 
     @Override
     protected void initMainContentView() {
-        setTitleBarColor(R.color.yellow_them);
+        setTitleBarColors(R.color.yellow_them);
         isOnclick(false);
         space = (int) getResources().getDimension(R.dimen.x30);
 
@@ -700,7 +700,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
      * redraw the list. Types 1 to 3 also require the config flag to be 0. Nothing happens until
      * both the bills and the config have loaded.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshListEvent(AllBillEvent event) {
         if (datas != null && queryConfigModel != null) {
             if (event.type == 1) {
@@ -932,8 +932,8 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
             if(unifiedPaymentFlag == 1){
                 String url = bean.getPayUrl();
                 if(url.contains("plaOrderNo")){
-                    Intent intent = new Intent(this, PayWebViewActivity.class);
-                    intent.putExtra("load_url", url);
+                    Intent intent = new Intent(this, PayHomeActivity.class);
+                    intent.putExtra("url", url);
                     startActivity(intent);
                 }
             } else {
@@ -960,7 +960,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         // "23" and "24" take the two third-party routes and anything else takes
                         // the direct ICBC request.
                         if(selectedPayType.equals("23")){// 微信支付
-                            WxPayApi.init(getApplicationContext(),"YOUR_WECHAT_APP_ID");
+                            IcbcWxPayApi.register(getApplicationContext(),"YOUR_WECHAT_APP_ID");
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
                             thirdPayReq.h("ICBC_WAPB_THIRD");
                             thirdPayReq.i("1.0.0.0");
@@ -968,7 +968,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                             thirdPayReq.k(bean.getMerSignMsg());
                             thirdPayReq.j(bean.getMerCert());
                             thirdPayReq.g("23");
-                            WxPayApi.getInstance().pay(AllBillActivity.this, thirdPayReq);
+                            IcbcWxPayApi.getInstance().pay(AllBillActivity.this, thirdPayReq);
                         }else if (selectedPayType.equals("24")){ // 支付宝支付
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
                             thirdPayReq.h("ICBC_WAPB_THIRD");
@@ -983,11 +983,11 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                                 @Override
                                 public void onResp(String s) {
                                     if ("9000".equals(s)) {//支付成功
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_SUCCESS,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_SUCCESS,null, ""));
                                     }else if ("6001".equals(s)) {
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
                                     }else {// 支付失败
-                                        EventBus.c().k(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
+                                        EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR,null, ""));
                                     }
                                 }
                             });

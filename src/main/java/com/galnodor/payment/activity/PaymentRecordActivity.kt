@@ -20,13 +20,13 @@ import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import java.util.Calendar
-import recordadapter.RecordExpandableAdapter
-import commondialog.CommonDialog
+import payment.adapter.PaymentRecordAdapter
+import app.dialog.BottomDialog
 
 class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, PaymentActivityRecordBinding>() {
     private val propertyList = mutableListOf(PropertyInfoBean("", "全部资产", "", ""))
     private val request: BillRecordRequest by lazy { BillRecordRequest() }
-    private lateinit var recordAdapter: RecordExpandableAdapter
+    private lateinit var recordAdapter: PaymentRecordAdapter
     var selectedPropertyName = "全部资产"
     var selectedDialogPosition = 0
     private lateinit var yearList: List<String>
@@ -83,11 +83,11 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         resourceList = e
         // The first query covers every property and all three years, matching the "全部" defaults
         // shown in both filters.
-        request.resourceList = resourceList
+        request.resourceList = resourceList.toMutableList()
         // Appended after the fixed "全部资产" head so dialog positions stay aligned with resourceList
         // offsets by one; each further load appends again rather than replacing.
         propertyList.addAll(e)
-        request.yearList = yearList
+        request.yearList = yearList.toMutableList()
         mViewModel.loadBillRecords(request)
     }
 
@@ -95,7 +95,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         eventReportManager.putParam("button_type", "开发票").report()
         SimpleWebActivity.startSimpleWeb(
             this@PaymentRecordActivity,
-            EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/invoiceList"
+            EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/invoiceList"
         )
     }
 
@@ -113,13 +113,13 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
      * 显示日期选择的对话框
      */
     private fun showDateDialog() {
-        CommonDialog.Builder(this)
+        BottomDialog.Builder(this)
             .setTitle("筛选日期")
             .setHeight((resources.displayMetrics.heightPixels * 0.75).toInt())
-            .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnViewCreatedListener(object : CommonDialog.OnViewCreatedListener {
-                override fun onViewCreated(dialog: CommonDialog, v: View) {
-                    val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)
+            .addContentView(R.layout.payment_pure_list_layout)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
+                    val list1 = v.findViewById<SwipeRecyclerView>(R.id.list)!!
                     val adapter = PaymentRecordDateDialogAdapter(selectedDialogPosition)
                     list1.init(LinearLayoutManager(this@PaymentRecordActivity), adapter)
                     list1.adapter = adapter
@@ -140,13 +140,13 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         selectedDialogPosition = position
                         // Only the year filter changes; the property filter already stored in the
                         // shared request is kept.
-                        request.yearList = yearParam
+                        request.yearList = yearParam.toMutableList()
                         mViewModel.loadBillRecords(request)
-                        dialog.dismiss()
+                        dialog?.dismiss()
                     }
                 }
             })
-            .build()
+            .create()
             .show()
     }
 
@@ -154,13 +154,13 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
      * 显示筛选资产的对话框
      */
     private fun showPropertyDialog() {
-        CommonDialog.Builder(this)
+        BottomDialog.Builder(this)
             .setTitle("筛选资产")
             .setHeight((resources.displayMetrics.heightPixels * 0.4).toInt())
-            .setLayoutId(R.layout.payment_pure_list_layout)
-            .setOnViewCreatedListener(object : CommonDialog.OnViewCreatedListener {
-                override fun onViewCreated(dialog: CommonDialog, v: View) {
-                    val list = v.findViewById<SwipeRecyclerView>(R.id.list)
+            .addContentView(R.layout.payment_pure_list_layout)
+            .setListener(object : BottomDialog.ViewBindListener {
+                override fun onBind(dialog: BottomDialog?, v: View) {
+                    val list = v.findViewById<SwipeRecyclerView>(R.id.list)!!
                     val propertyInfoAdapter = PaymentRecordPropertyDialogAdapter(propertyList, selectedPropertyName)
                     list.init(LinearLayoutManager(this@PaymentRecordActivity), propertyInfoAdapter)
                     list.adapter = propertyInfoAdapter
@@ -181,13 +181,13 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
                         selectedPropertyName = propertyInfoAdapter.data[position].whName + propertyList[position].resourceName
                         // Only the property filter changes; the current year filter in the shared
                         // request is kept.
-                        request.resourceList = resourceParam
+                        request.resourceList = resourceParam.toMutableList()
                         mViewModel.loadBillRecords(request)
-                        dialog.dismiss()
+                        dialog?.dismiss()
                     }
                 }
             })
-            .build()
+            .create()
             .show()
     }
 
@@ -197,7 +197,7 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
     private fun bindRecordList(recordList: List<PaymentRecordBean>) {
         // A new adapter is built on every load, so earlier expansion state is discarded and
         // rebuilt below.
-        recordAdapter = RecordExpandableAdapter(this, recordList, true)
+        recordAdapter = PaymentRecordAdapter(this, recordList, true)
         val expandableList = mChildBinding.list
         expandableList.setAdapter(recordAdapter)
         // Every group is expanded so all records are visible without tapping.
