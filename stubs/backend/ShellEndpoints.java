@@ -36,6 +36,13 @@ public final class ShellEndpoints implements StandInServer.Part {
         ShellEndpoints.<String>map(server, "shell.carrierNumbers").put(token, mobile);
     }
 
+    /** A signed-in session of the member (as the app's sign-in leaves it): the access token. */
+    public static String session(StandInServer server, String mobile) {
+        String access = UUID.randomUUID().toString();
+        map(server, "common.accessTokens").put(access, mobile);
+        return access;
+    }
+
     /** Publishes a new agreement version (the consent dialog shows again for it). */
     public static void protocol(StandInServer server, String version, String content) {
         JSONObject p = (JSONObject) server.state.get("shell.protocol");

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.up72.sunacliving.databinding.AppActivityMessageCenterBindingImpl;
 import com.up72.sunacliving.databinding.AppMessageCenterEmptyLayoutBindingImpl;
 import com.up72.sunacliving.databinding.FragmentTestBindingImpl;
 import com.up72.sunacliving.databinding.ItemMessageCenterListBindingImpl;
@@ -25,6 +26,7 @@ import java.util.List;
  * compiler writes it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_APPACTIVITYMESSAGECENTER = 9;
   private static final int LAYOUT_APPMESSAGECENTEREMPTYLAYOUT = 1;
   private static final int LAYOUT_FRAGMENTTEST = 2;
   private static final int LAYOUT_ITEMMESSAGECENTERLIST = 3;
@@ -34,9 +36,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MAINPAGECOMMUNITYEVENTLAYOUT = 7;
   private static final int LAYOUT_NOTICELISTEMPTY = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_message_center, LAYOUT_APPACTIVITYMESSAGECENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_message_center_empty_layout, LAYOUT_APPMESSAGECENTEREMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_center_list, LAYOUT_ITEMMESSAGECENTERLIST);
@@ -56,6 +59,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_APPACTIVITYMESSAGECENTER: {
+          if ("layout/app_activity_message_center_0".equals(tag)) {
+            return new AppActivityMessageCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_activity_message_center is invalid. Received: " + tag);
+        }
         case LAYOUT_APPMESSAGECENTEREMPTYLAYOUT: {
           if ("layout/app_message_center_empty_layout_0".equals(tag)) {
             return new AppMessageCenterEmptyLayoutBindingImpl(component, view);
@@ -138,9 +147,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
+      sKeys.put("layout/app_activity_message_center_0", R.layout.app_activity_message_center);
       sKeys.put("layout/app_message_center_empty_layout_0", R.layout.app_message_center_empty_layout);
       sKeys.put("layout/fragment_test_0", R.layout.fragment_test);
       sKeys.put("layout/item_message_center_list_0", R.layout.item_message_center_list);

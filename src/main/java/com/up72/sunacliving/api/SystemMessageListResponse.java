@@ -24,6 +24,18 @@ public class SystemMessageListResponse implements Serializable {
         return records;
     }
 
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public void setRecords(List<Records> records) {
+        this.records = records;
+    }
+
     public static class Records implements Serializable {
         private long id;
         private String msgTitle;
@@ -50,6 +62,22 @@ public class SystemMessageListResponse implements Serializable {
 
         public int getStatus() {
             return status;
+        }
+
+        public void setId(long id) {
+            this.id = id;
+        }
+
+        public void setMsgTitle(String msgTitle) {
+            this.msgTitle = msgTitle;
+        }
+
+        public void setMsgContent(String msgContent) {
+            this.msgContent = msgContent;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
         }
 
         public void setStatus(int status) {

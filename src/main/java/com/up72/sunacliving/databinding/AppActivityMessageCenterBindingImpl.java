@@ -107,7 +107,7 @@ public class AppActivityMessageCenterBindingImpl extends AppActivityMessageCente
     }
 
     public void setViewModel(@Nullable com.up72.sunacliving.viewmodel.MessageCenterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 falls inside masks 0x16 and 0x14. A new view model therefore refreshes the
             // records, the empty state and the refresh commands, but not the adapter.
@@ -117,7 +117,7 @@ public class AppActivityMessageCenterBindingImpl extends AppActivityMessageCente
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.up72.sunacliving.adapter.MessageCenterListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.listAdapter = Adapter;
         synchronized(this) {
             // Bit 0x8 only falls inside mask 0x18, so a new adapter touches nothing but the
             // RecyclerView's adapter.
@@ -177,8 +177,8 @@ public class AppActivityMessageCenterBindingImpl extends AppActivityMessageCente
         }
         int listDataGet0VisibilityAndroidViewViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.util.List<com.up72.sunacliving.api.SystemMessageListResponse.Records>> listData1 = null;
-        com.up72.sunacliving.adapter.MessageCenterListAdapter adapter = mAdapter;
-        com.up72.sunacliving.viewmodel.MessageCenterViewModel viewModel = mViewModel;
+        com.up72.sunacliving.adapter.MessageCenterListAdapter adapter = listAdapter;
+        com.up72.sunacliving.viewmodel.MessageCenterViewModel viewModel = this.viewModel;
         java.util.List<com.up72.sunacliving.api.SystemMessageListResponse.Records> listDataValue0 = null;
         boolean listDataGetValueIsEmpty = false;
         com.galnodor.base.mvvm.binding.BindingCommand viewModelRefreshCommand = null;
