@@ -22,7 +22,14 @@ public final class TalkEndpoints implements StandInServer.Part {
             if (token == null || token.isEmpty()) {
                 return StandInServer.envelope(401, "未登录", null);
             }
-            return StandInServer.ok(server.state.computeIfAbsent("talk.sip." + token, k -> newAccount(server)));
+            // newAccount writes the state too, so it may not run inside the state's computeIfAbsent
+            Object account = server.state.get("talk.sip." + token);
+            if (account == null) {
+                Object made = newAccount(server);
+                account = server.state.putIfAbsent("talk.sip." + token, made);
+                account = account == null ? made : account;
+            }
+            return StandInServer.ok(account);
         });
     }
 
