@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.rx.bluetooth.DoorRig;
 import com.rx.bluetooth.R;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BaseEndpoints;
 import backend.HubEndpoints;
 import backend.StandInServer;
 import devices.SrDoor;
@@ -29,8 +32,12 @@ public class SROpenDoorActivityTest {
         StandInServer server = StandInServer.start();
         server.state.keySet().removeIf(k -> k.startsWith("hub."));
         Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid("u-2002");
+        // the IoT gateway token the sign-in hands on
+        UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:u-2002").getString("access_token"));
         SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:11");
         DoorRig rig = new DoorRig().place(door);
 
