@@ -29,7 +29,7 @@ import com.galnodor.sunacliving.commonbiz.architect.ext.init
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
 
-import router.RedirectHelper
+import navigation.RedirectNavigator
 import amountformat.setAmountText
 
 @Route(path = "/payment/payResult")
@@ -158,14 +158,14 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
 
     private fun onMiddleBannerClick(view: View) {
         mBanner.run {
-            RedirectHelper.redirect(this@PaySuccessActivity, redirectType, redirectUrl, appletRedirectUrl, false, null)
+            RedirectNavigator.navigate(this@PaySuccessActivity, redirectType, redirectUrl, appletRedirectUrl, false, null)
         }
     }
 
     private fun onWelfareItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The position is used directly as an index into the adapter data, so it must match the
         // list the adapter currently holds.
-        RedirectHelper.redirect(this@PaySuccessActivity, welfareAdapter.data[position].redirectType, welfareAdapter.data[position].redirectUrl, welfareAdapter.data[position].appletRedirectUrl, false, null)
+        RedirectNavigator.navigate(this@PaySuccessActivity, welfareAdapter.data[position].redirectType, welfareAdapter.data[position].redirectUrl, welfareAdapter.data[position].appletRedirectUrl, false, null)
     }
 
     private fun showAdPopup(adResponse: PaySuccessAdBean) {
@@ -222,7 +222,7 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
         // Only redirect types 1, 2, 4 and 5 navigate and hide the popup; a click with any other
         // type is still reported but leaves the popup open.
         if (adResponse.redirectType == 1 || adResponse.redirectType == 2 || adResponse.redirectType == 4 || adResponse.redirectType == 5) {
-            RedirectHelper.redirect(this@PaySuccessActivity, adResponse.redirectType, adResponse.redirectUrl, adResponse.appletRedirectUrl, false, null)
+            RedirectNavigator.navigate(this@PaySuccessActivity, adResponse.redirectType, adResponse.redirectUrl, adResponse.appletRedirectUrl, false, null)
             mViewBinding.adLayout.visibility = View.GONE
         }
     }
