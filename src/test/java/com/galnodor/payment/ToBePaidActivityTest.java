@@ -1,0 +1,86 @@
+package com.galnodor.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnodor.payment.activity.ToBePaidActivity;
+import com.galnodor.payment.api.model.ResourceFee;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+import com.galnodor.unionpay.activity.PayHomeActivity;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import backend.PayEndpoints;
+import backend.StandInServer;
+
+/**
+ * Paying upcoming bills (job 2): the recommended range is priced first; a longer range priced by the backend
+ * (12 months earn the plan discount) becomes the order, which the cashier opens unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PayTestApp.class)
+public class ToBePaidActivityTest {
+    private PayEndpoints pay;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        pay = PayEndpoints.get();
+        pay.reset();
+        UserInfoManager.getInstance().setMobile("13800000000");
+    }
+
+    @Test
+    public void twelveMonthsOfParkingArePricedWithThePlanDiscountAndOrderedUnpaid() throws Exception {
+        ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 2, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToBePaidActivity.class).putExtra("property_info", parking);
+        ActivityController<ToBePaidActivity> controller = Robolectric.buildActivity(ToBePaidActivity.class, intent).setup();
+        ToBePaidActivity activity = controller.get();
+        TextView payAmount = activity.findViewById(R.id.pay_amount);
+        waitFor(() -> payAmount.getText().toString().equals("¥450.00"));
+
+        RecyclerView others = activity.findViewById(R.id.other_list);
+        waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 3);
+        others.measure(1080, 1920);
+        others.layout(0, 0, 1080, 1920);
+        others.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> !payAmount.getText().toString().equals("¥450.00"));
+        assertEquals("¥1710.00", payAmount.getText().toString());
+
+        PrePayActivityTest.tap(activity.findViewById(R.id.operation_btn));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent cashier = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayHomeActivity.class.getName(), cashier.getComponent().getClassName());
+        String url = cashier.getStringExtra("url");
+        PayEndpoints.Order order = pay.order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
+        assertEquals(0, new BigDecimal("1710.00").compareTo(order.amount));
+        assertFalse(order.paid);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
