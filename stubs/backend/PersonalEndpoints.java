@@ -58,6 +58,19 @@ public final class PersonalEndpoints implements StandInServer.Part {
         addResident(rooms(server).get(roomId), mobile, userType);
     }
 
+    /** Marks the carport as in a smart car park, with these plates bound to it. */
+    public static void setPlates(StandInServer server, String roomId, String... plates) {
+        JSONArray list = new JSONArray();
+        for (String plate : plates) {
+            JSONObject p = new JSONObject();
+            p.put("plate", plate);
+            p.put("plateType", plate.length() == 8 ? 2 : 1);
+            p.put("parkingStatus", "未停车");
+            list.add(p);
+        }
+        rooms(server).get(roomId).put("plates", list);
+    }
+
     /** The member's password as the server holds it. */
     public static String password(StandInServer server, String mobile) {
         return CommonEndpoints.<String>map(server, "common.passwords").get(mobile);
@@ -75,6 +88,32 @@ public final class PersonalEndpoints implements StandInServer.Part {
             if (room.getIntValue("roomType") == roomType && relation(room, mobile) != 0) out.add(room);
         }
         return out;
+    }
+
+    /** An application by the member to live in the room (relationType 1 owner, 2 tenant, 3 family); answers its id. */
+    public static long apply(StandInServer server, String mobile, String roomId, int relationType, String customerName) {
+        JSONObject room = rooms(server).get(roomId);
+        long id = IDS.incrementAndGet();
+        JSONObject a = new JSONObject();
+        a.put("applicationId", String.valueOf(id));
+        a.put("roomId", roomId);
+        a.put("roomType", room.getIntValue("roomType"));
+        a.put("roomName", room.getString("roomName"));
+        a.put("relationType", relationType);
+        a.put("name", customerName);
+        a.put("phoneNumber", mobile);
+        a.put("mobile", mobile);
+        a.put("bpmStatus", CHECKING);
+        applications(server).put(String.valueOf(id), a);
+        return id;
+    }
+
+    private static String ownerOf(JSONObject room) {
+        for (Object o : room.getJSONArray("residents")) {
+            JSONObject r = (JSONObject) o;
+            if (r.getIntValue("userType") == 1) return r.getString("mobile");
+        }
+        return null;
     }
 
     static Map<String, JSONObject> rooms(StandInServer server) {
@@ -100,6 +139,37 @@ public final class PersonalEndpoints implements StandInServer.Part {
         r.put("mobile", mobile);
         r.put("userType", userType);
         room.getJSONArray("residents").add(r);
+    }
+
+    /** Every feedback stored, newest first. */
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> feedbacks(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("personal.feedbacks", k -> new java.util.concurrent.CopyOnWriteArrayList<JSONObject>());
+    }
+
+    /** The text fields of a multipart/form-data body into form, the file names into files. */
+    private static void multipart(StandInServer.Request req, JSONObject form, List<String> files) {
+        // the app's GX headers name application/json, so the boundary is read from the body's first line
+        if (req.body == null || !req.body.startsWith("--")) return;
+        String boundary = req.body.substring(0, req.body.indexOf("\r\n"));
+        for (String part : req.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                files.add(file.group(1));
+            } else {
+                String value = part.substring(head + 4);
+                form.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+    }
+
+    private static JSONObject envelopeOk(String msg) {
+        return StandInServer.envelope(0, msg, null);
     }
 
     private static JSONObject fail(int code, String msg) {
@@ -196,6 +266,155 @@ public final class PersonalEndpoints implements StandInServer.Part {
         on(server, "POST", "/api/auth/app/member/logout", (mobile, req) -> {
             CommonEndpoints.<String>map(server, "common.accessTokens").remove(req.header("Authorization").substring("Bearer ".length()));
             return StandInServer.ok(null);
+        });
+        // feedback: multipart {feedback, type, images[]}, stored per member and listed newest first
+        on(server, "POST", "/api/resource/app/feedback/submit", (mobile, req) -> {
+            JSONObject form = new JSONObject();
+            List<String> images = new ArrayList<>();
+            multipart(req, form, images);
+            String content = form.getString("feedback");
+            int type = form.getIntValue("type");
+            if (content == null || content.trim().isEmpty() || type < 1 || type > 3) return fail(BAD_REQUEST, "请选择反馈类型并填写内容");
+            if (content.length() > 2000) return fail(BAD_REQUEST, "反馈内容不能超过2000字");
+            JSONObject f = new JSONObject();
+            f.put("feedbackId", (int) IDS.incrementAndGet());
+            f.put("feedbackContent", content);
+            f.put("type", type);
+            f.put("feedbackTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            JSONArray urls = new JSONArray();
+            for (String name : images) urls.add("https://img.example/feedback/" + name);
+            f.put("images", urls);
+            f.put("mobile", mobile);
+            feedbacks(server).add(0, f);
+            return StandInServer.ok(null);
+        });
+        on(server, "GET", "/api/resource/app/feedback/list", (mobile, req) -> {
+            List<JSONObject> mine = new ArrayList<>();
+            for (JSONObject f : feedbacks(server)) if (mobile.equals(f.getString("mobile"))) mine.add(f);
+            return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/feedback/detail", (mobile, req) -> {
+            for (JSONObject f : feedbacks(server)) {
+                if (mobile.equals(f.getString("mobile")) && f.getString("feedbackId").equals(req.query.get("id"))) return StandInServer.ok(f);
+            }
+            return fail(BAD_REQUEST, "反馈不存在");
+        });
+        // houses and carports of the member
+        on(server, "GET", "/api/resource/app/room/list", (mobile, req) -> {
+            List<JSONObject> mine = new ArrayList<>();
+            String name = req.query.get("roomName");
+            for (JSONObject room : roomsOf(server, mobile, Integer.parseInt(req.query.getOrDefault("roomType", "1")))) {
+                if (name != null && !name.isEmpty() && !room.getString("roomName").contains(name)) continue;
+                JSONObject r = new JSONObject();
+                r.put("roomId", room.getString("roomId"));
+                r.put("roomName", room.getString("roomName"));
+                r.put("relationType", relation(room, mobile));
+                mine.add(r);
+            }
+            return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/room/detail", (mobile, req) -> {
+            JSONObject room = rooms(server).get(req.query.get("roomId"));
+            if (room == null || relation(room, mobile) == 0) return fail(15201112, "您已不在该房屋");
+            JSONObject d = new JSONObject();
+            d.put("roomId", room.getString("roomId"));
+            d.put("roomName", room.getString("roomName"));
+            d.put("roomType", room.getIntValue("roomType"));
+            JSONArray infos = new JSONArray();
+            for (Object o : room.getJSONArray("residents")) {
+                JSONObject r = (JSONObject) o;
+                JSONObject i = new JSONObject();
+                i.put("personId", r.getString("personId"));
+                i.put("name", profile(server, r.getString("mobile")).getString("nickName"));
+                i.put("phoneNumber", r.getString("mobile"));
+                i.put("relationType", r.getIntValue("userType"));
+                infos.add(i);
+            }
+            d.put("bindingInfos", infos);
+            if (room.containsKey("plates")) {
+                // a carport in a smart car park: the plates bound to it (plateNum -1 when the car park is not smart)
+                JSONObject carPlate = new JSONObject();
+                carPlate.put("plateNum", room.getJSONArray("plates").size());
+                carPlate.put("plateList", room.getJSONArray("plates"));
+                d.put("carPlate", carPlate);
+            }
+            return StandInServer.ok(d);
+        });
+        on(server, "POST", "/api/resource/app/room/remove", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject room = rooms(server).get(body.getString("roomId"));
+            if (room == null || relation(room, mobile) != 1) return fail(15201113, "只有产权人可以删除住户");
+            String personId = body.getString("personId");
+            if (("p" + mobile).equals(personId)) return fail(BAD_REQUEST, "不能删除产权人");
+            room.getJSONArray("residents").removeIf(r -> personId.equals(((JSONObject) r).getString("personId")));
+            return StandInServer.ok(null);
+        });
+        on(server, "POST", "/api/resource/app/room/exit", (mobile, req) -> {
+            JSONObject room = rooms(server).get(req.json().getString("roomId"));
+            if (room == null || relation(room, mobile) == 0) return fail(15201112, "您已不在该房屋");
+            if (relation(room, mobile) == 1) return fail(BAD_REQUEST, "产权人不能退出房屋");
+            room.getJSONArray("residents").removeIf(r -> mobile.equals(((JSONObject) r).getString("mobile")));
+            return StandInServer.ok(null);
+        });
+        // bind applications: submitted by a member, decided by the room's owner or revoked by the applicant
+        on(server, "POST", "/api/resource/app/application/submit", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject room = rooms(server).get(body.getString("roomId"));
+            if (room == null) return fail(BAD_REQUEST, "房间不存在");
+            if (relation(room, mobile) != 0) return fail(15201101, "您已绑定该房屋");
+            String customerName = body.getString("customerName");
+            if (customerName == null || customerName.trim().isEmpty()) return fail(BAD_REQUEST, "请填写姓名");
+            long id = apply(server, mobile, room.getString("roomId"), body.getIntValue("relationType"), customerName);
+            JSONObject a = application(server, id);
+            a.put("credentialsType", body.getIntValue("credentialsType"));
+            a.put("credentialsNumber", body.getString("credentialsNumber"));
+            a.put("tenantExpirationTime", body.getString("tenantExpirationTime"));
+            JSONObject data = new JSONObject();
+            data.put("applicationId", id);
+            return StandInServer.ok(data);
+        });
+        on(server, "GET", "/api/resource/app/application/list", (mobile, req) -> {
+            boolean pending = "2".equals(req.query.get("type"));
+            String roomType = req.query.get("roomType");
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject a : applications(server).values()) {
+                if (roomType != null && !roomType.equals(a.getString("roomType"))) continue;
+                JSONObject room = rooms(server).get(a.getString("roomId"));
+                boolean mine = pending ? a.getIntValue("bpmStatus") == CHECKING && mobile.equals(ownerOf(room)) : mobile.equals(a.getString("mobile"));
+                if (mine) list.add(a);
+            }
+            return StandInServer.ok(page(list, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/application/info", (mobile, req) -> {
+            JSONObject a = applications(server).get(req.query.get("applicationId"));
+            if (a == null) return fail(15140001, "申请不存在");
+            JSONObject room = rooms(server).get(a.getString("roomId"));
+            boolean allowed = "2".equals(req.query.get("type")) ? mobile.equals(ownerOf(room)) : mobile.equals(a.getString("mobile"));
+            if (!allowed) return fail(15201113, "无权查看该申请");
+            return StandInServer.ok(a);
+        });
+        on(server, "POST", "/api/resource/app/application/ownerAudit", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject a = applications(server).get(body.getString("applicationId"));
+            if (a == null) return fail(15140001, "申请不存在");
+            JSONObject room = rooms(server).get(a.getString("roomId"));
+            if (!mobile.equals(ownerOf(room))) return fail(15201113, "只有产权人可以审核");
+            if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
+            if (body.getIntValue("bpmStatus") == 0) {
+                a.put("bpmStatus", PASSED);
+                addResident(room, a.getString("mobile"), a.getIntValue("relationType") == 2 ? 2 : 3);
+                return envelopeOk("已同意");
+            }
+            a.put("bpmStatus", REJECTED);
+            a.put("auditComment", "产权人拒绝");
+            return envelopeOk("已拒绝");
+        });
+        on(server, "POST", "/api/resource/app/application/cancel", (mobile, req) -> {
+            JSONObject a = applications(server).get(req.json().getString("applicationId"));
+            if (a == null || !mobile.equals(a.getString("mobile"))) return fail(15140001, "申请不存在");
+            if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
+            a.put("bpmStatus", CANCELLED);
+            return envelopeOk("已撤销");
         });
         server.on("GET", "/api/resource/app/protocol/list", req -> {
             JSONArray list = new JSONArray();

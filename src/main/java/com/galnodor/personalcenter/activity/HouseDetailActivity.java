@@ -30,7 +30,7 @@ import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.HouseInfoConverter;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists the residents bound to one room and lets the user delete a resident or leave the room.
@@ -292,7 +292,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
     }
 
     private String buildHouseInfo(HouseDetailResponse data) {
-        return HouseInfoConverter.format(data.getToGuestName(), data.getBuildingName(),
+        return HouseInfoConverter.joinAllParts(data.getToGuestName(), data.getBuildingName(),
                 data.getUnitName(), data.getRoomName());
     }
 
