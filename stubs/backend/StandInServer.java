@@ -47,6 +47,7 @@ public final class StandInServer {
             new DoorEndpoints(),
             new TalkEndpoints(),
             new PersonalEndpoints(),
+            new OrdersEndpoints(),
         };
     }
 

@@ -28,6 +28,8 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseCon
         initEvent();
     }
 
+    private boolean loadingShowing;
+
     public <T extends View> T $(int id) {
         return findViewById(id);
     }
@@ -35,10 +37,17 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseCon
     @Override
     public void showLoading() {
         LoadingDialogExtKt.showLoadingExt(this, "请求网络中...");
+        loadingShowing = true;
     }
 
     @Override
     public void dismissLoading() {
         LoadingDialogExtKt.dismissLoadingExt(this);
+        loadingShowing = false;
+    }
+
+    /** Whether this screen's loading dialog is up. */
+    public boolean isShowing() {
+        return loadingShowing;
     }
 }

@@ -37,6 +37,12 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<CommonAdapte
         notifyDataSetChanged();
     }
 
+    /** Appends a further page of items. */
+    public void addDataList(List<T> moreData) {
+        dataList.addAll(moreData);
+        notifyDataSetChanged();
+    }
+
     public List<T> getDataList() {
         return dataList;
     }

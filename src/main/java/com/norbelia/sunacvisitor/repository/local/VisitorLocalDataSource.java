@@ -18,7 +18,7 @@ import com.norbelia.sunacvisitor.entity.response.VisitorListResponseDTO;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.VisitorApi;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 
 /**
  * Local data source that answers with fixed mock data after a one-second delay.

@@ -20,8 +20,7 @@ import com.norbelia.sunacvisitor.entity.response.VisitorListResponseDTO;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
-import n4.VisitorService;
-import p4.VisitorApi;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 
 /**
  * Visitor remote data source
@@ -172,8 +171,8 @@ public class VisitorRemoteDataSource implements VisitorApi {
         // Unlike the HttpUtils.request calls above, this chain parses the result with
         // TransformUtils and delivers it straight to the ResultCallback.
         service.transformProjectId(projectId, token)
-                .d(TransformUtils.parseResult())
-                .a(callback);
+                .compose(TransformUtils.<String>parseResult())
+                .subscribe(callback);
     }
 
     /**
@@ -285,8 +284,8 @@ public class VisitorRemoteDataSource implements VisitorApi {
         // The service takes token first and userId second, the reverse of this method's parameter
         // order.
         service.checkAuthWithVeh(token, userId)
-                .d(TransformUtils.parseResult())
-                .a(callback);
+                .compose(TransformUtils.<AuthWithVehDTO>parseResult())
+                .subscribe(callback);
     }
 
     /**

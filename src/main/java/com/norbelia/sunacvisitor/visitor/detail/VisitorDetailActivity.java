@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import contract.VisitorDetailView;
+import com.norbelia.sunacvisitor.contract.VisitorDetailView;
 
 /**
  * Detail screen for one visitor invitation. Status 0 or 1 shows a live QR code with share and

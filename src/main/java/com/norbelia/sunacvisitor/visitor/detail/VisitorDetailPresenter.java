@@ -7,9 +7,9 @@ import com.norbelia.sunacvisitor.entity.response.QueryCarInfoResponseDTO;
 import com.norbelia.sunacvisitor.entity.response.VisitorDetailResponseDTO;
 import com.norbelia.sunacvisitor.injection.Inject;
 
-import datasource.VisitorApi;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 
-import contract.VisitorDetailView;
+import com.norbelia.sunacvisitor.contract.VisitorDetailView;
 
 /**
  * Sends visitor API calls and forwards the results to the view. Each failure path dismisses
@@ -22,7 +22,7 @@ public class VisitorDetailPresenter extends IMVPPresenter<VisitorDetailView> {
         // Success leaves loading on. The view dismisses it either directly or after the follow-up
         // car query.
         getView().showLoading();
-        api.loadVisitorDetail(visitorId, new VisitorApi.VisitorDetailCallback() {
+        api.getVisitorDetail(visitorId, new VisitorApi.VisitorDetailCallback() {
             @Override
             public void onSuccess(VisitorDetailResponseDTO dto) {
                 getView().showVisitorDetail(dto);
@@ -41,7 +41,7 @@ public class VisitorDetailPresenter extends IMVPPresenter<VisitorDetailView> {
      * by deleteCarInfo.
      */
     public void cancelVisitor(String visitorId) {
-        api.cancelVisitor(visitorId, new VisitorApi.ActionCallback() {
+        api.performAction(visitorId, new VisitorApi.ActionCallback() {
             @Override
             public void onSuccess() {
                 getView().dismissLoading();
@@ -60,7 +60,7 @@ public class VisitorDetailPresenter extends IMVPPresenter<VisitorDetailView> {
      * Assumes loading is already shown by loadVisitorDetail. Both outcomes dismiss it.
      */
     public void queryCarInfo(QueryCarInfoRequestDTO requestDTO) {
-        api.queryCarInfo(requestDTO, new VisitorApi.QueryCarCallback() {
+        api.queryCar(requestDTO, new VisitorApi.QueryCarCallback() {
             @Override
             public void onSuccess(QueryCarInfoResponseDTO dto) {
                 getView().dismissLoading();
@@ -77,7 +77,7 @@ public class VisitorDetailPresenter extends IMVPPresenter<VisitorDetailView> {
 
     public void deleteCarInfo(DeleteCarInfoRequestDTO requestDTO) {
         getView().showLoading();
-        api.deleteCarInfo(requestDTO, new VisitorApi.DeleteCarCallback() {
+        api.deleteCar(requestDTO, new VisitorApi.DeleteCarCallback() {
             @Override
             public void onSuccess() {
                 // Loading is kept on because the view chains the visitor cancellation, which

@@ -27,7 +27,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 
 import java.util.List;
 
-import contract.VisitorListView;
+import com.norbelia.sunacvisitor.contract.VisitorListView;
 
 @Route(path = "/visitor/visitor-entry")
 public class VisitorListActivity extends IMVPActivity<VisitorListView, VisitorListPresenter> implements SwipeRefreshLayout.OnRefreshListener, VisitorListView {

@@ -7,9 +7,9 @@ import com.norbelia.sunacvisitor.entity.response.AuthWithVehDTO;
 import com.norbelia.sunacvisitor.entity.response.VisitorListResponseDTO;
 import com.norbelia.sunacvisitor.injection.Inject;
 
-import datasource.VisitorApi;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 
-import contract.VisitorListView;
+import com.norbelia.sunacvisitor.contract.VisitorListView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -18,7 +18,7 @@ public class VisitorListPresenter extends IMVPPresenter<VisitorListView> {
     private VisitorApi service = Inject.provideDataSource();
 
     public void checkAuthorization(String uid, String projectId) {
-        service.queryAuthWithVeh(uid, projectId, new ResultCallback<AuthWithVehDTO>() {
+        service.checkAuthWithVeh(uid, projectId, new ResultCallback<AuthWithVehDTO>() {
             @Override
             public void onReqSuccess(AuthWithVehDTO authDto) {
                 getView().dismissLoading();
@@ -45,7 +45,7 @@ public class VisitorListPresenter extends IMVPPresenter<VisitorListView> {
     public void loadVisitorList(VisitorListRequestDTO requestDTO) {
         service.getVisitorList(requestDTO, new VisitorApi.VisitorListCallback() {
             @Override
-            public void onFailure(String errDesc) {
+            public void onError(String errDesc) {
                 getView().onVisitorListError(errDesc);
             }
 

@@ -24,9 +24,9 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import repository.VisitorApi;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 
-import contract.VisitorOrderView;
+import com.norbelia.sunacvisitor.contract.VisitorOrderView;
 
 public class VisitorOrderPresenter extends IMVPPresenter<VisitorOrderView> {
 
@@ -67,7 +67,7 @@ public class VisitorOrderPresenter extends IMVPPresenter<VisitorOrderView> {
             return;
         }
         Log.d("DevLog", "addCarInfo: " + addCarInfoRequestDTO);
-        api.addCarInfo(addCarInfoRequestDTO, new VisitorApi.AddCarCallback() {
+        api.addCar(addCarInfoRequestDTO, new VisitorApi.AddCarCallback() {
             @Override
             public void onSuccess(AddCarInfoResponseDTO data) {
                 // Success leaves the loading view showing; the view is expected to hide it.
@@ -168,7 +168,7 @@ public class VisitorOrderPresenter extends IMVPPresenter<VisitorOrderView> {
 
     public void queryAuthWithVehicle(String orgCode, final String plateNumber){
         // plateNumber is passed back to the view so it can tell which plate this reply belongs to.
-        api.queryAuthWithVehicle(orgCode, plateNumber, new ResultCallback<AuthWithVehDTO>() {
+        api.checkAuthWithVeh(orgCode, plateNumber, new ResultCallback<AuthWithVehDTO>() {
             @Override
             public void onReqSuccess(AuthWithVehDTO data) {
                 getView().dismissLoading();
@@ -202,7 +202,7 @@ public class VisitorOrderPresenter extends IMVPPresenter<VisitorOrderView> {
 
     public void loadRoomInfo(String orgCode){
         getView().showLoading();
-        api.loadRoomInfo(orgCode, new VisitorApi.RoomInfoCallback() {
+        api.getRoomInfo(orgCode, new VisitorApi.RoomInfoCallback() {
             @Override
             public void onSuccess(List<RoomInfoResponseDTO> list) {
                 getView().dismissLoading();
@@ -222,7 +222,7 @@ public class VisitorOrderPresenter extends IMVPPresenter<VisitorOrderView> {
      * shown it.
      */
     public void loadVisitorConfig(){
-        api.loadVisitorConfig(new VisitorApi.AuthStatusCallback() {
+        api.getAuthStatus(new VisitorApi.AuthStatusCallback() {
             @Override
             public void onError(String code) {
                 getView().dismissLoading();
