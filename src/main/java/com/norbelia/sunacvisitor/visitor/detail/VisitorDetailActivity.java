@@ -273,9 +273,9 @@ public class VisitorDetailActivity extends IMVPActivity<VisitorDetailView,Visito
                 ,getString(R.string.gx_cancel_visitor_modal_content)
                 ,getString(R.string.gx_cancel_visitor_modal_submit)
                 ,getString(R.string.gx_cancel_visitor_modal_cancel));
-        commanTip.setOnCancelClickListener(new CommonTipModal.OnCancelClickListener() {
+        commanTip.setOnSubmitClickListener(new CommonTipModal.OnSubmitClickListener() {
             @Override
-            public void onCancel() {
+            public void onSubmit() {
                     if(StringUtils.isEmptyStr(orderId)){
                         mPresenter.cancelVisitor(visitorId);
                     }else{

@@ -1,0 +1,127 @@
+package com.norbelia.sunacvisitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.aldevia.demo_saas.http.XLinkApiManager;
+import com.aldevia.demo_saas.manager.UserManager;
+import com.alibaba.fastjson.JSONObject;
+import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
+import com.norbelia.rx_base.http.APIConfig;
+import com.norbelia.rx_base.http.HttpUtils;
+import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
+import com.norbelia.sunacvisitor.visitor.order.VisitorOrderActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BaseEndpoints;
+import backend.StandInServer;
+
+/** Invite a visitor (/visitor/visitor-order): stored with a pass code and listed; cancel it from its pass screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginActivityTest.App.class)
+public class VisitorInvitationTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        UserManager user = UserManager.getInstance();
+        user.setContext(app);
+        XLinkApiManager.getInstance().init(app, server.url(), "corp-1", server.url() + "/", user);
+        APIConfig.HTTP_SERVICE = server.url() + "/";
+        HttpUtils.instance(true);
+        user.setAccessToken(BaseEndpoints.issue(server, "gx:u-1").getString("access_token"));
+        server.state.remove("orders.visitors");
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JSONObject> stored() {
+        return (List<JSONObject>) server.state.get("orders.visitors");
+    }
+
+    private VisitorOrderActivity invite(String name) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorOrderActivity.class)
+                .putExtra("project_id", "P-1").putExtra("enclosure_id", "E-1");
+        VisitorOrderActivity page = Robolectric.buildActivity(VisitorOrderActivity.class, intent).setup().get();
+        TextView address = page.findViewById(R.id.createvisitororder_tv_address);
+        waitFor(() -> address.getText().length() > 0);
+        ((EditText) page.findViewById(R.id.createvisitororder_et_name)).setText(name);
+        ((EditText) page.findViewById(R.id.createvisitororder_tv_phone)).setText("13800001111");
+        page.findViewById(R.id.createvisitororder_tv_reason).performClick();
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(reasons).clickOnItem(0);
+        page.findViewById(R.id.createvisitororder_bt_create).performClick();
+        waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        return page;
+    }
+
+    @Test
+    public void invitationIsStoredWithPassCodeAndListed() throws Exception {
+        invite("王访客");
+        assertEquals(1, stored().size());
+        JSONObject v = stored().get(0);
+        assertEquals("王访客", v.getString("visitorName"));
+        assertEquals("访客", v.getString("reason"));
+        assertEquals("E-1-101", v.getString("roomId"));
+        assertFalse(v.getString("qrcode").isEmpty());
+        assertEquals(0, v.getIntValue("status"));
+    }
+
+    @Test
+    public void invitationCancelledFromItsPass() throws Exception {
+        invite("李访客");
+        String id = stored().get(0).getString("visitorId");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorDetailActivity.class)
+                .putExtra("visitor_id", id).putExtra("project_id", "P-1");
+        VisitorDetailActivity pass = Robolectric.buildActivity(VisitorDetailActivity.class, intent).setup().get();
+        TextView name = pass.findViewById(R.id.vistor_tv_name);
+        java.util.concurrent.atomic.AtomicReference<String> dbg = new java.util.concurrent.atomic.AtomicReference<>();
+        com.norbelia.sunacvisitor.injection.Inject.provideDataSource().getVisitorDetail(id, new com.norbelia.sunacvisitor.repository.VisitorApi.VisitorDetailCallback() {
+            public void onSuccess(com.norbelia.sunacvisitor.entity.response.VisitorDetailResponseDTO dto) { dbg.set("ok " + dto.getVisitorName()); }
+            public void onError(String message) { dbg.set("err " + message); }
+        });
+        for (int i = 0; i < 300 && dbg.get() == null; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        System.out.println("DBG " + dbg.get() + " name " + name.getText());
+        waitFor(() -> "李访客".contentEquals(name.getText()));
+        pass.findViewById(R.id.vistor_btn_cancle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
+        tip.getDialog().findViewById(com.norbelia.rx_base.R.id.dialog_btn_sure).performClick();
+        waitFor(pass::isFinishing);
+        assertEquals(3, stored().get(0).getIntValue("status"));
+        assertEquals("已取消", stored().get(0).getString("statusDesc"));
+    }
+}
