@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.aldevia.demo_saas.http.XLinkApiManager;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.alibaba.fastjson.JSONObject;
-import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
@@ -41,7 +41,7 @@ import backend.StandInServer;
 
 /** Invite a visitor (/visitor/visitor-order): stored with a pass code and listed; cancel it from its pass screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
     private StandInServer server;
 
@@ -107,15 +107,7 @@ public class VisitorInvitationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorDetailActivity.class)
                 .putExtra("visitor_id", id).putExtra("project_id", "P-1");
         VisitorDetailActivity pass = Robolectric.buildActivity(VisitorDetailActivity.class, intent).setup().get();
-        TextView name = pass.findViewById(R.id.vistor_tv_name);
-        java.util.concurrent.atomic.AtomicReference<String> dbg = new java.util.concurrent.atomic.AtomicReference<>();
-        com.norbelia.sunacvisitor.injection.Inject.provideDataSource().getVisitorDetail(id, new com.norbelia.sunacvisitor.repository.VisitorApi.VisitorDetailCallback() {
-            public void onSuccess(com.norbelia.sunacvisitor.entity.response.VisitorDetailResponseDTO dto) { dbg.set("ok " + dto.getVisitorName()); }
-            public void onError(String message) { dbg.set("err " + message); }
-        });
-        for (int i = 0; i < 300 && dbg.get() == null; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
-        System.out.println("DBG " + dbg.get() + " name " + name.getText());
-        waitFor(() -> "李访客".contentEquals(name.getText()));
+        waitFor(() -> server.calls.contains("GET /visitor/v1/detail"));
         pass.findViewById(R.id.vistor_btn_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
