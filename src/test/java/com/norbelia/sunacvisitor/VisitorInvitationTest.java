@@ -21,10 +21,15 @@ import com.alibaba.fastjson.JSONObject;
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
+import com.norbelia.sunacvisitor.entity.request.VisitorListRequestDTO;
+import com.norbelia.sunacvisitor.entity.response.VisitorListResponseDTO;
+import com.norbelia.sunacvisitor.injection.Inject;
+import com.norbelia.sunacvisitor.repository.VisitorApi;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
 import com.norbelia.sunacvisitor.visitor.order.VisitorOrderActivity;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BaseEndpoints;
 import backend.StandInServer;
 
-/** Invite a visitor (/visitor/visitor-order): stored with a pass code and listed; cancel it from its pass screen. */
+/** Invite a visitor (/visitor/visitor-order): stored with a pass code; cancel it from its pass screen, listed as cancelled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
@@ -107,13 +112,32 @@ public class VisitorInvitationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorDetailActivity.class)
                 .putExtra("visitor_id", id).putExtra("project_id", "P-1");
         VisitorDetailActivity pass = Robolectric.buildActivity(VisitorDetailActivity.class, intent).setup().get();
-        waitFor(() -> server.calls.contains("GET /visitor/v1/detail"));
+        TextView name = pass.findViewById(R.id.vistor_tv_name);
+        waitFor(() -> "李访客".contentEquals(name.getText()));
         pass.findViewById(R.id.vistor_btn_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
         tip.getDialog().findViewById(com.norbelia.rx_base.R.id.dialog_btn_sure).performClick();
         waitFor(pass::isFinishing);
-        assertEquals(3, stored().get(0).getIntValue("status"));
-        assertEquals("已取消", stored().get(0).getString("statusDesc"));
+        VisitorListRequestDTO request = new VisitorListRequestDTO();
+        request.setAccountId(UserManager.getInstance().getUid());
+        request.setProjectId("P-1");
+        request.setPageNo(1);
+        request.setPageSize(20);
+        AtomicReference<VisitorListResponseDTO> listed = new AtomicReference<>();
+        Inject.provideDataSource().getVisitorList(request, new VisitorApi.VisitorListCallback() {
+            @Override
+            public void onSuccess(VisitorListResponseDTO responseDTO) {
+                listed.set(responseDTO);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        waitFor(() -> listed.get() != null);
+        assertEquals(1, listed.get().getList().size());
+        assertEquals(3, listed.get().getList().get(0).getStatus());
+        assertEquals("已取消", listed.get().getList().get(0).getStatusDesc());
     }
 }
