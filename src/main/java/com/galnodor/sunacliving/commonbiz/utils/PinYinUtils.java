@@ -2,11 +2,10 @@ package com.galnodor.sunacliving.commonbiz.utils;
 
 import android.text.TextUtils;
 
-import pinyinformat.OutputFormatOption;
-import pinyinformat.OutputFormatStyle;
-
 import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /**
@@ -18,8 +17,8 @@ public class PinYinUtils {
         String pinyinStr = "";
         HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
         // 设置拼音输出格式
-        defaultFormat.e(OutputFormatOption.PREFERRED);
-        defaultFormat.f(OutputFormatStyle.PREFERRED);
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         if (!TextUtils.isEmpty(chinese)) {
             char[] newChar = chinese.toCharArray();
             if (newChar != null && newChar.length > 0) {
