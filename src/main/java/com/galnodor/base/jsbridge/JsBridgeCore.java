@@ -3,6 +3,7 @@ package com.galnodor.base.jsbridge;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import java.io.IOException;
@@ -56,6 +57,16 @@ public class JsBridgeCore {
         }
         String js = "window." + callbackId + " && window." + callbackId + "(" + responseJson + ")";
         mainHandler.post(() -> webView.evaluateJavascript(js, null));
+    }
+
+    /** Calls the page's function named handlerName with the data (a JSON text); the page's answer goes to callback. */
+    public void send(String data, String handlerName, ValueCallback<String> callback) {
+        if (handlerName == null || !handlerName.matches("[A-Za-z_$][\\w$.]*")) {
+            Log.w(TAG, "not a handler name: " + handlerName);
+            return;
+        }
+        String js = "window." + handlerName + " && window." + handlerName + "(" + data + ")";
+        mainHandler.post(() -> webView.evaluateJavascript(js, callback));
     }
 
     /** An answer of the page to a native call; the app makes no native-to-page calls that wait for one. */

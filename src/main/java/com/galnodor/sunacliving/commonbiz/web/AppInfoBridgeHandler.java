@@ -62,6 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import download.DownloadListener;
+import navigation.RedirectNavigator;
 
 public class AppInfoBridgeHandler extends JsBridge.JsHandler {
     private Context context;
@@ -660,7 +661,7 @@ public class AppInfoBridgeHandler extends JsBridge.JsHandler {
                 if (checkBinding == 2) {
                     showBindHouseDialog();
                 } else {
-                    router.NativeRouter.navigate(context, redirectType, redirectUrl, miniProgramType);
+                    RedirectNavigator.navigate(context, redirectType, redirectUrl);
                 }
             }
         } catch (JSONException e) {
