@@ -11,10 +11,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.galnodor.architecture.network.util.CacheUtils;
+
 import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.debug.apilog.ApiDetailActivity;
 import com.galnodor.sunacliving.commonbiz.debug.apilog.ApiLogActivity;
 import com.galnodor.sunacliving.commonbiz.debug.crash.CrashHandler;
+import com.galnodor.sunacliving.commonbiz.debug.crash.ChangeEnvActivity;
 import com.galnodor.sunacliving.commonbiz.debug.crash.CrashLogActivity;
 import com.galnodor.sunacliving.commonbiz.debug.util.DbUtil;
 import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
@@ -69,5 +72,20 @@ public class DebugToolsTest {
         String text = ((TextView) page.findViewById(R.id.api_detail_tv)).getText().toString();
         assertTrue(text, text.contains("url: /api/a"));
         assertTrue(text, text.contains("\"code\":0,\n") || text.contains("\"code\":0,\r\n"));
+    }
+
+    @Test
+    public void switchingTheEnvironmentSignsOutAndIsKeptForTheRestart() {
+        CacheUtils.putPreferences("is_login_status", true);
+        CacheUtils.putPreferences("access_token", "token-of-the-old-environment");
+        ChangeEnvActivity screen = Robolectric.buildActivity(ChangeEnvActivity.class).setup().get();
+        assertEquals("当前API环境：release", ((TextView) screen.findViewById(R.id.cur_environment_tv)).getText().toString());
+
+        screen.findViewById(R.id.env_uat).performClick();
+
+        assertEquals(EnvConfigManager.ApiEnv.uat, EnvConfigManager.getCurrentEnv());
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
+        ChangeEnvActivity again = Robolectric.buildActivity(ChangeEnvActivity.class).setup().get();
+        assertEquals("当前API环境：uat", ((TextView) again.findViewById(R.id.cur_environment_tv)).getText().toString());
     }
 }
