@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.architecture.network.util.CacheUtils;
 
 import com.galnodor.sunacliving.commonbiz.R;
@@ -20,7 +21,6 @@ import com.galnodor.sunacliving.commonbiz.debug.crash.CrashHandler;
 import com.galnodor.sunacliving.commonbiz.debug.crash.ChangeEnvActivity;
 import com.galnodor.sunacliving.commonbiz.debug.crash.CrashLogActivity;
 import com.galnodor.sunacliving.commonbiz.debug.util.DbUtil;
-import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 /** The debug screens: the crash log that CrashHandler keeps, and the API log with its detail page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class DebugToolsTest {
 
     @Test

@@ -9,12 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.galnodor.base.application.BaseApplication;
-import com.galnodor.base.http.HttpService;
-import com.galnodor.base.http.mvp.CommonHttpConfig;
-import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
 
 import java.util.function.BooleanSupplier;
@@ -33,25 +29,8 @@ import backend.StandInServer;
 
 /** Sign-in on LoginActivity against the stand-in: SMS code, password with the SMS second step, and the rules on the way. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class LoginActivityTest {
-
-    /**
-     * The app's start as ComponentApplication does it (HTTP service, router), without the UMeng
-     * SDK init: the served UMConfigure class fails bytecode verification under Robolectric.
-     */
-    public static class App extends BaseApplication {
-        @Override
-        protected HttpService initHttpService() {
-            return ApiVMHelper.init(new CommonHttpConfig(this));
-        }
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            ARouter.init(this);
-        }
-    }
 
     private StandInServer server;
     private ActivityController<LoginActivity> controller;

@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.ChoosePhotoActivity;
 import com.galnodor.sunacliving.commonbiz.R;
-import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Choosing a photo: the gallery's or the camera's picture comes back to the caller as a file path (result 1001). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class ChoosePhotoActivityTest {
 
     /**

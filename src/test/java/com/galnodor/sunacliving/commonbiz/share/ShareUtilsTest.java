@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** Sharing a page straight to WeChat, as the house screens do: only with WeChat installed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class ShareUtilsTest {
 
     @Test

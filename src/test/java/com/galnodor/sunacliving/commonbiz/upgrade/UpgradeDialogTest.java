@@ -13,12 +13,12 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.base.mvvm.viewmodel.BaseViewModel;
 import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
-import com.galnodor.sunacliving.commonbiz.login.LoginActivityTest;
 import com.galnodor.sunacliving.commonbiz.upgrade.util.UpgradeUtils;
 
 import java.io.File;
@@ -38,7 +38,7 @@ import backend.StandInServer;
 
 /** The upgrade prompt: the check the settings screen sends, then the dialog's download and install. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginActivityTest.App.class)
+@Config(application = ComponentApplication.class)
 public class UpgradeDialogTest {
 
     /**
