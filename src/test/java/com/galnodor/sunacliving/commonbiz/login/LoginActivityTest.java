@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bytedance.applog.AppLog;
+
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
@@ -112,6 +114,9 @@ public class LoginActivityTest {
         assertEquals("13800138001", CommonEndpoints.memberOf(server, token));
         assertEquals("13800138001", CacheUtils.getPreferences("mobile", ""));
         assertNull("a code is used once", CommonEndpoints.smsCode(server, "13800138001"));
+        // the sign-in is reported to analytics
+        assertTrue(AppLog.events().toString(), AppLog.events().stream().anyMatch(e -> e.startsWith("gx_submit_login")
+                && e.contains("验证码登录") && e.contains("13800138001")));
     }
 
     @Test
