@@ -6,6 +6,9 @@ import androidx.annotation.IdRes;
 public final class R2 {
 
   public static final class id {
+    @IdRes public static final int warm_hint = 0x7f0a0a1f;
+    @IdRes public static final int owner = 0x7f0a0640;
+    @IdRes public static final int none_owner = 0x7f0a05f8;
     @IdRes public static final int iv_status = 0x7f0a044d;
     @IdRes public static final int ll_credentialsNumber = 0x7f0a04c7;
     @IdRes public static final int ll_credentialsType = 0x7f0a04c8;

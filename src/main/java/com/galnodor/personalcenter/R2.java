@@ -6,6 +6,9 @@ import androidx.annotation.IdRes;
 public final class R2 {
 
   public static final class id {
+    @IdRes public static final int divider = 0x7f0a028d;
+    @IdRes public static final int tab_layout = 0x7f0a0844;
+    @IdRes public static final int vp = 0x7f0a0a1a;
     @IdRes public static final int account_protocol = 0x7f0a0050;
     @IdRes public static final int add_car_layout = 0x7f0a0083;
     @IdRes public static final int agree_protocol = 0x7f0a008b;

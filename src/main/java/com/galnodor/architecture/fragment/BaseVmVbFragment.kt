@@ -24,6 +24,9 @@ abstract class BaseVmVbFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment
 
     lateinit var mViewModel: VM
 
+    /** Whether onViewCreated has made mViewModel yet (hosts refresh tabs that may not have been shown). */
+    fun isViewModelInitialized() = this::mViewModel.isInitialized
+
     lateinit var mViewBind: VB
 
     lateinit var mActivity: AppCompatActivity

@@ -19,9 +19,9 @@ public class PaymentUtil {
 
     public interface PaymentCallback2 {
         /**
-         * Reports the payment outcome along with the order numbers it refers to.
+         * Reports the room or carport picked in the bind wizard (from_payment mode).
          */
-        void onPayResult(String state, String message, String orderNo, String stallOrderNo);
+        void onRoomSelected(String projectId, String projectName, String roomId, String roomName);
     }
 
 }

@@ -97,10 +97,10 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                     // The empty view is checked after every page, so it shows only while the
                     // adapter holds no items.
                     if (adapter.getCount() > 0) {
-                        binding.emptyLayoutBinding.root.setVisibility(View.GONE);
+                        binding.emptyLayout.root.setVisibility(View.GONE);
                     } else {
-                        binding.emptyLayoutBinding.emptyDesc.setText("暂无活动");
-                        binding.emptyLayoutBinding.root.setVisibility(View.VISIBLE);
+                        binding.emptyLayout.emptyDesc.setText("暂无活动");
+                        binding.emptyLayout.root.setVisibility(View.VISIBLE);
                     }
                 }
 

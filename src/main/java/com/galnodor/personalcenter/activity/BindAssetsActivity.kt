@@ -33,14 +33,14 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
     override fun createObserver() {
         // When "select all" is on, newly loaded pages are pre-checked before they reach the list,
         // so paging in more rows keeps the box's meaning true.
-        getMViewModel().houseRecordEvent.observe(this) { result ->
-            if (getMChildBinding().allCheckBox.isChecked) {
+        mViewModel.houseRecordEvent.observe(this) { result ->
+            if (mChildBinding.allCheckBox.isChecked) {
                 result.listData.forEach {
                     it.checked = true
                 }
             }
-            loadListData(result, adapter, loadSir, getMChildBinding().assetsList,
-                getMChildBinding().swipeRefresh, "", "")
+            loadListData(result, adapter, loadSir, mChildBinding.assetsList,
+                mChildBinding.swipeRefresh, "", "")
         }
     }
 
@@ -48,26 +48,26 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
         setHeaderTitle("绑定资产")
         // The retry callback refers to loadSir, which is assigned only when loadServiceInit
         // returns; it must stay a callback and not run during this call.
-        loadSir = loadServiceInit(getMChildBinding().swipeRefresh) {
+        loadSir = loadServiceInit(mChildBinding.swipeRefresh) {
             loadSir.showLoading()
-            getMViewModel().getData(true)
+            mViewModel.getData(true)
         }
-        getMChildBinding().swipeRefresh.init {
-            getMViewModel().getData(true)
+        mChildBinding.swipeRefresh.init {
+            mViewModel.getData(true)
         }
         // Refresh and retry pass true and the footer passes false to getData; the flag's meaning
         // is decided by the view model.
-        loadMoreView = getMChildBinding().assetsList.init(LinearLayoutManager(this), adapter)
+        loadMoreView = mChildBinding.assetsList.init(LinearLayoutManager(this), adapter)
             .initFooter {
-                getMViewModel().getData(false)
+                mViewModel.getData(false)
             }
-        getMChildBinding().allCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            if (getMChildBinding().allCheckBox.isPressed) {
+        mChildBinding.allCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            if (mChildBinding.allCheckBox.isPressed) {
                 setAllChecked(isChecked)
             }
         }
-        getMChildBinding().allCheckTitle.setOnClickListener {
-            getMChildBinding().allCheckBox.apply {
+        mChildBinding.allCheckTitle.setOnClickListener {
+            mChildBinding.allCheckBox.apply {
                 // Toggling the box from code leaves isPressed false, so the listener above skips
                 // it and the rows are updated here instead.
                 isChecked = !isChecked
@@ -79,11 +79,11 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
                 val selectedList = adapter.data.filter { it.checked }
                 // The box is checked only when every row is, e.g. 3 of 3 selected; 2 of 3 unchecks
                 // it without clearing rows.
-                getMChildBinding().allCheckBox.isChecked = selectedList.size == adapter.data.size
-                getMChildBinding().nextStep.isEnabled = selectedList.isNotEmpty()
+                mChildBinding.allCheckBox.isChecked = selectedList.size == adapter.data.size
+                mChildBinding.nextStep.isEnabled = selectedList.isNotEmpty()
             }
         })
-        getMChildBinding().nextStep.setOnClickListener {
+        mChildBinding.nextStep.setOnClickListener {
             // 下一步逻辑
             EventReportManager().setEventName("gx_house_nextstep").report()
             // Only checked rows move on; their roomIds go to VerifyIdentityActivity as an
@@ -103,7 +103,7 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
     }
 
     override fun initData() {
-        getMViewModel().getData(true)
+        mViewModel.getData(true)
     }
 
     private fun setAllChecked(isChecked: Boolean) {
@@ -112,7 +112,7 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
         }
         // Rows are flipped in place, so a full redraw is needed for the views to show it.
         adapter.notifyDataSetChanged()
-        getMChildBinding().nextStep.isEnabled = adapter.data.filter { it.checked }.isNotEmpty()
+        mChildBinding.nextStep.isEnabled = adapter.data.filter { it.checked }.isNotEmpty()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -16,6 +16,7 @@ import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.base.widget.tablayout.OnTabSelectListener;
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
 import com.galnodor.personalcenter.R;
+import com.galnodor.personalcenter.R2;
 
 import java.util.ArrayList;
 
@@ -29,12 +30,12 @@ public abstract class MyBaseActivity extends SimpleBaseActivity
     @Autowired(name = "index")
     int initialTab;
 
-    @BindView
+    @BindView(R2.id.tab_layout)
     SlidingTabLayout tabLayout;
-    @BindView
+    @BindView(R2.id.divider)
     View            divider;
 
-    @BindView
+    @BindView(R2.id.vp)
     ViewPager viewPager;
     protected ArrayList<Fragment> fragments = new ArrayList<>();
     protected ArrayList<String> titles = new ArrayList<>();
@@ -49,9 +50,9 @@ public abstract class MyBaseActivity extends SimpleBaseActivity
      */
     public void updateUnreadCount(int count){
         if (count == 0){
-            tabLayout.hideUnReadMsg(2);
+            tabLayout.hideMsg(2);
         }else {
-            tabLayout.showUnreadMsg(2, count);
+            tabLayout.showMsg(2, count);
         }
     }
 

@@ -32,9 +32,9 @@ public class MyHouseActivity extends MyBaseActivity {
      */
     @Override
     protected void refreshTabFragments() {
-        houseFragment.refreshHouses();
-        applyRecordFragment.refreshData();
-        houseCheckFragment.refreshData();
+        houseFragment.refreshIfInitialized();
+        applyRecordFragment.reloadData();
+        houseCheckFragment.reloadData();
     }
 
     @Override

@@ -63,14 +63,14 @@ open class BaseApplyRecordFragment : BaseVbFragment<ApplyRecordViewModel,
 
         loadListData(
             state!!, applyRecordAdapter, loadSir, mViewBind.listBinding.recyclerView,
-            mViewBind.listBinding.swipeRefresh
+            mViewBind.listBinding.refreshLayout
         )
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Retry from the loading, error or empty view shows loading and reloads page one (true =
         // refresh).
-        loadSir = mViewBind.listBinding.swipeRefresh.loadServiceInit {
+        loadSir = loadServiceInit(mViewBind.listBinding.refreshLayout) {
             // 显示加载中
             loadSir.showLoading()
             mViewModel.getData(getQueryType(), getBindPropertyType(), true)
@@ -84,7 +84,7 @@ open class BaseApplyRecordFragment : BaseVbFragment<ApplyRecordViewModel,
             onLoadMore()
         }
 
-        mViewBind.listBinding.swipeRefresh.init {
+        mViewBind.listBinding.refreshLayout.init {
             mViewModel.getData(getQueryType(), getBindPropertyType(), true)
         }
 

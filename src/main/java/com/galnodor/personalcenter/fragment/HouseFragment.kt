@@ -90,7 +90,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
 
     override fun initView(savedInstanceState: Bundle?) {
         // Retry shows the loading state before refreshing, matching the first load.
-        loadSir = mViewBind.listBinding.swipeRefresh.loadServiceInit {
+        loadSir = loadServiceInit(mViewBind.listBinding.refreshLayout) {
             // 点击重试
             showLoading(loadSir)
             onRefresh()
@@ -105,7 +105,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
                 loadNextPage()
             }
         //初始化刷新
-        mViewBind.listBinding.swipeRefresh.init { onRefresh() }
+        mViewBind.listBinding.refreshLayout.init { onRefresh() }
         // Only subclasses that override isSearchCarportVisible() show the carport search.
         mViewBind.searchCarport.isVisible = isSearchCarportVisible()
 
@@ -177,7 +177,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
     open fun showListData(state: ListDataUiState<HouseRecord>) {
         loadListData(
             state, adapter, loadSir, mViewBind.listBinding.recyclerView,
-            swipeRefreshLayout = mViewBind.listBinding.swipeRefresh,
+            swipeRefreshLayout = mViewBind.listBinding.refreshLayout,
             title = emptyTitle,
             message = emptyMessage,
             resId = emptyIcon
@@ -210,7 +210,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
      * initialized.
      */
     open fun refreshIfInitialized() {
-        if (isViewModelInitialized) {
+        if (isViewModelInitialized()) {
             mViewModel.loadData(isRefresh = true, bindPropertyType = getBindType())
         }
     }

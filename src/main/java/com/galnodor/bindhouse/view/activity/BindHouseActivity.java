@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.galnodor.base.activity.SimpleBaseActivity;
 import com.galnodor.bindhouse.R;
+import com.galnodor.bindhouse.R2;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
 
 /**
@@ -21,7 +22,7 @@ import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
  */
 public class BindHouseActivity extends SimpleBaseActivity {
 
-    @BindView
+    @BindView(R2.id.warm_hint)
     TextView warmHint;
     int propertyType;
 
@@ -58,7 +59,7 @@ public class BindHouseActivity extends SimpleBaseActivity {
     @Override
     protected void doBusiness() {}
 
-    @OnClick
+    @OnClick({R2.id.owner, R2.id.none_owner})
     public void onClick(View view) {
         int id = view.getId();
         // The event is reported on every click, and house_identity is added only for the two known
