@@ -108,6 +108,44 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return id;
     }
 
+    /** A community activity (activityStatus 1 signing up, 2 under way, 3 ended); answers its id. */
+    public static int addActivity(StandInServer server, String name, int activityStatus) {
+        JSONObject a = new JSONObject();
+        a.put("id", (int) IDS.incrementAndGet());
+        a.put("name", name);
+        a.put("activityStatus", activityStatus);
+        a.put("activityTime", "2026-12-20 10:00");
+        a.put("activityAddress", "社区会所");
+        a.put("qrcodeUrl", "https://h5.example/activity/" + a.getIntValue("id"));
+        a.put("registered", new JSONArray());
+        activities(server).add(a);
+        return a.getIntValue("id");
+    }
+
+    /** The member signs up for the activity (as the activity's H5 page does). */
+    public static void register(StandInServer server, int activityId, String mobile) {
+        for (JSONObject a : activities(server)) if (a.getIntValue("id") == activityId) a.getJSONArray("registered").add(mobile);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JSONObject> activities(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("personal.activities", k -> new java.util.concurrent.CopyOnWriteArrayList<JSONObject>());
+    }
+
+    private static List<JSONObject> activityRecords(StandInServer server, String mobile, boolean registeredOnly) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : activities(server)) {
+            boolean registered = a.getJSONArray("registered").contains(mobile);
+            if (registeredOnly && !registered) continue;
+            JSONObject r = (JSONObject) a.clone();
+            r.remove("registered");
+            r.put("register", registered);
+            r.put("registerStatus", registered ? 2 : 1);
+            out.add(r);
+        }
+        return out;
+    }
+
     private static String ownerOf(JSONObject room) {
         for (Object o : room.getJSONArray("residents")) {
             JSONObject r = (JSONObject) o;
@@ -416,6 +454,9 @@ public final class PersonalEndpoints implements StandInServer.Part {
             a.put("bpmStatus", CANCELLED);
             return envelopeOk("已撤销");
         });
+        // community activities: all of them, or those the member signed up for (registerStatus 2)
+        on(server, "GET", "/api/activity/app/caactivity/page", (mobile, req) -> StandInServer.ok(page(activityRecords(server, mobile, false), req.query.get("current"), req.query.get("size"))));
+        on(server, "GET", "/api/activity/app/caactivity/registerPage", (mobile, req) -> StandInServer.ok(page(activityRecords(server, mobile, true), req.query.get("current"), req.query.get("size"))));
         server.on("GET", "/api/resource/app/protocol/list", req -> {
             JSONArray list = new JSONArray();
             String[][] protocols = {{"用户协议", "true"}, {"隐私政策", "true"}, {"第三方信息共享清单", "false"}};

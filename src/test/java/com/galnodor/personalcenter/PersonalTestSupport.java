@@ -3,6 +3,8 @@ package com.galnodor.personalcenter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -57,6 +59,18 @@ final class PersonalTestSupport {
             Thread.sleep(10);
         }
         idle();
+    }
+
+    /** The first view of the type under root (depth first), for views a layout gives no id. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The text of the last centre toast (the app's own toast view). */

@@ -53,7 +53,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
         adapter = new CommunityActivityAdapter(activityType);
         adapter.setOnItemClickListener((source, item, position) ->
                 reportActivityDetailClick(source, item, position));
-        return new DataBindingConfig(R.layout.personal_activity_all, BR.vm, viewModel)
+        return new DataBindingConfig(R.layout.personal_activity_all, BR.viewModel, viewModel)
                 .addBindingParam(BR.adapter, adapter);
     }
 
