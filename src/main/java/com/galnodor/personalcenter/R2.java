@@ -6,6 +6,8 @@ import androidx.annotation.IdRes;
 public final class R2 {
 
   public static final class id {
+    @IdRes public static final int coupon_et = 0x7f0a01f9;
+    @IdRes public static final int exchange_btn = 0x7f0a02e5;
     @IdRes public static final int divider = 0x7f0a028d;
     @IdRes public static final int tab_layout = 0x7f0a0844;
     @IdRes public static final int vp = 0x7f0a0a1a;

@@ -9,7 +9,7 @@ import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 import com.galnodor.sunacliving.commonbiz.fastbind.api.FastBindPossibleRequest;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
-import com.galnodor.sunacliving.commonbiz.widget.VerifyIdentityBottomDialog;
+import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FastBindHousePopupUtil {
      */
     public static void showFastBindPopup(String pageSource, FragmentActivity activity, NetworkUiHandler handler,
                                          FastBindPopupCallback callback,
-                                         VerifyIdentityBottomDialog.VerificationCallback verificationCallback) {
+                                         VerifyIdentityBottomDialog.BindCallback verificationCallback) {
         FastBindPossibleRequest request = new FastBindPossibleRequest();
         ApiVMHelper.sendRequest(request, new GxResponseCallBack<BaseResponse<List<LoginResponse.PossibleInfo>>>(handler) {
             @Override

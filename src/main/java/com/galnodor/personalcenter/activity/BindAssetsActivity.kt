@@ -33,7 +33,7 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
     override fun createObserver() {
         // When "select all" is on, newly loaded pages are pre-checked before they reach the list,
         // so paging in more rows keeps the box's meaning true.
-        mViewModel.houseRecordEvent.observe(this) { result ->
+        mViewModel.getHouseRecordEvent().observe(this) { result ->
             if (mChildBinding.allCheckBox.isChecked) {
                 result.listData.forEach {
                     it.checked = true

@@ -23,6 +23,7 @@ import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.base.toast.ToastUtil;
 import com.galnodor.base.widget.tablayout.SlidingTabLayout;
 import com.galnodor.personalcenter.R;
+import com.galnodor.personalcenter.R2;
 import com.galnodor.personalcenter.api.ExchangeCouponRequest;
 import com.galnodor.personalcenter.fragment.UnavailableCouponFragment;
 import com.galnodor.personalcenter.fragment.UsableCouponFragment;
@@ -50,20 +51,20 @@ public class MyCouponActivity extends SimpleBaseActivity {
     private UnavailableCouponFragment usedCouponFragment;
     private UnavailableCouponFragment expiredCouponFragment;
 
-    @BindView
+    @BindView(R2.id.tab_layout)
     SlidingTabLayout tabLayout;
 
-    @BindView
+    @BindView(R2.id.vp)
     ViewPager viewPager;
 
 
-    @BindView
+    @BindView(R2.id.exchange_btn)
     TextView exchangeBtn;
 
-    @BindView
+    @BindView(R2.id.coupon_et)
     BaseEditText couponEt;
 
-    @BindView
+    @BindView(R2.id.divider)
     View            divider;
 
     protected ArrayList<Fragment> fragments = new ArrayList<>();
@@ -152,7 +153,7 @@ public class MyCouponActivity extends SimpleBaseActivity {
         refreshCouponLists();
     }
 
-    @OnClick
+    @OnClick(R2.id.exchange_btn)
     public void onViewClicked(View view)
     {
 
@@ -230,8 +231,8 @@ public class MyCouponActivity extends SimpleBaseActivity {
      * 刷新优惠共列表（三个页面都进行刷新）
      */
     protected void refreshCouponLists() {
-        usableCouponFragment.refreshData();
-        usedCouponFragment.refreshData();
-        expiredCouponFragment.refreshData();
+        usableCouponFragment.reload();
+        usedCouponFragment.reloadFirstPage();
+        expiredCouponFragment.reloadFirstPage();
     }
 }

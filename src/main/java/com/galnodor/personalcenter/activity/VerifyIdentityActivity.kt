@@ -21,7 +21,7 @@ class VerifyIdentityActivity :
     private var customerName: String = ""
 
     override fun createObserver() {
-        mViewModel.userInfoLiveData.observe(this) {
+        mViewModel.getUserInfoLiveData().observe(this) {
             customerId = it.customerId
             customerName = it.customerName
             credentialsType = it.credentialsType
@@ -51,12 +51,12 @@ class VerifyIdentityActivity :
             mChildBinding.idNumberPrv.text = prv
         }
 
-        mViewModel.bindResultLiveData.observe(this) {
+        mViewModel.getBindResultLiveData().observe(this) {
             EventReportManager().setEventName("gx_house_finish").report()
             // These three result codes keep the screen open and mark the input border red; every
             // other result ends the screen with RESULT_OK.
             if (it.code == 15201122 || it.code == 15201121 || it.code == 15201120) {
-                mChildBinding.numberEditText.setBorderColor(resources.getColor(R.color.color_e2292e))
+                mChildBinding.numberEditText.setCodeTextColor(resources.getColor(R.color.color_e2292e))
             } else {
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -70,7 +70,7 @@ class VerifyIdentityActivity :
         // Any edit resets the border to the normal colour, clearing the red error state.
         mChildBinding.numberEditText.setOnTextChangeListener { digits, isInputComplete ->
             mChildBinding.finishBind.isEnabled = isInputComplete && !digits.isNullOrEmpty()
-            mChildBinding.numberEditText.setBorderColor(resources.getColor(R.color.color_f39800))
+            mChildBinding.numberEditText.setCodeTextColor(resources.getColor(R.color.color_f39800))
         }
 
         mChildBinding.finishBind.setOnClickListener {

@@ -53,7 +53,7 @@ class CarportFragment : HouseFragment() {
         // A copy, so later search results written to the adapter do not change the saved full
         // list.
         searchSnapshot = ArrayList(adapter.data)
-        mViewBind.listBinding.swipeRefresh.isEnabled = false
+        mViewBind.list.refreshLayout.isEnabled = false
     }
 
     /**
@@ -76,14 +76,14 @@ class CarportFragment : HouseFragment() {
         adapter.setList(ArrayList(source))
         // View-bound steps stop here once the view is gone; the adapter is still reset.
         if (this.view == null) return
-        mViewBind.listBinding.swipeRefresh.isEnabled = true
+        mViewBind.list.refreshLayout.isEnabled = true
         if (state != null) {
-            mViewBind.listBinding.recyclerView.loadMoreFinish(
+            mViewBind.list.recyclerView.loadMoreFinish(
                 state.isEmpty, state.hasMore
             )
         } else {
             // With no list state, assume more pages may exist.
-            mViewBind.listBinding.recyclerView.loadMoreFinish(
+            mViewBind.list.recyclerView.loadMoreFinish(
                 source.isEmpty(), true
             )
         }
@@ -93,10 +93,10 @@ class CarportFragment : HouseFragment() {
             state != null && !state.isSuccess && state.isRefresh ->
                 this.loadSir.showError(state.errMessage)
             source.isEmpty() ->
-                this.loadSir.showEmpty(getEmptyTitle(), getEmptyMessage(), getEmptyIcon())
+                this.loadSir.showEmpty(emptyTitle, emptyMessage, emptyIcon ?: 0)
             else -> this.loadSir.showSuccess()
         }
-        mViewBind.listBinding.recyclerView.scrollToPosition(0)
+        mViewBind.list.recyclerView.scrollToPosition(0)
     }
 
     /**
@@ -123,8 +123,8 @@ class CarportFragment : HouseFragment() {
      */
     private fun bindListData(state: ListDataUiState<HouseRecord>) {
         loadListData(
-            state, adapter, this.loadSir, mViewBind.listBinding.recyclerView,
-            mViewBind.listBinding.swipeRefresh,
+            state, adapter, this.loadSir, mViewBind.list.recyclerView,
+            mViewBind.list.refreshLayout,
             getString(R.string.search_carport_empty_tv),
             getString(R.string.search_carport_empty_des),
             R.drawable.ic_my_plate_empty
@@ -168,7 +168,7 @@ class CarportFragment : HouseFragment() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mViewBind.addTextView.text = "添加车位"
+        mViewBind.addTv.text = "添加车位"
         // 搜索框初始化
         setupSearchInput()
         // 若仍处于搜索模式则退出搜索

@@ -24,7 +24,7 @@ import com.galnodor.sunacliving.commonbiz.architect.ext.showLoading
 import com.galnodor.sunacliving.commonbiz.architect.fragment.BaseVbFragment
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.utils.HouseInfoConverter
-import com.galnodor.sunacliving.commonbiz.widget.VerifyIdentityBottomDialog
+import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog
 import com.galnodor.sunacliving.commonbiz.widget.recyclerview.DefineLoadMoreView
 
 /**
@@ -63,7 +63,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
 
         // Each emission opens either the bind flow or the verify dialog, and each is reported as a
         // bind-list open.
-        mViewModel.verifyItems.observe(viewLifecycleOwner) { items ->
+        mViewModel.getPossibleInfoLiveData().observe(viewLifecycleOwner) { items ->
             // 打开绑定列表时埋点
             EventReportManager()
                 .c("gx_fastbinding_open")
@@ -90,14 +90,14 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
 
     override fun initView(savedInstanceState: Bundle?) {
         // Retry shows the loading state before refreshing, matching the first load.
-        loadSir = loadServiceInit(mViewBind.listBinding.refreshLayout) {
+        loadSir = loadServiceInit(mViewBind.list.refreshLayout) {
             // 点击重试
             showLoading(loadSir)
             onRefresh()
         }
         //  初始化 recyclerview
         loadMoreView =
-            mViewBind.listBinding.recyclerView.init(
+            mViewBind.list.recyclerView.init(
                 LinearLayoutManager(context),
                 adapter
             ).initFooter {
@@ -105,11 +105,11 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
                 loadNextPage()
             }
         //初始化刷新
-        mViewBind.listBinding.refreshLayout.init { onRefresh() }
+        mViewBind.list.refreshLayout.init { onRefresh() }
         // Only subclasses that override isSearchCarportVisible() show the carport search.
         mViewBind.searchCarport.isVisible = isSearchCarportVisible()
 
-        mViewBind.addHouseLayout.setOnClickListener {
+        mViewBind.addHouse.setOnClickListener {
             // The add-parking event is reported for bind type 2 only, though the same view model
             // call runs for both types.
             if (getBindType() == 2) {
@@ -117,15 +117,15 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
                     .c("gx_parking_mine_addparking")
                     .b()
             }
-            mViewModel.startAddParking()
+            mViewModel.loadPossibleInfo()
         }
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.let { item ->
                 EventReportManager()
                     .c("gx_parking_mine_parking")
-                    .d("resource_name", "${item.getToGuestName()}${item.getRoomName()}")
-                    .d("owner_status", HouseInfoConverter.getRelationText(item.getRelationType()))
-                    .d("bindingcar_num", item.getCarPortNum())
+                    .d("resource_name", "${item.toGuestName}${item.roomName}")
+                    .d("owner_status", HouseInfoConverter.getRelationText(item.relationType))
+                    .d("bindingcar_num", item.carPortNum)
                     .b()
             }
             // Bind type 1 opens house detail; any other type opens carport detail.
@@ -137,17 +137,17 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
                         CarportDetailActivity::class.java
                     }
                 )
-            intent.putExtra("room_id", adapter.getItem(position).getRoomId())
-            intent.putExtra("user_type", adapter.getItem(position).getRelationType())
+            intent.putExtra("room_id", adapter.getItem(position).roomId)
+            intent.putExtra("user_type", adapter.getItem(position).relationType)
             // Request code 2000 is not checked on return; any RESULT_OK triggers a refresh.
             startActivityForResult(intent, 2000)
         }
         // 关闭房屋信息提示
-        mViewBind.ignoreButton.setOnClickListener {
+        mViewBind.ignoreBtn.setOnClickListener {
             mViewBind.bindTips.isVisible = false
         }
         // 去绑定资产
-        mViewBind.goBindButton.setOnClickListener {
+        mViewBind.goBindBtn.setOnClickListener {
             reportBindClick()
             // Request code 2001, like 2000, is handled only by resultCode in onActivityResult.
             startActivityForResult(Intent(context, BindAssetsActivity::class.java), 2001)
@@ -176,11 +176,11 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
      */
     open fun showListData(state: ListDataUiState<HouseRecord>) {
         loadListData(
-            state, adapter, loadSir, mViewBind.listBinding.recyclerView,
-            swipeRefreshLayout = mViewBind.listBinding.refreshLayout,
+            state, adapter, loadSir, mViewBind.list.recyclerView,
+            swipeRefreshLayout = mViewBind.list.refreshLayout,
             title = emptyTitle,
             message = emptyMessage,
-            resId = emptyIcon
+            resId = emptyIcon ?: 0
         )
     }
 

@@ -18,31 +18,32 @@ import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.personalcenter.R;
+import com.galnodor.personalcenter.R2;
 import com.galnodor.personalcenter.adapter.UnavailableCouponListAdapter;
 import com.galnodor.personalcenter.api.CouponRequest;
 import com.galnodor.personalcenter.api.MyCouponResponse;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 
-import refreshcore.RefreshHost;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of coupons whose status comes from the arguments; only the used and expired wording
  * differs.
  */
 public class UnavailableCouponFragment extends SimpleBaseFragment {
-    @BindView
+    @BindView(R2.id.list_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
-    @BindView
+    @BindView(R2.id.empty_title)
     TextView emptyTitle;
-    @BindView
+    @BindView(R2.id.empty_desc)
     TextView emptyDesc;
-    @BindView
+    @BindView(R2.id.empty_image)
     ImageView emptyImage;
 
-    @BindView
+    @BindView(R2.id.empty_view)
     LinearLayout emptyView;
 
     private UnavailableCouponListAdapter listAdapter;
@@ -100,11 +101,11 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
     private static void onItemClick(AdapterView<?> parent, View v, int index, long id) {
     }
 
-    private void onRefresh(@NonNull RefreshHost refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadFirstPage();
     }
 
-    private void onLoadMore(@NonNull RefreshHost refreshLayout) {
+    private void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         requestCoupons(pageIndex);
     }
 

@@ -21,7 +21,7 @@ import com.galnodor.personalcenter.api.CouponRequest;
 import com.galnodor.personalcenter.api.MyCouponResponse;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
 
-import refresh.RefreshSource;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class UsableCouponFragment extends SimpleBaseFragment {
 
@@ -72,11 +72,11 @@ public class UsableCouponFragment extends SimpleBaseFragment {
         refreshLayout.I(this::onLoadMore);
     }
 
-    private void onRefresh(RefreshSource refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reload();
     }
 
-    private void onLoadMore(RefreshSource refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadCoupons(currentPage);
     }
 

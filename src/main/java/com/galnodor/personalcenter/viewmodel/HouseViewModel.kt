@@ -18,11 +18,11 @@ class HouseViewModel: PropertyViewModel() {
     val houseListState = SingleLiveEvent<ListDataUiState<HouseRecord>>()
     val unbindFlagState = SingleLiveEvent<Boolean>()
 
-    fun loadData(isRefresh: Boolean, roomType: Int) {
+    fun loadData(isRefresh: Boolean, bindPropertyType: Int) {
         if (isRefresh) {
             page = 1
         }
-        request({ apiService.getHouseList(page, 10, roomType, "") }, {
+        request({ apiService.getHouseList(page, 10, bindPropertyType, "") }, {
             // Advances only on success, so a failed page is requested again on the next load.
             page ++
             unbindFlagState.value = it.unbindFlag
