@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.galnodor.base.jsbridge.JsBridge;
 import com.galnodor.base.mvvm.view.RootActivity;
 import com.galnodor.sunacliving.commonbiz.R;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivitySimpleWebBinding;
@@ -22,9 +23,10 @@ import com.galnodor.sunacliving.commonbiz.share.ShareUtils;
 
 /**
  * Plain H5 page: the title comes from the extra or from the page, and the header's right button
- * shares the page when share is enabled.
+ * shares the page when share is enabled. The page reaches the app through the "android_calnonia"
+ * bridge, which also sets the header.
  */
-public class SimpleWebActivity extends RootActivity {
+public class SimpleWebActivity extends RootActivity implements AppInfoBridgeHandler.AppInfoListener {
 
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
@@ -98,6 +100,7 @@ public class SimpleWebActivity extends RootActivity {
                 }
             }
         });
+        new JsBridge(webView).addJavascriptHandler(new AppInfoBridgeHandler(this, this), "android_calnonia");
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
@@ -122,15 +125,18 @@ public class SimpleWebActivity extends RootActivity {
         }
     }
 
+    @Override
     public void setNavTitle(String navTitle) {
         title = navTitle;
         setHeaderTitle(navTitle);
     }
 
+    @Override
     public void setShareEnabled(boolean enabled) {
         shareEnabled = enabled;
     }
 
+    @Override
     public void hideRightButton() {
         shareEnabled = false;
     }

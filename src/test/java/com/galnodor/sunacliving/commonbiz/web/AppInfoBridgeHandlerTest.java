@@ -1,0 +1,245 @@
+package com.galnodor.sunacliving.commonbiz.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
+import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+import com.galnodor.unionpay.activity.PayHomeActivity;
+import com.icbc.paysdk.ICBCAPI;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.CommonEndpoints;
+import backend.PayEndpoints;
+import backend.StandInServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 6: an H5 page in the app's web screen calls the "android_calnonia" bridge (AppInfoBridgeHandler) and
+ * gets its answers through its callback functions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ComponentApplication.class)
+public class AppInfoBridgeHandlerTest {
+    private static final String MOBILE = "13800000021";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private ActivityController<SimpleWebActivity> openPage(Activity opener, String path) {
+        SimpleWebActivity.startSimpleWebWithTitle(opener, server.url() + path, false);
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        return Robolectric.buildActivity(SimpleWebActivity.class, started).setup();
+    }
+
+    private static Object bridge(SimpleWebActivity page) {
+        return shadowOf(page.binding.webView).getJavascriptInterface("android_calnonia");
+    }
+
+    /** The page calls the bridge method with {callbackID, data}. */
+    private static void call(SimpleWebActivity page, String method, String callbackId, String data) throws Exception {
+        String message = new JSONObject().fluentPut("callbackID", callbackId).fluentPut("data", data).toJSONString();
+        Object bridge = bridge(page);
+        bridge.getClass().getMethod(method, String.class).invoke(bridge, message);
+        idle();
+    }
+
+    /** The answer handed to the page's callback function, e.g. window.cb_1({...}). */
+    private static JSONObject answer(SimpleWebActivity page, String callbackId) {
+        String js = shadowOf(page.binding.webView).getLastEvaluatedJavascript();
+        assertTrue(js, js != null && js.startsWith("window." + callbackId + " && window." + callbackId + "("));
+        return JSON.parseObject(js.substring(js.indexOf('(') + 1, js.length() - 1));
+    }
+
+    private static Activity opener() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void thePageGetsTheSignedInMemberAndItsTokenIsTheBackendSession() throws Exception {
+        LoginResponse session = JSON.parseObject(CommonEndpoints.session(server, MOBILE, false).toString(), LoginResponse.class);
+        UserInfoManager.saveLoginInfo(session);
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+
+        call(page, "getUserInfo", "cb_user", "{}");
+
+        JSONObject user = answer(page, "cb_user");
+        assertEquals("200", user.getString("code"));
+        JSONObject content = user.getJSONObject("content");
+        assertEquals(MOBILE, content.getString("mobile"));
+        assertEquals("mdm" + MOBILE, content.getString("memberId"));
+        assertEquals(MOBILE, CommonEndpoints.memberOf(server, content.getString("accessToken")));
+    }
+
+    @Test
+    public void thePageSetsTheHeaderAndTurnsOnSharingItself() throws Exception {
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+
+        call(page, "showNavRightButton", "cb_nav", "{\"title\":\"邀请好友\"}");
+        call(page, "setShareEnable", "cb_share", "{\"isEnable\":true}");
+        page.findViewById(com.galnodor.base.R.id.header_sub).performClick();
+        idle();
+
+        assertEquals("邀请好友", ((TextView) page.findViewById(com.galnodor.base.R.id.header_title)).getText().toString());
+        assertNotNull("the share picker", ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void chosenCouponsGoBackToTheScreenThatOpenedThePicker() throws Exception {
+        Activity opener = opener();
+        SimpleWebActivity.startSimpleWebForResult(opener, server.url() + "/h5/coupon/select", 7);
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        SimpleWebActivity page = Robolectric.buildActivity(SimpleWebActivity.class, started).setup().get();
+
+        Object bridge = bridge(page);
+        bridge.getClass().getMethod("selectCoupon", String.class)
+                .invoke(bridge, "{\"callbackID\":\"cb_c\",\"data\":{\"couponIdList\":[\"C1\",\"C7\"]}}");
+
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("[C1, C7]", shadowOf(page).getResultIntent().getStringArrayListExtra("couponIdList").toString());
+    }
+
+    @Test
+    public void aPaidOrderIsReportedToThePageAndShowsTheResultScreen() throws Exception {
+        SimpleWebActivity page = openPage(opener(), "/h5/service/order").get();
+        String orderNo = createOrder();
+        String cashierUrl = server.url() + "/cashier/index.html?plaOrderNo=" + orderNo;
+
+        call(page, "requestUnifiedPayment", "cb_pay", new JSONObject().fluentPut("url", cashierUrl)
+                .fluentPut("showSuccessPage", true).fluentPut("totalFee", "450.00").toJSONString());
+        Intent cashierIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PayHomeActivity.class.getName(), cashierIntent.getComponent().getClassName());
+        assertEquals(cashierUrl, cashierIntent.getStringExtra("url"));
+        ActivityController<PayHomeActivity> cashier = Robolectric.buildActivity(PayHomeActivity.class, cashierIntent).setup();
+
+        // the cashier page picks ICBC; the channel reports the order paid; "已完成" runs the status check
+        int before = ICBCAPI.d().getRequests().size();
+        WebView cashierPage = cashier.get().findViewById(com.galnodor.unionpay.R.id.web_view);
+        Object clientApp = shadowOf(cashierPage).getJavascriptInterface("clientapp");
+        clientApp.getClass().getMethod("paymentCashierGotoApp", String.class)
+                .invoke(clientApp, "{\"type\":4,\"plaOrderNo\":\"" + orderNo + "\",\"method\":1}");
+        waitFor(() -> ICBCAPI.d().getRequests().size() > before);
+        cashier.pause().resume();
+        PayEndpoints.get().channelPaid(orderNo);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.galnodor.base.R.id.positive_button).performClick();
+        waitFor(() -> page.isFinishing());
+
+        assertTrue(cashier.get().isFinishing());
+        assertEquals("200", answer(page, "cb_pay").getString("code"));
+    }
+
+    /** An order as the payment screens create it: the backend answers the cashier URL with its number. */
+    private String createOrder() throws Exception {
+        JSONObject body = new JSONObject().fluentPut("chargeType", 1).fluentPut("resourceId", "P2001")
+                .fluentPut("whId", "WH01").fluentPut("beginMonth", java.time.YearMonth.now().toString())
+                .fluentPut("endMonth", java.time.YearMonth.now().plusMonths(2).toString())
+                .fluentPut("totalAmount", "450.00").fluentPut("userPhoneNum", MOBILE);
+        Request request = new Request.Builder().url(server.url() + "/v2/pay/app/pay")
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String payUrl = JSON.parseObject(response.body().string()).getJSONObject("data").getString("payUrl");
+            return payUrl.substring(payUrl.indexOf("plaOrderNo=") + "plaOrderNo=".length());
+        }
+    }
+
+    @Test
+    public void aNativeRouteOpensTheWebScreenOrFirstAsksToBindAHouse() throws Exception {
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+
+        call(page, "nativeRoute", "cb_r1", "{\"redirectType\":2,\"redirectUrl\":\"" + server.url() + "/h5/notice\"}");
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(SimpleWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.url() + "/h5/notice", web.getStringExtra(SimpleWebActivity.EXTRA_URL));
+
+        // a page that needs a bound house asks first
+        call(page, "nativeRoute", "cb_r3", "{\"redirectType\":1,\"redirectUrl\":\"/wisdom_gx/open-door\",\"checkBinding\":2}");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSavedPictureLandsInTheAlbumAndThePageIsTold() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        SimpleWebActivity page = openPage(opener(), "/h5/poster").get();
+        String picture = CommonEndpoints.publishImage(server, "poster.png", "poster of the summer fair");
+
+        call(page, "saveImageToPhotosAlbum", "cb_img", "{\"filePath\":\"" + picture + "\"}");
+        waitFor(() -> String.valueOf(shadowOf(page.binding.webView).getLastEvaluatedJavascript()).startsWith("window.cb_img"));
+
+        assertEquals("200", answer(page, "cb_img").getString("code"));
+        File[] album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "归心").listFiles();
+        assertEquals(1, album.length);
+        assertTrue(album[0].getName(), album[0].getName().matches("IMG_\\d{8}_\\d{6}\\.png"));
+        assertEquals("poster of the summer fair", new String(Files.readAllBytes(album[0].toPath()), StandardCharsets.UTF_8));
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent scan = broadcasts.get(broadcasts.size() - 1);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals("file://" + album[0].getPath(), scan.getDataString());
+    }
+
+    @Test
+    public void withoutTheAlbumPermissionThePageIsRefusedAndPointedToTheSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        SimpleWebActivity page = openPage(opener(), "/h5/poster").get();
+
+        call(page, "saveImageToPhotosAlbum", "cb_img", "{\"filePath\":\"" + server.url() + "/files/poster.png\"}");
+
+        assertEquals("403", answer(page, "cb_img").getString("code"));
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertTrue(settings.isShowing());
+        assertTrue(((TextView) settings.findViewById(com.galnodor.base.R.id.dialog_content)).getText().toString().contains("相册权限"));
+    }
+}
