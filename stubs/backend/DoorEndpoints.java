@@ -299,8 +299,10 @@ public final class DoorEndpoints implements StandInServer.Part {
                 }
                 return reply(cmd, 100404, "成员不存在", null);
             }
-            default:
-                return reply(cmd, 100400, "unknown cmd " + cmd, null);
+            default: {
+                Object talk = TalkEndpoints.intercom(a, req);
+                return talk != null ? talk : reply(cmd, 100400, "unknown cmd " + cmd, null);
+            }
         }
     }
 

@@ -2,11 +2,17 @@
  * Backend stand-in, intercom part (com.calnonia.talk): the SIP account of the signed-in user
  * (service.SipService.getSipInfo). The user is the one the Access-Token names; each user keeps one
  * account, which is also set up on the SIP server stand-in (SipServer) so the app can register with it.
+ * Also the door platform's video intercom (door SDK ai.forward.aidoorsdk, cmds intercom_* on the
+ * platform's POST /house, which DoorEndpoints hands over): a door panel of the account calls its owner
+ * (ring: the signalling message the platform pushes), the app answers, reports the call's status,
+ * opens the panel's door during the call, hangs up; records of calls placed.
  */
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
 import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class TalkEndpoints implements StandInServer.Part {
     /** The SIP server's address and port handed to the app. */
@@ -43,5 +49,131 @@ public final class TalkEndpoints implements StandInServer.Part {
         sip.put("sipPort", SIP_PORT);
         SipServer.get().addAccount(sip.getString("sipNum"), sip.getString("sipPwd"), SIP_DOMAIN);
         return sip;
+    }
+
+    /** The video intercom's calls by session id: {session_id, token, caller, callee, state, statuses, opened}. */
+    private static final Map<String, JSONObject> CALLS = new ConcurrentHashMap<>();
+
+    /** The call with this session id, or null. */
+    public static JSONObject call(String sessionId) {
+        return CALLS.get(sessionId);
+    }
+
+    /**
+     * The account's first door panel calls the owner of its first house: the call waits (ringing)
+     * and the signalling message the platform pushes to the app is returned.
+     */
+    public static JSONObject ring(DoorEndpoints.Account a) {
+        JSONObject door = a.doors.get(0);
+        JSONObject caller = new JSONObject(true);
+        caller.put("contact_id", door.getString("device_mac"));
+        caller.put("contact_name", door.getString("address"));
+        caller.put("contact_role_id", 2);
+        JSONObject callee = new JSONObject(true);
+        callee.put("contact_id", a.houses.get(0).getString("house_id") + "-owner");
+        callee.put("contact_name", "住户" + a.appId);
+        callee.put("contact_role_id", 1);
+        String sessionId = String.valueOf(710000 + CALLS.size() + 1);
+        JSONObject jsep = new JSONObject(true);
+        jsep.put("type", "offer");
+        jsep.put("sdp", "v=0\r\no=" + caller.getString("contact_id") + " " + sessionId + " 1 IN IP4 127.0.0.1\r\ns=-\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\n");
+        JSONObject call = new JSONObject(true);
+        call.put("session_id", sessionId);
+        call.put("token", a.token);
+        call.put("caller", caller);
+        call.put("callee", callee);
+        call.put("state", "ringing");
+        call.put("statuses", new com.alibaba.fastjson.JSONArray());
+        call.put("opened", 0);
+        CALLS.put(sessionId, call);
+        JSONObject msg = new JSONObject(true);
+        msg.put("event", "incomingcall");
+        msg.put("session_id", sessionId);
+        msg.put("caller", caller);
+        msg.put("callee", callee);
+        msg.put("jsep", jsep);
+        return msg;
+    }
+
+    /** The panel hangs up: the call ends and the platform's hang-up message is returned. */
+    public static JSONObject panelHangUp(String sessionId) {
+        JSONObject call = CALLS.get(sessionId);
+        call.put("state", "ended");
+        JSONObject msg = new JSONObject(true);
+        msg.put("event", "hangup");
+        msg.put("session_id", sessionId);
+        msg.put("peer_id", call.getJSONObject("caller").getString("contact_id"));
+        return msg;
+    }
+
+    /** The intercom cmds of the door platform for a signed-in account; null for another cmd. */
+    static Object intercom(DoorEndpoints.Account a, JSONObject req) {
+        String cmd = req.getString("cmd");
+        JSONObject call = req.getString("session_id") == null ? null : CALLS.get(req.getString("session_id"));
+        if (call != null && !a.token.equals(call.getString("token"))) {
+            call = null;
+        }
+        switch (cmd) {
+            case "intercom_status": {
+                if (call == null) return DoorEndpoints.reply(cmd, 100404, "通话不存在", null);
+                call.getJSONArray("statuses").add(req.getIntValue("intercom_status"));
+                if (req.getIntValue("intercom_status") == 1) call.put("state", "ended");
+                return DoorEndpoints.reply(cmd, 0, "", null);
+            }
+            case "intercom_accept": {
+                if (call == null || !"ringing".equals(call.getString("state"))) return DoorEndpoints.reply(cmd, 100480, "通话已结束", null);
+                JSONObject jsep = req.getJSONObject("jsep");
+                if (!call.getJSONObject("caller").getString("contact_id").equals(req.getString("peer_id"))
+                        || jsep == null || !"answer".equals(jsep.getString("type"))) {
+                    return DoorEndpoints.reply(cmd, 100400, "应答无效", null);
+                }
+                call.put("state", "talking");
+                return DoorEndpoints.reply(cmd, 0, "", null);
+            }
+            case "intercom_hangup": {
+                if (call == null) return DoorEndpoints.reply(cmd, 100404, "通话不存在", null);
+                call.put("state", "ended");
+                return DoorEndpoints.reply(cmd, 0, "", null);
+            }
+            case "intercom_unlock": {
+                if (call == null || "ended".equals(call.getString("state"))) return DoorEndpoints.reply(cmd, 100480, "通话已结束", null);
+                String panel = call.getJSONObject("caller").getString("contact_id");
+                if (!panel.equals(req.getString("target_contact_id"))
+                        || !call.getJSONObject("callee").getString("contact_id").equals(req.getString("contact_id"))) {
+                    return DoorEndpoints.reply(cmd, 100460, "无此门禁权限", null);
+                }
+                call.put("opened", call.getIntValue("opened") + 1);
+                a.opened.add(panel);
+                return DoorEndpoints.reply(cmd, 0, "开门成功", null);
+            }
+            case "intercom_call": {
+                JSONObject out = new JSONObject(true);
+                String sessionId = String.valueOf(710000 + CALLS.size() + 1);
+                out.put("session_id", sessionId);
+                out.put("token", a.token);
+                out.put("callee", req.getString("contact_id"));
+                out.put("state", "calling");
+                out.put("statuses", new com.alibaba.fastjson.JSONArray());
+                CALLS.put(sessionId, out);
+                JSONObject d = new JSONObject(true);
+                d.put("session_id", sessionId);
+                return DoorEndpoints.reply(cmd, 0, "", d);
+            }
+            case "add_call_record": {
+                JSONObject r = new JSONObject(true);
+                r.put("record_id", String.valueOf(a.nextId++));
+                r.put("contact_id", req.getString("contact_id"));
+                r.put("contact_role_id", req.getIntValue("contact_role_id"));
+                r.put("intercom_duration", req.getIntValue("intercom_duration"));
+                r.put("intercom_type", 1);
+                r.put("dial_up_status", req.getIntValue("dial_up_status"));
+                r.put("open_door_status", req.getIntValue("open_door_status"));
+                r.put("timestamp", (int) (System.currentTimeMillis() / 1000));
+                a.callRecords.add(0, r);
+                return DoorEndpoints.reply(cmd, 0, "", null);
+            }
+            default:
+                return null;
+        }
     }
 }

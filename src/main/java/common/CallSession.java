@@ -1,6 +1,10 @@
 package common;
 
+import ai.forward.aidoorsdk.network.bean.FdAddressCallResponse;
+
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The forward door SDK's session: the platform token from the SDK login and who logged in. */
 public class CallSession {
@@ -59,5 +63,54 @@ public class CallSession {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    /** The intercom's contacts by contact_id: this user and who calls. */
+    public static final Map<String, FdAddressCallResponse.ContactsBean> contactMap = new ConcurrentHashMap<>();
+    /** The current call: its platform session, this user's and the other side's contact ids, who answered. */
+    private String sessionId;
+    private String selfContactId;
+    private String peerId;
+    private String answeredId;
+    private String selfJson;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSelfContactId() {
+        return selfContactId;
+    }
+
+    public void setSelfContactId(String selfContactId) {
+        this.selfContactId = selfContactId;
+    }
+
+    public String getPeerId() {
+        return peerId;
+    }
+
+    public void setPeerId(String peerId) {
+        this.peerId = peerId;
+    }
+
+    public String getAnsweredId() {
+        return answeredId;
+    }
+
+    public void setAnsweredId(String answeredId) {
+        this.answeredId = answeredId;
+    }
+
+    public String getSelfJson() {
+        return selfJson;
+    }
+
+    public void setSelfJson(String selfJson) {
+        this.selfJson = selfJson;
     }
 }

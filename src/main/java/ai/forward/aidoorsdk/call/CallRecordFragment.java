@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.call;
 
-import sdk.internal.core.call.route.CallEventCenter;
+import internal.sdk.core.rtc.signal.CallEventCenter;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.base.BaseFdFragment;

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.call;
 
-import sdk.internal.core.call.route.CallEventCenter;
+import internal.sdk.core.rtc.signal.CallEventCenter;
 import sdk.internal.core.call.FooterCreator;
 import sdk.internal.core.call.ViewModelObserver;
 import sdk.internal.core.manager.call.CallForwardApi;

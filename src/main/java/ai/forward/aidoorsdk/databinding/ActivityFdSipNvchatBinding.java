@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import org.linphonefd.mediastream.video.capture.CaptureTextureView;
 
 /**
- * Binding for the call screen. Only the views stored below are reachable. callIcon, the family
- * info views and the title and label texts are accepted and dropped.
+ * Binding for the call screen. Only the views stored below are reachable. callIcon and the other
+ * title and label texts are accepted and dropped.
  */
 public abstract class ActivityFdSipNvchatBinding extends ViewDataBinding {
 
@@ -51,6 +51,15 @@ public abstract class ActivityFdSipNvchatBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView doorFamilyText;
+
+  @NonNull
+  public final ImageView familyInfoImage;
+
+  @NonNull
+  public final RelativeLayout familyInfoLayout;
+
+  @NonNull
+  public final TextView speakingTitleText;
 
   @NonNull
   public final CaptureTextureView localView;
@@ -130,6 +139,12 @@ public abstract class ActivityFdSipNvchatBinding extends ViewDataBinding {
     this.doorFamilyCameraButton = doorFamilyCameraButton;
 
     this.doorFamilyText = doorFamilyText;
+
+    this.familyInfoImage = familyInfoImage;
+
+    this.familyInfoLayout = familyInfoLayout;
+
+    this.speakingTitleText = speakingTitleText;
 
     this.localView = localView;
 

@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.sipcall;
 
-import aidoor.sdk.core.net.report.CallForwardApi;
-import aidoor.sdk.core.config.FeatureSwitch;
+import fd.sdk.core.network.api.CallForwardApi;
+import intercom.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.call.rtc.viewmodel.RTCViewModel;
@@ -38,9 +38,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import intercom.IntercomController;
-import intercom.ToastUtil2;
-import intercom.CallSession;
+import call.IntercomController;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import org.linphonefd.core.CallParams;
 import org.linphonefd.core.Core;
 import org.linphonefd.core.CoreListenerStub;
 
-import util.CallTypeParser;
+import parser.CallTypeParser;
 
 /**
  * 对讲呼叫界面
@@ -117,23 +117,23 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
                     setShowPlaceholder(FdSipRTCActivity.this, false);
                     break;
                 case 4:
-                    IntercomController.getInstance(FdSipRTCActivity.this).stopPlaying();
-                    binding.callingLayout.setVisibility(View.INVISIBLE);
-                    binding.talkingLayout.setVisibility(View.VISIBLE);
-                    binding.waitingText.setVisibility(View.INVISIBLE);
-                    binding.callChronometer.setVisibility(View.VISIBLE);
+                    IntercomController.getInstance(FdSipRTCActivity.this).stopSound();
+                    binding.outCallLayout.setVisibility(View.INVISIBLE);
+                    binding.familyInfoLayout.setVisibility(View.VISIBLE);
+                    binding.noConnectText.setVisibility(View.INVISIBLE);
+                    binding.connectTimeChronometer.setVisibility(View.VISIBLE);
                     // The chronometer base is set to now, so the shown duration counts from the
                     // moment the call connected, not from when the screen opened.
-                    binding.callChronometer.setBase(SystemClock.elapsedRealtime());
-                    binding.callChronometer.start();
+                    binding.connectTimeChronometer.setBase(SystemClock.elapsedRealtime());
+                    binding.connectTimeChronometer.start();
                     break;
                 case 5: // 主动挂断
-                    IntercomController.getInstance(FdSipRTCActivity.this).playHangUp();
+                    IntercomController.getInstance(FdSipRTCActivity.this).playHangUpSound();
                     ToastUtil2.show(FdSipRTCActivity.this, "通话已取消");
                     // The 2-second delay leaves time for the hang-up tone and toast before the
                     // activity finishes.
                     getExecutor(FdSipRTCActivity.this).schedule(finishTask, 2, TimeUnit.SECONDS);
-                    binding.callChronometer.stop();
+                    binding.connectTimeChronometer.stop();
                     break;
             }
         }
@@ -234,15 +234,15 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
             core.addListener(coreListener);
         }
         viewModel = ViewModelProviders.of(this).get(RTCViewModel.class);
-        binding.closeVideoBtn.setOnClickListener(this);
-        binding.closeDoorVideoBtn.setOnClickListener(this);
-        binding.videoCallSpeacker.setOnClickListener(this);
-        binding.soundContorlBtn.setOnClickListener(this);
+        binding.closeVideoButton.setOnClickListener(this);
+        binding.closeDoorVideoButton.setOnClickListener(this);
+        binding.videoCallSpeakerButton.setOnClickListener(this);
+        binding.soundControlButton.setOnClickListener(this);
         binding.localView.setOnClickListener(this);
-        binding.openDoorVideoBtn.setOnClickListener(this);
-        binding.videoRejectBtn.setOnClickListener(this);
-        binding.commonSpeackerBtn.setOnClickListener(this);
-        binding.callCameraBtn.setOnClickListener(this);
+        binding.openDoorVideoButton.setOnClickListener(this);
+        binding.videoRejectButton.setOnClickListener(this);
+        binding.commonSpeakerButton.setOnClickListener(this);
+        binding.callCameraButton.setOnClickListener(this);
         // 全屏显示
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Bundle params = getIntent().getExtras();
@@ -254,14 +254,14 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
             targetContactId = params.getString("contact_id");
             contactRoleId = params.getInt("role_id", 0);
             contactName = params.getString("contact_name");
-            binding.callingLayout.setVisibility(View.VISIBLE);
-            binding.talkingLayout.setVisibility(View.INVISIBLE);
-            binding.remoteDurationView.setVisibility(View.INVISIBLE);
-            binding.contactNameText.setText(contactName);
+            binding.outCallLayout.setVisibility(View.VISIBLE);
+            binding.familyInfoLayout.setVisibility(View.INVISIBLE);
+            binding.speakingTitleText.setVisibility(View.INVISIBLE);
+            binding.contactName.setText(contactName);
             // The first timer run happens one second from now, so the 30-second limit counts from
             // screen creation.
             getViewModelHandler(this).postDelayed(timerTask, 1000);
-            IntercomController.getInstance(this).playRingback();
+            IntercomController.getInstance(this).startRinging();
             String coded = targetContactId;
             JSONObject intercomStatus = new JSONObject();
             try {
@@ -272,14 +272,14 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            binding.hangUpBtn.setVisibility(View.INVISIBLE);
-            binding.hangUpText.setVisibility(View.INVISIBLE);
-            binding.waitingText.setVisibility(View.VISIBLE);
-            binding.callChronometer.setVisibility(View.INVISIBLE);
-            binding.videoCallSpeacker.setVisibility(View.INVISIBLE);
-            binding.videoCallSpeackerText.setVisibility(View.INVISIBLE);
-            binding.commonSpeackerBtn.setVisibility(View.VISIBLE);
-            binding.commonSpeackerText.setVisibility(View.VISIBLE);
+            binding.doorFamilyCameraButton.setVisibility(View.INVISIBLE);
+            binding.doorFamilyTitle.setVisibility(View.INVISIBLE);
+            binding.noConnectText.setVisibility(View.VISIBLE);
+            binding.connectTimeChronometer.setVisibility(View.INVISIBLE);
+            binding.videoCallSpeakerButton.setVisibility(View.INVISIBLE);
+            binding.callTimeHint.setVisibility(View.INVISIBLE);
+            binding.commonSpeakerButton.setVisibility(View.VISIBLE);
+            binding.commonSpeakerText.setVisibility(View.VISIBLE);
             Core core1 = FdLinphoneService.getCore();
             // 主动拨打
             if (core1 != null) {
@@ -301,47 +301,47 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
 
             jsep = getIntent().getStringExtra("JSEP");
 
-            binding.talkingLayout.setVisibility(View.VISIBLE);
-            binding.callingLayout.setVisibility(View.INVISIBLE);
+            binding.familyInfoLayout.setVisibility(View.VISIBLE);
+            binding.outCallLayout.setVisibility(View.INVISIBLE);
             // Role 2 gets a layout with a visible hang-up button wired to HangUpClickListener,
             // plus the video speaker toggle. The camera button is hidden for this role.
             if (roleId == 2) {
-                binding.commonSpeackerBtn.setVisibility(View.INVISIBLE);
-                binding.commonSpeackerText.setVisibility(View.INVISIBLE);
-                binding.videoCallSpeacker.setVisibility(View.VISIBLE); // 展示扬声器
-                binding.hangUpBtn.setVisibility(View.VISIBLE);
-                binding.hangUpText.setVisibility(View.VISIBLE);
-                binding.videoCallSpeackerText.setVisibility(View.VISIBLE);
-                binding.callCameraBtn.setVisibility(View.INVISIBLE);
-                binding.callCameraText.setVisibility(View.INVISIBLE);
-                binding.remoteDurationView.setVisibility(View.INVISIBLE);
-                binding.spareView.setVisibility(View.INVISIBLE);
-                binding.videoContainer.setVisibility(View.VISIBLE);
-                binding.hangUpBtn.setOnClickListener(new HangUpClickListener(FdSipRTCActivity.this));
+                binding.commonSpeakerButton.setVisibility(View.INVISIBLE);
+                binding.commonSpeakerText.setVisibility(View.INVISIBLE);
+                binding.videoCallSpeakerButton.setVisibility(View.VISIBLE); // 展示扬声器
+                binding.doorFamilyCameraButton.setVisibility(View.VISIBLE);
+                binding.doorFamilyTitle.setVisibility(View.VISIBLE);
+                binding.callTimeHint.setVisibility(View.VISIBLE);
+                binding.callCameraButton.setVisibility(View.INVISIBLE);
+                binding.doorFamilyText.setVisibility(View.INVISIBLE);
+                binding.speakingTitleText.setVisibility(View.INVISIBLE);
+                binding.familyInfoImage.setVisibility(View.INVISIBLE);
+                binding.rtcLayout.setVisibility(View.VISIBLE);
+                binding.doorFamilyCameraButton.setOnClickListener(new HangUpClickListener(FdSipRTCActivity.this));
             } else {
-                binding.commonSpeackerBtn.setVisibility(View.VISIBLE);
-                binding.commonSpeackerText.setVisibility(View.VISIBLE);
-                binding.videoCallSpeacker.setVisibility(View.INVISIBLE);
-                binding.videoCallSpeackerText.setVisibility(View.INVISIBLE);
+                binding.commonSpeakerButton.setVisibility(View.VISIBLE);
+                binding.commonSpeakerText.setVisibility(View.VISIBLE);
+                binding.videoCallSpeakerButton.setVisibility(View.INVISIBLE);
+                binding.callTimeHint.setVisibility(View.INVISIBLE);
                 // 控制摄像头切换按钮
-                if (FeatureSwitch.instance.store.getInt("intercom_video")
+                if (FeatureSwitch.Holder.INSTANCE.getInt("intercom_video")
                         == 1) {
-                    binding.callCameraBtn.setVisibility(View.VISIBLE);
-                    binding.callCameraText.setVisibility(View.VISIBLE);
+                    binding.callCameraButton.setVisibility(View.VISIBLE);
+                    binding.doorFamilyText.setVisibility(View.VISIBLE);
                 } else {
-                    binding.callCameraBtn.setVisibility(View.GONE);
-                    binding.callCameraText.setVisibility(View.GONE);
+                    binding.callCameraButton.setVisibility(View.GONE);
+                    binding.doorFamilyText.setVisibility(View.GONE);
                 }
-                binding.hangUpBtn.setVisibility(View.INVISIBLE);
-                binding.hangUpText.setVisibility(View.INVISIBLE);
-                binding.videoContainer.setVisibility(View.VISIBLE);
-                binding.remoteDurationView.setVisibility(View.INVISIBLE);
-                binding.spareView.setVisibility(View.INVISIBLE);
+                binding.doorFamilyCameraButton.setVisibility(View.INVISIBLE);
+                binding.doorFamilyTitle.setVisibility(View.INVISIBLE);
+                binding.rtcLayout.setVisibility(View.VISIBLE);
+                binding.speakingTitleText.setVisibility(View.INVISIBLE);
+                binding.familyInfoImage.setVisibility(View.INVISIBLE);
             }
-            binding.waitingText.setVisibility(View.INVISIBLE);
-            binding.callChronometer.setVisibility(View.VISIBLE);
-            binding.callChronometer.setBase(SystemClock.elapsedRealtime());
-            binding.callChronometer.start();
+            binding.noConnectText.setVisibility(View.INVISIBLE);
+            binding.connectTimeChronometer.setVisibility(View.VISIBLE);
+            binding.connectTimeChronometer.setBase(SystemClock.elapsedRealtime());
+            binding.connectTimeChronometer.start();
         }
         // Status 3 is reported for both outgoing and incoming calls when the screen opens.
         // sendHangUp reports status 1 when the call ends.
@@ -350,7 +350,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
             intercomStatus.put("intercom_status", 3);
             intercomStatus.put("intercom_method", 1);
 
-            CallForwardApi.getInstance().reportStatus(intercomStatus);
+            CallForwardApi.getInstance().reportIntercomStatus(intercomStatus);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -377,7 +377,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
 
     @Override
     public void onDestroy() {
-        IntercomController.getInstance(this).stopPlaying();
+        IntercomController.getInstance(this).stopSound();
 
         // Every call on the core is terminated, not only the one shown here, before the listener
         // is detached.
@@ -429,10 +429,10 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
         } else if (id == R.id.sound_contorl_btn) {
             //静音
             if (soundOn) {
-                binding.soundContorlBtn.setBackgroundResource(R.mipmap.viceo_call_sound_btn_off);
+                binding.soundControlButton.setBackgroundResource(R.mipmap.viceo_call_sound_btn_off);
                 soundOn = false;
             } else {
-                binding.soundContorlBtn.setBackgroundResource(R.mipmap.video_call_sound_off);
+                binding.soundControlButton.setBackgroundResource(R.mipmap.video_call_sound_off);
                 soundOn = true;
             }
             Core core = FdLinphoneService.getCore();
@@ -443,28 +443,28 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
             //通话切换摄像头
             if (cameraOn) {
                 cameraOn = false;
-                binding.callCameraBtn.setBackgroundResource(R.mipmap.video_call_camera_icon);
+                binding.callCameraButton.setBackgroundResource(R.mipmap.video_call_camera_icon);
             } else {
-                binding.callCameraBtn.setBackgroundResource(R.mipmap.video_call_camera_open_icon);
+                binding.callCameraButton.setBackgroundResource(R.mipmap.video_call_camera_open_icon);
                 cameraOn = true;
             }
         } else if (id == R.id.common_speacker_btn) {
             //免提按钮
             if (speakerOn) {
                 speakerOn = false;
-                binding.commonSpeackerBtn.setBackgroundResource(R.mipmap.video_call_speacker_off_icon);
+                binding.commonSpeakerButton.setBackgroundResource(R.mipmap.video_call_speacker_off_icon);
             } else {
                 speakerOn = true;
-                binding.commonSpeackerBtn.setBackgroundResource(R.mipmap.video_call_speacker_icon);
+                binding.commonSpeakerButton.setBackgroundResource(R.mipmap.video_call_speacker_icon);
             }
         } else if (id == R.id.video_call_speacker) {
             //免提按钮
             if (speakerOn) {
                 speakerOn = false;
-                binding.videoCallSpeacker.setBackgroundResource(R.mipmap.video_call_speacker_off_icon);
+                binding.videoCallSpeakerButton.setBackgroundResource(R.mipmap.video_call_speacker_off_icon);
             } else {
                 speakerOn = true;
-                binding.videoCallSpeacker.setBackgroundResource(R.mipmap.video_call_speacker_icon);
+                binding.videoCallSpeakerButton.setBackgroundResource(R.mipmap.video_call_speacker_icon);
             }
             audioManager.setSpeakerphoneOn(speakerOn);
         } else if (id == R.id.localView) {
@@ -477,7 +477,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
         } else if (id == R.id.video_reject_btn) {
             //拒绝
             videoEnabled = true;
-            viewModel.reportCallEnd(targetContactId, contactRoleId, 0, 0, 0);
+            viewModel.reportCallRecord(targetContactId, contactRoleId, 0, 0, 0);
             Message message = Message.obtain();
             message.what = 5;
             handler.sendMessage(message);
@@ -485,12 +485,12 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
 
         } else if (id == R.id.open_door_video_btn) {
             //开门
-            IntercomController.getInstance(FdSipRTCActivity.this).playDoorOpen();
+            IntercomController.getInstance(FdSipRTCActivity.this).playOpenDoorSound();
             // The door-open tone is cut off after one second on the executor thread.
             executor.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    IntercomController.getInstance(FdSipRTCActivity.this).stopPlaying();
+                    IntercomController.getInstance(FdSipRTCActivity.this).stopSound();
                 }
             }, 1, TimeUnit.SECONDS);
             String data = CallSession.getInstance().getSelfJson();
@@ -525,12 +525,12 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
      * chronometer text, closes the screen after 2 seconds, and reports status 1.
      */
     public final void sendHangUp(int hangUpReason) {
-        IntercomController.getInstance(this).playHangUp();
+        IntercomController.getInstance(this).playHangUpSound();
         //退出时的通话时长
-        int time = CallTypeParser.parseSeconds(binding.callChronometer.getText().toString());
-        viewModel.reportCallEnd(targetContactId, contactRoleId, time, hangUpReason, 0);
+        int time = CallTypeParser.parseDuration(binding.connectTimeChronometer.getText().toString());
+        viewModel.reportCallRecord(targetContactId, contactRoleId, time, hangUpReason, 0);
         executor.schedule(finishTask, 2, TimeUnit.SECONDS);
-        binding.callChronometer.stop();
+        binding.connectTimeChronometer.stop();
         JSONObject intercomStatus = new JSONObject();
         try {
             intercomStatus.put("intercom_status", 1);
@@ -544,7 +544,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        CallForwardApi.getInstance().reportStatus(intercomStatus);
+        CallForwardApi.getInstance().reportIntercomStatus(intercomStatus);
     }
 
     public static void requestHangUp(FdSipRTCActivity activity, int hangUpReason) {

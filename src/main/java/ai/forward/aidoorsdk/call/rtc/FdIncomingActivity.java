@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call.rtc;
 
 import internal.sdk.core.rtc.signal.CallEventCenter;
-import internal.sdk.core.net.report.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.databinding.ActivityFdIncomingBinding;
@@ -25,9 +25,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import support.CallSession;
-import support.IntercomController;
-import support.ToastUtil2;
+import common.CallSession;
+import call.IntercomController;
+import door.sdk.core.util.ToastUtil2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class FdIncomingActivity extends AppCompatActivity implements CallEventCe
             try {
                 message.put("intercom_status", 1);
                 message.put("intercom_method", 1);
-                String sessionId = CallSession.current().sessionId();
+                String sessionId = CallSession.getInstance().getSessionId();
                 // An empty session id or "0" is treated as no session and left out of the report.
                 if (!TextUtils.isEmpty(sessionId) && !"0".equals(sessionId)) {
                     message.put("session_id", sessionId);
@@ -76,7 +76,7 @@ public class FdIncomingActivity extends AppCompatActivity implements CallEventCe
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            CallForwardApi.instance().report(message);
+            CallForwardApi.getInstance().reportIntercomStatus(message);
             finish();
         }
     };
@@ -89,9 +89,9 @@ public class FdIncomingActivity extends AppCompatActivity implements CallEventCe
         incomingActive = true;
         jsep = getIntent().getStringExtra("jsep");
         callerId = getIntent().getStringExtra("caller");
-        callerContact = CallSession.contacts.get(callerId);
-        if (!TextUtils.isEmpty(CallSession.current().peerId())) {
-            peerContact = CallSession.contacts.get(CallSession.current().peerId());
+        callerContact = CallSession.contactMap.get(callerId);
+        if (!TextUtils.isEmpty(CallSession.getInstance().getPeerId())) {
+            peerContact = CallSession.contactMap.get(CallSession.getInstance().getPeerId());
         }
         if (callerContact != null) {
             callerName = callerContact.getContact_name();
@@ -117,12 +117,12 @@ public class FdIncomingActivity extends AppCompatActivity implements CallEventCe
         try {
             message.put("intercom_status", 3);
             message.put("intercom_method", 1);
-            String sessionId = CallSession.current().sessionId();
+            String sessionId = CallSession.getInstance().getSessionId();
             // The ringing status is reported only when a usable session id exists, unlike the
             // hang-up report, which is always sent.
             if (!TextUtils.isEmpty(sessionId) && !"0".equals(sessionId)) {
                 message.put("session_id", sessionId);
-                CallForwardApi.instance().report(message);
+                CallForwardApi.getInstance().reportIntercomStatus(message);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -137,13 +137,14 @@ public class FdIncomingActivity extends AppCompatActivity implements CallEventCe
         // incomingActive is cleared on teardown so other code can tell the incoming screen is
         // gone.
         incomingActive = false;
-        IntercomController.controllerFor(this).release();
+        CallEventCenter.Holder.center.removeListener(this);
+        IntercomController.getInstance(this).release();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        IntercomController.controllerFor(this).resume();
+        IntercomController.getInstance(this).resume();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call.rtc;
 
 import intercom.sdk.core.rtc.client.RtcClient;
-import intercom.sdk.core.network.report.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import intercom.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.R;
@@ -39,8 +39,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import call.IntercomController;
-import call.ToastUtil2;
-import call.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;

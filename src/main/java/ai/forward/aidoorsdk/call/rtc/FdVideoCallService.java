@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.call.rtc;
 
-import sdk.core.call.rtc.event.CallEventCenter;
+import internal.sdk.core.rtc.signal.CallEventCenter;
 
 import android.app.Service;
 import android.content.Intent;

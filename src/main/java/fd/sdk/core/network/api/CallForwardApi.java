@@ -115,4 +115,33 @@ public class CallForwardApi {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         return apiService.postHouse(CallSession.getInstance().getToken(), body, appId, timestamp, appKey, sdkVersion, platform, encrypted, sign);
     }
+
+    /** The call's status ({intercom_status 3 talking / 1 ended, intercom_method, session_id}). */
+    public void reportIntercomStatus(JSONObject status) {
+        requestHandler.execute(post("intercom_status", status), "intercom_status");
+    }
+
+    /** The record of a call this side placed. */
+    public void uploadCallRecord(JSONObject record) {
+        requestHandler.execute(post("add_call_record", record), "add_call_record");
+    }
+
+    /** The signalling server and ICE servers of a call between two contacts. */
+    public void sendParams(String wsUrl, String iceServers, String callerId, String calleeId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("ws_url", wsUrl);
+            params.put("ice_servers", iceServers);
+            params.put("caller_id", callerId);
+            params.put("callee_id", calleeId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        requestHandler.execute(post("intercom_params", params), "intercom_params");
+    }
+
+    /** Opens the door of the call's door panel. */
+    public void openDoor(JSONObject params) {
+        requestHandler.execute(post("intercom_unlock", params), "intercom_unlock");
+    }
 }

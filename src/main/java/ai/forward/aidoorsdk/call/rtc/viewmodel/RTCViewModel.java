@@ -2,6 +2,8 @@ package ai.forward.aidoorsdk.call.rtc.viewmodel;
 
 import ai.forward.aidoorsdk.base.BaseViewModel;
 
+import common.CallSession;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,6 +34,24 @@ public class RTCViewModel extends BaseViewModel {
      */
     public void sendCallParams(String wsUrl, String iceServers, String callerId, String calleeId) {
         dialogHelper.sendParams(wsUrl, iceServers, callerId, calleeId);
+    }
+
+    /**
+     * Opens the call's door: who opens it (source) and the door panel's contact (target), with the
+     * call's session.
+     */
+    public void openDoor(String sourceId, String sourceRoleId, String targetId, String targetRoleId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("contact_id", sourceId);
+            params.put("contact_role_id", sourceRoleId);
+            params.put("target_contact_id", targetId);
+            params.put("target_role_id", targetRoleId);
+            params.put("session_id", CallSession.getInstance().getSessionId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        dialogHelper.openDoor(params);
     }
 
     public void onCallRecordSaved(String contactId, int roleID, int callDuration, int connectStatus, int roleStatus){
