@@ -37,6 +37,8 @@ public final class DoorEndpoints implements StandInServer.Part {
         public final Map<String, String> files = new LinkedHashMap<>();
         public String faceUrl;
         public int nextId = 1;
+        /** The platform's feature switches for this user (1 on, 0 off). */
+        public final Map<String, Integer> features = new LinkedHashMap<>();
 
         Account(String appId, String token) {
             this.appId = appId;
@@ -58,7 +60,7 @@ public final class DoorEndpoints implements StandInServer.Part {
             if (sign != null && !signed(req, body)) {
                 return reply(body.getString("cmd"), 100401, "签名错误", null);
             }
-            return house(req.query.get("token"), body);
+            return house(req.query.get("token"), body, sign != null);
         });
     }
 
@@ -97,7 +99,20 @@ public final class DoorEndpoints implements StandInServer.Part {
         return o;
     }
 
-    synchronized Object house(String token, JSONObject req) {
+    /** The forward SDK gets door passwords encrypted with the shared key, as its CryptoUtil reads them. */
+    private static String encrypt(String plain) {
+        try {
+            javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(
+                    java.security.MessageDigest.getInstance("MD5").digest(APP_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8)), "AES");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    synchronized Object house(String token, JSONObject req, boolean forward) {
         String cmd = req.getString("cmd");
         if ("login".equals(cmd)) {
             return login(req);
@@ -116,7 +131,8 @@ public final class DoorEndpoints implements StandInServer.Part {
                     p.put("house_id", h.getString("house_id"));
                     p.put("house_name", h.getString("community_name") + " " + h.getString("house_name"));
                     p.put("is_admin", h.getString("is_admin"));
-                    p.put("access_password", a.passwords.get(h.getString("house_id")));
+                    String pwd = a.passwords.get(h.getString("house_id"));
+                    p.put("access_password", forward && pwd != null ? encrypt(pwd) : pwd);
                     p.put("tip", "在门口机输入密码开门");
                     list.add(p);
                 }
@@ -373,12 +389,17 @@ public final class DoorEndpoints implements StandInServer.Part {
             door.put("bluetooth_id", "B" + appId + "01");
             door.put("bluetooth_mac", String.format("C0:A1:00:00:%02X:01", n));
             a.doors.add(door);
+            for (String f : new String[]{"access_passwd_update", "passphrase_unlock", "intercom_video",
+                    "face_register_self", "face_register_self_photo", "face_register_self_take_photo"}) {
+                a.features.put(f, 1);
+            }
             accounts.put(token, a);
         }
         JSONObject d = new JSONObject(true);
         d.put("token", token);
         d.put("display_name", "住户" + appId);
         d.put("user_id", String.valueOf(Math.abs(token.hashCode())));
+        d.put("features", new JSONObject(new LinkedHashMap<>(a.features)));
         return reply("login", 0, "", d);
     }
 

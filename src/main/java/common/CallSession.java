@@ -13,8 +13,45 @@ public class CallSession {
     private final String uuid = UUID.randomUUID().toString();
     private int errorCode;
 
+    private String name;
+    private int mode;
+
     public static CallSession getInstance() {
         return INSTANCE;
+    }
+
+    public static CallSession getSession() {
+        return INSTANCE;
+    }
+
+    public static CallSession getUser() {
+        return INSTANCE;
+    }
+
+    public static CallSession current() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user's display name. */
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /** The network mode the user chose for calls (0, 1 or 2). */
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void handleErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     public String getAppId() {

@@ -10,7 +10,15 @@ public class SignUtil {
         return path;
     }
 
-    public static String sign(String path, String timestamp, String appKey, String encrypted) {
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String buildMessage(String message, Object value) {
+        return message + value;
+    }
+
+    public static String sign(CharSequence path, String timestamp, String appKey, String encrypted) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest((path + timestamp + appKey + encrypted).getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();

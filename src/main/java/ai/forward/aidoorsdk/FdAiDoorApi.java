@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.Gson;
 
 import common.CallSession;
+import door.sdk.core.config.FeatureSwitch;
 import fd.sdk.core.network.api.CallForwardApi;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -60,6 +61,16 @@ public class FdAiDoorApi {
                     JSONObject data = new JSONObject(new Gson().toJson(bean.getData()));
                     CallSession.getInstance().setToken(data.optString("token"));
                     CallSession.getInstance().setUserId(data.optString("user_id"));
+                    CallSession.getInstance().setName(data.optString("display_name"));
+                    JSONObject features = data.optJSONObject("features");
+                    java.util.Map<String, Integer> switches = new java.util.HashMap<>();
+                    if (features != null) {
+                        for (java.util.Iterator<String> it = features.keys(); it.hasNext(); ) {
+                            String name = it.next();
+                            switches.put(name, features.optInt(name));
+                        }
+                    }
+                    FeatureSwitch.instance.putAll(switches);
                     callback.loginSuccess();
                 }, error -> callback.loginError(error.getMessage(), -1));
     }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import p5.break__2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * A pull-to-refresh header that plays a frame animation and shows tip text for each state of the
@@ -42,7 +42,7 @@ public class FdRefreshHeaderView extends InternalAbstract {
         }
 
         @Override
-        public int onFinish(@NonNull break__2 refreshLayout, boolean success) {
+        public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
             //加载完成时结束动画
             loadingAnimation.stop();
             super.onFinish(refreshLayout,success);
@@ -82,7 +82,7 @@ public class FdRefreshHeaderView extends InternalAbstract {
         }
 
         @Override
-        public void onStateChanged(@NonNull break__2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
             //也可以监听状态 更改文字通知
             switch (newState){
                 case PullDownToRefresh://下拉刷新的时候

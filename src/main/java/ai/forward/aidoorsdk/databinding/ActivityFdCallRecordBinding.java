@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.recyclerview.SwipeRecyclerView;
+import ai.galbevel.aidoorsdk.customui.recyclerview.SwipeRecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -2,7 +2,7 @@ package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.recyclerview.SwipeRecyclerView;
+import ai.galbevel.aidoorsdk.customui.recyclerview.SwipeRecyclerView;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.FdPwdShowText;
+import ai.forward.aidoorsdk.customui.FdPwdTextView;
 import ai.forward.aidoorsdk.pwd.FdDoorPwdChangeFdActivity;
 
 import android.view.View;
@@ -20,7 +20,7 @@ public abstract class ActivityFdDoorPwdChangeBinding extends ViewDataBinding {
     @Bindable
     public FdDoorPwdChangeFdActivity activity;
     @NonNull
-    public final FdPwdShowText pwdShowText;
+    public final FdPwdTextView pwdShowText;
     @NonNull
     public final TextView homeText;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ActivityFdDoorPwdChangeBinding extends ViewDataBinding {
      * kept.
      */
     public ActivityFdDoorPwdChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                             FdPwdShowText pwdText, FdCommonTitleBar commonTitleBar,
+                                             FdPwdTextView pwdText, FdCommonTitleBar commonTitleBar,
                                              TextView homeText, TextView saveText,
                                              TextView cancelText, View statusBarView, TextView textView99) {
         super(_bindingComponent, _root, _localFieldCount);

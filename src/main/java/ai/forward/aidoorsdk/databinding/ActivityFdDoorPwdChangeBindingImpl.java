@@ -2,7 +2,7 @@ package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.FdPwdShowText;
+import ai.forward.aidoorsdk.customui.FdPwdTextView;
 import ai.forward.aidoorsdk.pwd.FdDoorPwdChangeFdActivity;
 
 import android.util.SparseIntArray;
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import binding.BR;
+import ai.forward.aidoorsdk.BR;
 
 /**
  * Binding whose single variable, activity, drives the click listeners of the confirm and cancel
@@ -55,7 +55,7 @@ public class ActivityFdDoorPwdChangeBindingImpl extends ActivityFdDoorPwdChangeB
         // Slots 1 and 2 feed saveText and cancelText, the two views whose listeners are bound
         // below.
         super(bindingComponent, root, 0
-                , (FdPwdShowText) bindings[7]
+                , (FdPwdTextView) bindings[7]
                 , (FdCommonTitleBar) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[1]

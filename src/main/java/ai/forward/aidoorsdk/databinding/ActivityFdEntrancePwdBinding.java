@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.FdPwdShowText;
+import ai.forward.aidoorsdk.customui.FdPwdTextView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +27,7 @@ public abstract class ActivityFdEntrancePwdBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout noPwdLayout;
     @NonNull
-    public final FdPwdShowText proprietorPwdText;
+    public final FdPwdTextView proprietorPwdText;
     @NonNull
     public final RelativeLayout pwdLayout;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ActivityFdEntrancePwdBinding extends ViewDataBinding {
                                            TextView houseText,
                                            ImageView imageView3,
                                            ConstraintLayout noPwdLayout,
-                                           FdPwdShowText proprietorPwdText,
+                                           FdPwdTextView proprietorPwdText,
                                            FdCommonTitleBar pwdManagerBar,
                                            RelativeLayout pwdLayout,
                                            ConstraintLayout singlePwdLayout,

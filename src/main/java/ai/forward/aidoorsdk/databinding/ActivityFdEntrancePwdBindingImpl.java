@@ -2,7 +2,7 @@ package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.customui.FdPwdShowText;
+import ai.forward.aidoorsdk.customui.FdPwdTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,7 +59,7 @@ public class ActivityFdEntrancePwdBindingImpl extends ActivityFdEntrancePwdBindi
                 , (TextView) bindings[6]
                 , (ImageView) bindings[10]
                 , (ConstraintLayout) bindings[9]
-                , (FdPwdShowText) bindings[7]
+                , (FdPwdTextView) bindings[7]
                 , (FdCommonTitleBar) bindings[2]
                 , (RelativeLayout) bindings[3]
                 , (ConstraintLayout) bindings[5]

@@ -1,7 +1,6 @@
 package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.face.FdFaceEnteringFdActivity;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityFdFaceEnteringBinding extends ViewDataBinding {
     @Bindable
-    public FdFaceEnteringFdActivity activity;
+    public android.view.View.OnClickListener activity;
     @NonNull
     public final RecyclerView belongHouseList;
     @NonNull
@@ -55,6 +54,6 @@ public abstract class ActivityFdFaceEnteringBinding extends ViewDataBinding {
     /**
      * Setting the activity triggers a rebind that attaches its click handler to enterText.
      */
-    public abstract void setActivity(@Nullable FdFaceEnteringFdActivity activity);
+    public abstract void setActivity(@Nullable android.view.View.OnClickListener activity);
 
 }

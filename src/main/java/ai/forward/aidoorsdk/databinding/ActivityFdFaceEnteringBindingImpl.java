@@ -2,7 +2,6 @@ package ai.forward.aidoorsdk.databinding;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.customui.FdCommonTitleBar;
-import ai.forward.aidoorsdk.face.FdFaceEnteringFdActivity;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import binding.BR;
+import ai.forward.aidoorsdk.BR;
 
 /**
  * Binding whose activity variable supplies the click listener for the enter text view.
@@ -100,7 +99,7 @@ public class ActivityFdFaceEnteringBindingImpl extends ActivityFdFaceEnteringBin
         boolean variableSet = true;
         // Only BR.activity is handled; other ids return false.
         if (BR.activity == variableId) {
-            setActivity((FdFaceEnteringFdActivity) variable);
+            setActivity((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -108,7 +107,7 @@ public class ActivityFdFaceEnteringBindingImpl extends ActivityFdFaceEnteringBin
     }
 
     @Override
-    public void setActivity(@Nullable FdFaceEnteringFdActivity activity) {
+    public void setActivity(@Nullable android.view.View.OnClickListener activity) {
         this.activity = activity;
         synchronized (this) {
             // Sets the activity bit so the listener is rebuilt on the next execution.
@@ -132,7 +131,7 @@ public class ActivityFdFaceEnteringBindingImpl extends ActivityFdFaceEnteringBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FdFaceEnteringFdActivity activity = this.activity;
+        android.view.View.OnClickListener activity = this.activity;
         FaceEnteringClickListener activityOnClickAndroidViewViewOnClickListener = null;
 
         // Mask 0x3 makes either an activity change or a full invalidation rebuild the listener.
@@ -154,7 +153,7 @@ public class ActivityFdFaceEnteringBindingImpl extends ActivityFdFaceEnteringBin
     }
     // Listener Stub Implementations
     public static class FaceEnteringClickListener implements android.view.View.OnClickListener{
-        public FdFaceEnteringFdActivity value;
+        public android.view.View.OnClickListener value;
         @Override
         public void onClick(View arg0) {
             Tracker.onClick(arg0);

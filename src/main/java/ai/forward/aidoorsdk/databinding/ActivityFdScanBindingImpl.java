@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import ai.forward.aidoorsdk.BR;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 

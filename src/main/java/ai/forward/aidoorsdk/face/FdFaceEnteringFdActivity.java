@@ -3,13 +3,13 @@ package ai.forward.aidoorsdk.face;
 import sdk.door.core.face.model.CommunityItem;
 import sdk.door.core.face.model.FaceResult;
 import sdk.door.core.face.FaceStatusObserver;
-import sdk.door.core.net.api.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import sdk.door.core.util.FaceImageUploader;
-import sdk.door.core.util.FeatureSwitch;
+import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.databinding.ActivityFdFaceEnteringBinding;
@@ -65,8 +65,8 @@ import java.util.concurrent.Executors;
 
 import common.CallSession;
 import common.CryptoUtil;
-import common.DialogButtonListener;
-import common.ToastUtil2;
+import door.sdk.lib.util.DialogButtonListener;
+import door.sdk.core.util.ToastUtil2;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -80,11 +80,11 @@ import org.json.JSONObject;
 
 import popup.PopupWindowHelper;
 
-import tools.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
-import sign.SignUtil;
+import util.SignUtil;
 
-import bindings.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 @Route(path="/fengwu/facePermission")
 public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnteringBinding> implements View.OnClickListener {
@@ -163,7 +163,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                                     jsonObject.put("community_id",CallSession.getInstance().getCommunityId() + "");
                                     jsonObject.put("user_id",CallSession.getInstance().getUserId() + "");
                                     jsonObject.put("cmd","delete_member_face");
-                                    DialogUtils.addSign(jsonObject);
+                                    GattUuids.addSign(jsonObject);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -350,7 +350,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
 
     public final void setupCommunityList() {
         communityAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_community_layout,
-                BindingIds.item, communityList);
+                BR.comunitymodel, communityList);
         binding.belongHouseList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false));
         // The divider is added only once. setupCommunityList runs on every successful fetch, and
@@ -444,7 +444,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                             // kept. A 300x300 square crop becomes 960 wide by 1280 high.
                             mBitmap = Bitmap.createScaledBitmap(mBitmap, maxWidth,
                                     maxHeight, true);
-                            String path = DialogUtils.getRealPath(this, DialogUtils.saveBitmap(this, mBitmap,
+                            String path = GattUuids.getRealPath(this, GattUuids.saveBitmap(this, mBitmap,
                                     Bitmap.CompressFormat.JPEG, 100, true));
                             Intent intent = new Intent(FdFaceEnteringFdActivity.this, FdTakeFaceFdActivity.class);
                             intent.putExtra("facePath", path);

@@ -17,15 +17,15 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
 
-import util.ToastUtil2;
-import util.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Screen for setting or changing the door password of one house. Results arrive as FdBaseBean

@@ -1,12 +1,12 @@
 package ai.forward.aidoorsdk.pwd;
 
-import door.sdk.core.call.api.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.CommonSpaceItemDecoration;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.CommonSpaceItemDecoration;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.customui.FdPwdTextView;
@@ -31,14 +31,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
 
-import AdapterConstants.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtil2;
-import util.CryptoUtil;
-import util.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CryptoUtil;
+import common.CallSession;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -46,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 我的密码 业主密码
@@ -98,7 +98,7 @@ public class FdEntrancePwdFdActivity extends BaseFdActivity<ActivityFdEntrancePw
      * decoration check keeps spacing from stacking on repeated calls.
      */
     public final void setupRecyclerView() {
-        adapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_entrance_pwd_layout, BindingIds.item,
+        adapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_entrance_pwd_layout, BR.entrancepwd,
                 passwordList);
         binding.entranceList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         if (binding.entranceList.getItemDecorationCount() == 0) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** A list of one data-binding item layout: each row gets its item through one variable id. */
-public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBindingRecyclerViewAdapter.BindingHolder> {
+public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBindingRecyclerViewAdapter.DataBindingViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
@@ -27,10 +27,14 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
         void onItemBind(ViewDataBinding binding, int position);
     }
 
-    public static class BindingHolder extends RecyclerView.ViewHolder {
+    public interface OnItemBoundListener {
+        void onItemBound(DataBindingViewHolder holder, int position);
+    }
+
+    public static class DataBindingViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
-        public BindingHolder(ViewDataBinding binding) {
+        public DataBindingViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -43,6 +47,7 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
     public OnItemClickListener onItemClickListener;
     public OnItemLongClickListener onItemLongClickListener;
     public ItemBindListener itemBindListener;
+    public OnItemBoundListener itemBoundListener;
 
     public DataBindingRecyclerViewAdapter(Context context, int layoutId, int variableId, List items) {
         this.context = context;
@@ -52,6 +57,10 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
+    public void setClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
@@ -69,6 +78,10 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
 
     public void setItemBindListener(ItemBindListener listener) {
         this.itemBindListener = listener;
+    }
+
+    public void setItemBoundListener(OnItemBoundListener listener) {
+        this.itemBoundListener = listener;
     }
 
     public List getItems() {
@@ -92,12 +105,12 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
 
     @NonNull
     @Override
-    public BindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false));
+    public DataBindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new DataBindingViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DataBindingViewHolder holder, int position) {
         holder.binding.setVariable(variableId, items.get(position));
         holder.binding.executePendingBindings();
         final int index = position;
@@ -109,6 +122,9 @@ public class DataBindingRecyclerViewAdapter extends RecyclerView.Adapter<DataBin
         }
         if (itemBindListener != null) {
             itemBindListener.onItemBind(holder.binding, position);
+        }
+        if (itemBoundListener != null) {
+            itemBoundListener.onItemBound(holder, position);
         }
     }
 

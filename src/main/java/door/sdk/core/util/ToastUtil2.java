@@ -6,6 +6,7 @@ import android.widget.Toast;
 /** The door SDK's short messages. */
 public class ToastUtil2 {
     public static final int DEFAULT_TYPE = 0;
+    public static int duration = Toast.LENGTH_SHORT;
 
     public static void show(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
@@ -13,6 +14,10 @@ public class ToastUtil2 {
 
     public static void showToast(Context context, String msg) {
         show(context, msg);
+    }
+
+    public static void showToast(Context context, String msg, int duration) {
+        Toast.makeText(context, msg, duration).show();
     }
 
     /** A message that stands for a result (type: the icon kind; only the default exists). */

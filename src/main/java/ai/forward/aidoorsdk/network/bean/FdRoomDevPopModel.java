@@ -3,7 +3,7 @@ package ai.forward.aidoorsdk.network.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import binding.BR;
+import ai.forward.aidoorsdk.BR;
 
 /**
  * Data-binding model for one region entry. Only setRmIcon notifies observers, so changes to the

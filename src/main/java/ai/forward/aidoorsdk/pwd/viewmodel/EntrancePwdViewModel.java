@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.pwd.viewmodel;
 
-import sdk.core.common.house.model.HouseInfo;
+import door.sdk.core.pwd.model.PasswordInfo;
 
 import ai.forward.aidoorsdk.base.BaseViewModel;
 
@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData;
  * houseId comes from the launching intent.
  */
 public class EntrancePwdViewModel extends BaseViewModel {
-    public HouseInfo houseInfo;
-    public MutableLiveData<HouseInfo> houseInfoLiveData = new MutableLiveData<>();
-    public MutableLiveData<HouseInfo> getHouseInfoLiveData() {
+    public PasswordInfo houseInfo;
+    public MutableLiveData<PasswordInfo> houseInfoLiveData = new MutableLiveData<>();
+    public MutableLiveData<PasswordInfo> getHouseInfoLiveData() {
         return houseInfoLiveData;
     }
 
@@ -26,19 +26,19 @@ public class EntrancePwdViewModel extends BaseViewModel {
         // Unlock requests are dropped silently while houseId is null or empty, so initFromIntent
         // must run first.
         if (!TextUtils.isEmpty(houseId)) {
-            EntrancePwdManager.unlockByHouseId(houseId);
+            dialogHelper.unlockByHouseId(houseId);
         }
     }
 
     public void initFromIntent(Activity activity) {
         if (houseInfo == null) {
-            houseInfo = new HouseInfo();
+            houseInfo = new PasswordInfo();
         }
         // Both extras may be absent; houseId then stays null and both unlock methods do nothing.
         houseId = activity.getIntent().getStringExtra("houseId");
         String roomName = activity.getIntent().getStringExtra("houseName");
         houseInfo.houseName = roomName;
-        // The type is always forced to 3 here, whatever the HouseInfo held before.
+        // The type is always forced to 3 here, whatever the PasswordInfo held before.
         houseInfo.type = 3;
         // postValue lets this run off the main thread; observers see the value on a later
         // main-thread pass, not immediately.
@@ -48,7 +48,7 @@ public class EntrancePwdViewModel extends BaseViewModel {
 
     public void unlockWithPassword(String password) {
         if (!TextUtils.isEmpty(houseId)) {
-            EntrancePwdManager.unlockByPassword(password, houseId);
+            dialogHelper.unlockByPassword(password, houseId);
         }
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import support.ToastUtil2;
-import support.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 /**
  * Three buttons, each setting CallSession mode 0, 1 or 2; the same success toast is shown whatever

@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import helper.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * Shows a QR image that is rebuilt from each "access_qr_refresh" event; refresh requests go out
@@ -102,7 +102,7 @@ public class FdPassCodeFdActivity extends BaseFdActivity<ActivityFdPassCodeBindi
                 String msg = jsonObject.optString("msg");
                 // Image is 300 by 300 pixels.
                 Bitmap qrCode =
-                        DialogUtils.createQrCode(msg, 300, 300, true);
+                        GattUuids.createQrBitmap(msg, 300, 300, true);
 
                 binding.qrImage.setImageBitmap(qrCode);
             } catch (JSONException e) {

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.scancode.view;
 
-import sdk.core.common.config.FeatureSwitch;
+import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
@@ -36,15 +36,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import support.ToastUtil2;
-import support.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/fengwu/scanCode")
 public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implements QRCodeView.Delegate {
@@ -73,18 +73,18 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
                 case 0:
 
                     startActivity(new Intent(ScanFdActivity.this, FdVisitorOpenDoorFdActivity.class));
-                    binding.qrCodeView.stopSpotAndHiddenRect();
+                    binding.scanView.stopSpotAndHiddenRect();
                     finish();
                     break;
                 case 1:
 
-                    binding.qrCodeView.stopSpotAndHiddenRect();
+                    binding.scanView.stopSpotAndHiddenRect();
                     finish();
 
                     break;
                 case 2:
                     ToastUtil2.showToast(ScanFdActivity.this, "开锁失败", ToastUtil2.duration);
-                    binding.qrCodeView.stopSpotAndHiddenRect();
+                    binding.scanView.stopSpotAndHiddenRect();
                     finish();
                     break;
             }
@@ -122,7 +122,7 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
         scanStartTime = System.currentTimeMillis();
         Log.d("ScanTime", scanStartTime+"");
         scanViewModel = ViewModelProviders.of(this).get(ScanViewModel.class);
-        binding.qrCodeView.setDelegate(this);
+        binding.scanView.setDelegate(this);
         EventBus.getDefault().register(this);
         binding.setActivity(this);
     }
@@ -133,8 +133,8 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
      */
     private void onCameraPermissionResult(Boolean aBoolean) throws Exception {
         if (aBoolean){
-            binding.qrCodeView.startCamera();
-            binding.qrCodeView.startSpotAndShowRect();
+            binding.scanView.startCamera();
+            binding.scanView.startSpotAndShowRect();
             // onStop reads this flag so stopCamera is called only once the camera was started.
             cameraPermissionGranted=true;
         }else{
@@ -145,19 +145,19 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
 
     @Override
     public void onCameraAmbientBrightnessChanged(boolean isDark) {
-        String tipText = binding.qrCodeView.getScanBoxView().getTipText();
+        String tipText = binding.scanView.getScanBoxView().getTipText();
         // The leading newline puts the hint on its own line; it is appended once and cut off again
         // when light returns.
         String ambientBrightnessTip = "\n环境过暗，请打开闪光灯";
         if (isDark) {
             if (!tipText.contains(ambientBrightnessTip)) {
-                binding.qrCodeView.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
+                binding.scanView.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
             }
         } else {
             if (tipText.contains(ambientBrightnessTip)) {
                 // Everything from the hint onward is removed, so text added after it is lost too.
                 tipText = tipText.substring(0, tipText.indexOf(ambientBrightnessTip));
-                binding.qrCodeView.getScanBoxView().setTipText(tipText);
+                binding.scanView.getScanBoxView().setTipText(tipText);
             }
         }
     }
@@ -252,12 +252,12 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
         if (viewId == R.id.flash_light) {
             // 切换手电筒
             if (flashOn) {
-                binding.qrCodeView.closeFlashlight();
-                binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_icon);
+                binding.scanView.closeFlashlight();
+                binding.albumButton.setBackgroundResource(R.mipmap.scan_flashlight_icon);
                 flashOn = false;
             } else {
-                binding.qrCodeView.openFlashlight();
-                binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_open_icon);
+                binding.scanView.openFlashlight();
+                binding.albumButton.setBackgroundResource(R.mipmap.scan_flashlight_open_icon);
                 flashOn = true;
 
             }
@@ -283,7 +283,7 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.qrCodeView.onDestroy();
+        binding.scanView.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -346,7 +346,7 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
     @Override
     public void onResume() {
         super.onResume();
-        binding.qrCodeView.startSpot();
+        binding.scanView.startSpot();
     }
 
     @Override
@@ -364,7 +364,7 @@ public class ScanFdActivity extends BaseFdActivity<ActivityFdScanBinding> implem
         // stopCamera is skipped when permission was never granted because the camera was never
         // opened.
         if (cameraPermissionGranted){
-            binding.qrCodeView.stopCamera();
+            binding.scanView.stopCamera();
         }
         super.onStop();
     }

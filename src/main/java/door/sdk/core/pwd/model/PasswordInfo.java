@@ -4,5 +4,6 @@ package door.sdk.core.pwd.model;
 public class PasswordInfo {
     public String houseName;
     public int type;
+    public int status;
     public String password;
 }

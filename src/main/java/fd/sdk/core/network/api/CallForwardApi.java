@@ -101,6 +101,65 @@ public class CallForwardApi {
         json.put("sdk_version", sdkVersion);
     }
 
+    /** Posts {cmd, params..., common params}, encrypted and signed; the reply goes out under cmd. */
+    public void request(String cmd, JSONObject params) {
+        requestHandler.execute(post(cmd, params), cmd);
+    }
+
+    public void request(String cmd) {
+        request(cmd, new JSONObject());
+    }
+
+    private static JSONObject params(String... keyValues) {
+        JSONObject json = new JSONObject();
+        try {
+            for (int i = 0; i + 1 < keyValues.length; i += 2) {
+                json.put(keyValues[i], keyValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json;
+    }
+
+    /** The user's doors and houses. */
+    public void start() {
+        request("user_access");
+    }
+
+    public void requestUserAccess() {
+        request("user_access");
+    }
+
+    /** The user's door passwords. */
+    public void requestPasswordList() {
+        request("access_password_list");
+    }
+
+    public void refreshPasswordList() {
+        request("access_password_list");
+    }
+
+    /** Asks the platform to propose a new door password for a house. */
+    public void unlockByHouseId(String houseId) {
+        request("new_access_password", params("house_id", houseId));
+    }
+
+    /** Saves a door password for a house. */
+    public void unlockByPassword(String password, String houseId) {
+        request("update_access_password", params("house_id", houseId, "access_password", password));
+    }
+
+    /** A new pass code (the QR the door panels read). */
+    public void refreshCode() {
+        request("access_qr_refresh");
+    }
+
+    /** Opens the door whose panel code was scanned: its device number, uuid and token. */
+    public void unlock(String code, String msg, String type) {
+        request("access_unlock", params("device_no", code, "qr_uuid", msg, "qr_token", type));
+    }
+
     /** The request for cmd, encrypted and signed, ready to send. */
     public Observable<FdBaseBean> post(String cmd, JSONObject params) {
         try {

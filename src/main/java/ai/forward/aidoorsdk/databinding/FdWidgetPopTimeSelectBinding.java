@@ -1,0 +1,14 @@
+package ai.forward.aidoorsdk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FdWidgetPopTimeSelectBinding extends ViewDataBinding {
+    protected FdWidgetPopTimeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,29 @@
+package ai.forward.aidoorsdk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemFdBuildDoorLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView doorNameTv;
+
+    @Nullable
+    protected Object mItemdoor;
+
+    protected ItemFdBuildDoorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView doorNameTv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.doorNameTv = doorNameTv;
+    }
+
+    public abstract void setItemdoor(@Nullable Object itemdoor);
+
+    @Nullable
+    public Object getItemdoor() {
+        return mItemdoor;
+    }
+}

@@ -1,0 +1,29 @@
+package ai.forward.aidoorsdk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemFdCommunityLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView communityNameTv;
+
+    @Nullable
+    protected Object mComunitymodel;
+
+    protected ItemFdCommunityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView communityNameTv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.communityNameTv = communityNameTv;
+    }
+
+    public abstract void setComunitymodel(@Nullable Object comunitymodel);
+
+    @Nullable
+    public Object getComunitymodel() {
+        return mComunitymodel;
+    }
+}
