@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.sipcall;
 
 import fd.sdk.core.network.api.CallForwardApi;
-import intercom.sdk.core.config.FeatureSwitch;
+import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.call.rtc.viewmodel.RTCViewModel;
@@ -324,7 +324,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
                 binding.videoCallSpeakerButton.setVisibility(View.INVISIBLE);
                 binding.callTimeHint.setVisibility(View.INVISIBLE);
                 // 控制摄像头切换按钮
-                if (FeatureSwitch.Holder.INSTANCE.getInt("intercom_video")
+                if (FeatureSwitch.instance.store.getInt("intercom_video")
                         == 1) {
                     binding.callCameraButton.setVisibility(View.VISIBLE);
                     binding.doorFamilyText.setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package ai.forward.aidoorsdk.call.rtc;
 
 import intercom.sdk.core.rtc.client.RtcClient;
 import fd.sdk.core.network.api.CallForwardApi;
-import intercom.sdk.core.config.FeatureSwitch;
+import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.call.rtc.viewmodel.RTCViewModel;
