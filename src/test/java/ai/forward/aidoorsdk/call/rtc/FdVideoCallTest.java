@@ -1,0 +1,199 @@
+package ai.forward.aidoorsdk.call.rtc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.forward.aidoorsdk.FdAiDoorApi;
+import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
+import ai.forward.aidoorsdk.network.bean.FdBaseBean;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import backend.DoorEndpoints;
+import backend.StandInServer;
+import backend.TalkEndpoints;
+import com.alibaba.fastjson.JSONObject;
+import common.CallSession;
+import internal.sdk.core.rtc.signal.CallEventCenter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A door panel's video call (WebRTC): after the SDK login its call reaches the incoming-call screen;
+ * answered, the door is opened during the call and the call is hung up; refused; ended by the panel;
+ * answered by another member of the house.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FdVideoCallTest {
+    private Application app;
+    private DoorEndpoints.Account account;
+    private String session;
+    private String panel;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    /** Each test signs in to its own project (the platform keeps one account per project). */
+    private static int project = 7611;
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer server = StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        final boolean[] done = new boolean[1];
+        FdAiDoorApi.getInstance().fd_initAiDoor(app, String.valueOf(project++), "", "", new FdAiDoorCallback.InitCallback() {
+            @Override
+            public void loginSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void loginError(String errInfo, int code) {
+                throw new AssertionError(code + " " + errInfo);
+            }
+        });
+        waitFor(() -> done[0]);
+        account = DoorEndpoints.accounts(server).get(CallSession.getInstance().getToken());
+        // the login starts the SDK's call service
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(FdVideoCallService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(FdVideoCallService.class, service).create().startCommand(0, 1);
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** The panel calls: the platform's message reaches the SDK, which opens the incoming-call screen. */
+    private ActivityController<FdIncomingActivity> ring() {
+        JSONObject msg = TalkEndpoints.ring(account);
+        session = msg.getString("session_id");
+        panel = msg.getJSONObject("caller").getString("contact_id");
+        CallEventCenter.instance.onMessage(msg.toJSONString());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(FdIncomingActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(panel, started.getStringExtra("caller"));
+        ActivityController<FdIncomingActivity> screen = Robolectric.buildActivity(FdIncomingActivity.class, started).setup();
+        screens.add(screen);
+        return screen;
+    }
+
+    private ActivityController<FdRTCActivity> answer(FdIncomingActivity incoming) throws InterruptedException {
+        incoming.binding.answerButton.performClick();
+        assertTrue(incoming.isFinishing());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(FdRTCActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<FdRTCActivity> call = Robolectric.buildActivity(FdRTCActivity.class, started).setup();
+        screens.add(call);
+        waitFor(() -> call.get().connected);
+        return call;
+    }
+
+    private JSONObject call() {
+        return TalkEndpoints.call(session);
+    }
+
+    @Test
+    public void answeredCallOpensTheDoorAndHangsUp() throws Exception {
+        FdIncomingActivity incoming = ring().get();
+        assertEquals(account.doors.get(0).getString("address"), incoming.binding.callerNameText.getText().toString());
+        assertEquals(View.VISIBLE, incoming.binding.openDoorIcon.getVisibility());
+
+        FdRTCActivity screen = answer(incoming).get();
+        assertEquals("talking", call().getString("state"));
+        assertEquals(View.VISIBLE, screen.binding.talkingLayout.getVisibility());
+
+        screen.binding.openDoorVideoBtn.performClick();
+        waitFor(() -> call().getIntValue("opened") == 1);
+        assertEquals(Arrays.asList(panel), account.opened);
+
+        screen.binding.closeDoorVideoBtn.performClick();
+        waitFor(() -> "ended".equals(call().getString("state")) && call().getJSONArray("statuses").size() == 3);
+        assertEquals(Arrays.asList(3, 3, 1), call().getJSONArray("statuses").toJavaList(Integer.class));
+        assertEquals("通话已取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedCallEndsIt() throws Exception {
+        FdIncomingActivity incoming = ring().get();
+        incoming.binding.hangUpButton.performClick();
+        waitFor(() -> "ended".equals(call().getString("state")));
+        assertEquals(Arrays.asList(3, 1), call().getJSONArray("statuses").toJavaList(Integer.class));
+        assertTrue(incoming.isFinishing());
+        assertTrue(account.opened.isEmpty());
+    }
+
+    @Test
+    public void doorOpensFromTheIncomingScreen() throws Exception {
+        FdIncomingActivity incoming = ring().get();
+        incoming.binding.openDoorIcon.performClick();
+        waitFor(() -> call().getIntValue("opened") == 1);
+        assertEquals(Arrays.asList(panel), account.opened);
+    }
+
+    @Test
+    public void panelHangingUpEndsTheCallAndTheDoorNoLongerOpens() throws Exception {
+        FdRTCActivity screen = answer(ring().get()).get();
+        CallEventCenter.instance.onMessage(TalkEndpoints.panelHangUp(session).toJSONString());
+        waitFor(() -> call().getJSONArray("statuses").contains(1));
+        assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
+
+        Replies replies = new Replies();
+        EventBus.getDefault().register(replies);
+        screen.binding.openDoorVideoBtn.performClick();
+        waitFor(() -> replies.unlock != null);
+        assertEquals(100480, replies.unlock.getError_code());
+        assertEquals(0, call().getIntValue("opened"));
+        assertTrue(account.opened.isEmpty());
+    }
+
+    @Test
+    public void callAnsweredByAnotherMemberClosesTheIncomingScreen() throws Exception {
+        FdIncomingActivity incoming = ring().get();
+        JSONObject accepted = new JSONObject();
+        accepted.put("event", "accepted");
+        accepted.put("session_id", session);
+        accepted.put("peer_id", account.houses.get(0).getString("house_id") + "-family");
+        CallEventCenter.instance.onMessage(accepted.toJSONString());
+        waitFor(() -> incoming.isFinishing() && call().getJSONArray("statuses").size() == 2);
+        assertTrue(incoming.isFinishing());
+        assertEquals("通话已取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList(3, 1), call().getJSONArray("statuses").toJavaList(Integer.class));
+    }
+
+    /** The platform's replies as the SDK hands them on. */
+    public static class Replies {
+        volatile FdBaseBean unlock;
+
+        @Subscribe
+        public void onReply(FdBaseBean bean) {
+            if ("intercom_unlock".equals(bean.getCmd())) {
+                unlock = bean;
+            }
+        }
+    }
+}
