@@ -1,6 +1,7 @@
 package ai.forward.aidoorsdk.call.rtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,18 @@ public class FdVideoCallTest {
         assertEquals(100480, replies.unlock.getError_code());
         assertEquals(0, call().getIntValue("opened"));
         assertTrue(account.opened.isEmpty());
+    }
+
+    @Test
+    public void answeringACallThePanelEndedHangsUp() throws Exception {
+        FdIncomingActivity incoming = ring().get();
+        CallEventCenter.instance.onMessage(TalkEndpoints.panelHangUp(session).toJSONString());
+        incoming.binding.answerButton.performClick();
+        ActivityController<FdRTCActivity> call = Robolectric.buildActivity(FdRTCActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        screens.add(call);
+        waitFor(() -> "对方已挂断".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(call.get().connected);
+        assertEquals("ended", call().getString("state"));
     }
 
     @Test
