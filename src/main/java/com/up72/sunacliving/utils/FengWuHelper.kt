@@ -135,8 +135,10 @@ class FengWuHelper {
      * door open is attempted.
      */
     fun checkBluetooth(activity: FragmentActivity, url: String) {
-        PermissionsUtil.requestBluetoothPermissions(
+        PermissionsUtil.requestPermissions(
             activity,
+            arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION),
             object : OnPermissionsResultListener {
                 override fun onGrant() {
                     if (url == "/fengwu/bluetooth") {

@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
 import androidx.fragment.app.FragmentActivity;
 import backend.DoorEndpoints;
+import com.up72.sunacliving.utils.FengWuHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Door passwords through the forward SDK (FengWuHelper.openPwd -> fd_openPwdPage). */
+/** Door passwords through the forward SDK (FengWuHelper.openPwd -> fd_openPwdPage -> FdEntrancePwdFdActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class FdDoorPasswordTest {
 
@@ -26,7 +26,8 @@ public class FdDoorPasswordTest {
         String houseId = account.houses.get(0).getString("house_id");
         String before = account.passwords.get(houseId);
 
-        FdAiDoorApi.getInstance().fd_openPwdPage(host, host.getSupportFragmentManager(), null);
+        // the home icon's URL: FengWuHelper sends "/fengwu/…" to the forward SDK
+        new FengWuHelper().openPwd(host, "/fengwu/entranceGuard");
         FdEntrancePwdFdActivity list = FdDoorTestSupport.next(host, FdEntrancePwdFdActivity.class);
         // the platform sends the password encrypted; the screen shows it decrypted
         DoorTestSupport.waitFor(() -> before.equals(list.binding.proprietorPwdText.getText().toString()));
