@@ -1,6 +1,8 @@
 package ai.forward.aidoorsdk;
 
+import ai.forward.aidoorsdk.call.rtc.FdVideoCallService;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
+import ai.forward.aidoorsdk.sipcall.FdLinphoneService;
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 
@@ -71,6 +73,9 @@ public class FdAiDoorApi {
                         }
                     }
                     FeatureSwitch.instance.putAll(switches);
+                    // the calls of the door panels come to the signed-in user
+                    context.startService(new Intent(context, FdVideoCallService.class));
+                    context.startService(new Intent(context, FdLinphoneService.class));
                     callback.loginSuccess();
                 }, error -> callback.loginError(error.getMessage(), -1));
     }

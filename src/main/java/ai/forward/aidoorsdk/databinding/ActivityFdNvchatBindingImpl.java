@@ -17,7 +17,7 @@ public class ActivityFdNvchatBindingImpl extends ActivityFdNvchatBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.remote_view, 1);
-        sViewsWithIds.put(R.id.local_view, 2);
+        sViewsWithIds.put(R.id.localView, 2);
         sViewsWithIds.put(R.id.calling_layout, 3);
         sViewsWithIds.put(R.id.talking_layout, 4);
         sViewsWithIds.put(R.id.bottom_control_layout, 5);
@@ -29,12 +29,12 @@ public class ActivityFdNvchatBindingImpl extends ActivityFdNvchatBinding {
         sViewsWithIds.put(R.id.video_reject_btn, 11);
         sViewsWithIds.put(R.id.call_camera_btn, 12);
         sViewsWithIds.put(R.id.call_camera_label, 13);
-        sViewsWithIds.put(R.id.common_speaker_btn, 14);
+        sViewsWithIds.put(R.id.common_speacker_btn, 14);
         sViewsWithIds.put(R.id.common_speaker_label, 15);
-        sViewsWithIds.put(R.id.video_call_speaker, 16);
+        sViewsWithIds.put(R.id.video_call_speacker, 16);
         sViewsWithIds.put(R.id.video_speaker_label, 17);
         sViewsWithIds.put(R.id.hands_free_layout, 18);
-        sViewsWithIds.put(R.id.sound_control_btn, 19);
+        sViewsWithIds.put(R.id.sound_contorl_btn, 19);
         sViewsWithIds.put(R.id.sound_control_layout, 20);
         sViewsWithIds.put(R.id.open_door_video_btn, 21);
         sViewsWithIds.put(R.id.close_door_video_btn, 22);
