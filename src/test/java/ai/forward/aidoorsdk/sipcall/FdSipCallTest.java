@@ -1,23 +1,20 @@
 package ai.forward.aidoorsdk.sipcall;
 
+import static ai.galbevel.aidoorsdk.DoorTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.forward.aidoorsdk.FdAiDoorApi;
-import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
+import ai.forward.aidoorsdk.FdDoorTestSupport;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import backend.DoorEndpoints;
 import backend.SipServer;
-import backend.StandInServer;
 import com.alibaba.fastjson.JSONObject;
-import common.CallSession;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,32 +30,10 @@ public class FdSipCallTest {
     private Application app;
     private DoorEndpoints.Account account;
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Before
     public void setUp() throws Exception {
-        StandInServer server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        final boolean[] done = new boolean[1];
-        FdAiDoorApi.getInstance().fd_initAiDoor(app, "7621", "", "", new FdAiDoorCallback.InitCallback() {
-            @Override
-            public void loginSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void loginError(String errInfo, int code) {
-                throw new AssertionError(code + " " + errInfo);
-            }
-        });
-        waitFor(() -> done[0]);
-        account = DoorEndpoints.accounts(server).get(CallSession.getInstance().getToken());
+        account = FdDoorTestSupport.login(app, "7621");
         // the login starts the SDK's SIP engine
         Intent service;
         do {

@@ -1,27 +1,24 @@
 package ai.forward.aidoorsdk.call.rtc;
 
+import static ai.galbevel.aidoorsdk.DoorTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.forward.aidoorsdk.FdAiDoorApi;
-import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
+import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import backend.DoorEndpoints;
-import backend.StandInServer;
 import backend.TalkEndpoints;
 import com.alibaba.fastjson.JSONObject;
-import common.CallSession;
 import internal.sdk.core.rtc.signal.CallEventCenter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -49,32 +46,10 @@ public class FdVideoCallTest {
     /** Each test signs in to its own project (the platform keeps one account per project). */
     private static int project = 7611;
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Before
     public void setUp() throws Exception {
-        StandInServer server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        final boolean[] done = new boolean[1];
-        FdAiDoorApi.getInstance().fd_initAiDoor(app, String.valueOf(project++), "", "", new FdAiDoorCallback.InitCallback() {
-            @Override
-            public void loginSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void loginError(String errInfo, int code) {
-                throw new AssertionError(code + " " + errInfo);
-            }
-        });
-        waitFor(() -> done[0]);
-        account = DoorEndpoints.accounts(server).get(CallSession.getInstance().getToken());
+        account = FdDoorTestSupport.login(app, String.valueOf(project++));
         // the login starts the SDK's call service
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(FdVideoCallService.class.getName(), service.getComponent().getClassName());
