@@ -62,6 +62,14 @@ public final class DoorEndpoints implements StandInServer.Part {
             }
             return house(req.query.get("token"), body, sign != null);
         });
+        // the forward SDK's user requests (deleting a face) sign path, time and app id instead
+        server.on("POST", "/user", req -> {
+            JSONObject body = req.json();
+            if (!signed(req, body, "/user?token=", req.header("app-id"))) {
+                return reply(body.getString("cmd"), 100401, "签名错误", null);
+            }
+            return house(req.query.get("token"), body, true);
+        });
     }
 
     public static Map<String, Account> accounts(StandInServer server) {
@@ -72,6 +80,10 @@ public final class DoorEndpoints implements StandInServer.Part {
 
     /** The forward SDK sends an encrypted copy of the body and its signature: both must match. */
     private static boolean signed(StandInServer.Request req, JSONObject body) {
+        return signed(req, body, "/house?token=", APP_KEY);
+    }
+
+    private static boolean signed(StandInServer.Request req, JSONObject body, String path, String signKey) {
         try {
             String encrypted = req.header("encrypted");
             javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(
@@ -81,7 +93,7 @@ public final class DoorEndpoints implements StandInServer.Part {
             String plain = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted)), java.nio.charset.StandardCharsets.UTF_8);
             if (!JSON.parseObject(plain).equals(body)) return false;
             byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(
-                    ("/house?token=" + req.header("timestamp") + APP_KEY + encrypted).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    (path + req.header("timestamp") + signKey + encrypted).getBytes(java.nio.charset.StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) hex.append(String.format("%02x", b));
             return hex.toString().equals(req.header("sign"));
@@ -194,6 +206,7 @@ public final class DoorEndpoints implements StandInServer.Part {
                 JSONObject d = new JSONObject(true);
                 d.put("face_img_url", a.faceUrl == null ? "" : a.faceUrl);
                 d.put("house_string", houseString(a));
+                d.put("community_list", a.faceUrl == null ? new JSONArray() : communities(a));
                 return reply(cmd, 0, "", d);
             }
             case "rc_file_upload": {
@@ -203,16 +216,39 @@ public final class DoorEndpoints implements StandInServer.Part {
                 a.files.put(name, data);
                 JSONObject d = new JSONObject();
                 d.put("url", baseUrl + "/door-files/" + name);
+                d.put("id", name);
                 return reply(cmd, 0, "", d);
             }
             case "up_user_face": {
                 String url = req.getString("face_img_url");
+                if (url == null && req.getString("face_id") != null) url = baseUrl + "/door-files/" + req.getString("face_id");
                 if (url == null || !a.files.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
                     return reply(cmd, 100403, "人脸照片未上传", null);
                 }
                 a.faceUrl = url;
                 JSONObject d = new JSONObject();
                 d.put("house_string", houseString(a));
+                d.put("community_list", communities(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "delete_member_face": {
+                a.faceUrl = null;
+                return reply(cmd, 0, "", null);
+            }
+            case "community_access_list": {
+                String community = req.getString("community_id");
+                JSONArray doors = new JSONArray();
+                for (JSONObject door : a.doors) {
+                    if (door.getString("community_id").equals(community)) {
+                        JSONObject x = new JSONObject(true);
+                        x.put("name", door.getString("address"));
+                        doors.add(x);
+                    }
+                }
+                JSONObject d = new JSONObject(true);
+                d.put("community_list", doors);
+                d.put("building_list", new JSONArray());
+                d.put("unit_list", new JSONArray());
                 return reply(cmd, 0, "", d);
             }
             case "batch_add_visitor": {
@@ -322,6 +358,18 @@ public final class DoorEndpoints implements StandInServer.Part {
         }
     }
 
+    /** The communities whose doors know the user's face. */
+    private static JSONArray communities(Account a) {
+        JSONArray list = new JSONArray();
+        for (JSONObject door : a.doors) {
+            JSONObject c = new JSONObject(true);
+            c.put("community_id", door.getString("community_id"));
+            c.put("community_name", a.houses.get(0).getString("community_name"));
+            if (!list.contains(c)) list.add(c);
+        }
+        return list;
+    }
+
     private static String houseString(Account a) {
         StringBuilder b = new StringBuilder();
         for (JSONObject h : a.houses) {
@@ -402,6 +450,8 @@ public final class DoorEndpoints implements StandInServer.Part {
         d.put("display_name", "住户" + appId);
         d.put("user_id", String.valueOf(Math.abs(token.hashCode())));
         d.put("features", new JSONObject(new LinkedHashMap<>(a.features)));
+        d.put("has_face", a.faceUrl == null ? 0 : 1);
+        d.put("community_id", a.appId);
         return reply("login", 0, "", d);
     }
 

@@ -18,6 +18,8 @@ public class CallSession {
     private int errorCode;
 
     private String name;
+    private boolean hasFace;
+    private String communityId;
     private int mode;
 
     public static CallSession getInstance() {
@@ -43,6 +45,24 @@ public class CallSession {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** Whether the user's face is enrolled at the door platform. */
+    public boolean hasFace() {
+        return hasFace;
+    }
+
+    public void setHasFace(boolean hasFace) {
+        this.hasFace = hasFace;
+    }
+
+    /** The community of the project the SDK logged in for. */
+    public String getCommunityId() {
+        return communityId;
+    }
+
+    public void setCommunityId(String communityId) {
+        this.communityId = communityId;
     }
 
     /** The network mode the user chose for calls (0, 1 or 2). */

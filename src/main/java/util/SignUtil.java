@@ -14,6 +14,15 @@ public class SignUtil {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** The signature of a user request: path, time, app id and encrypted payload. */
+    public static String appendToString(StringBuilder path, String date, String appId, String encrypted) {
+        return sign(path, date, appId, encrypted);
+    }
+
     public static String buildMessage(String message, Object value) {
         return message + value;
     }

@@ -64,6 +64,8 @@ public class FdAiDoorApi {
                     CallSession.getInstance().setToken(data.optString("token"));
                     CallSession.getInstance().setUserId(data.optString("user_id"));
                     CallSession.getInstance().setName(data.optString("display_name"));
+                    CallSession.getInstance().setHasFace(data.optInt("has_face") == 1);
+                    CallSession.getInstance().setCommunityId(data.optString("community_id"));
                     JSONObject features = data.optJSONObject("features");
                     java.util.Map<String, Integer> switches = new java.util.HashMap<>();
                     if (features != null) {

@@ -73,6 +73,21 @@ public abstract class BaseFdActivity<B extends ViewDataBinding> extends AppCompa
         }, false);
     }
 
+    public GMDialogFragmentUtils$CustomableDialogFragment confirmDialog;
+
+    public void showConfirmDialog(boolean cancelable, String title, Context context, FragmentManager fm, String content,
+                                  String confirmText, boolean dimmed, DialogButtonListener listener) {
+        dismissConfirmDialog();
+        confirmDialog = GattUuids.showConfirmDialog(cancelable, fm, context, title, content, "取消", confirmText, listener, dimmed);
+    }
+
+    public void dismissConfirmDialog() {
+        if (confirmDialog != null) {
+            GattUuids.dismissDialog(confirmDialog);
+            confirmDialog = null;
+        }
+    }
+
     public void hideKeyboard() {
         View view = getCurrentFocus();
         if (view != null) {

@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdFragment;
 import ai.forward.aidoorsdk.call.viewmodel.VideoCallViewModel;
 import ai.forward.aidoorsdk.databinding.FdFragmentAddressBookBinding;
@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import listener.OnItemClickListener;
 import listener.RecordClickListener;
 
-import ids.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class AddressBookFragment extends BaseFdFragment {
 
         Activity activity = getActivity();
         adapter = new DataBindingRecyclerViewAdapter(
-                activity, R.layout.item_fd_call_gateway_layout, BindingIds.bean, contacts);
+                activity, R.layout.item_fd_call_gateway_layout, BR.gatewaycallmodel, contacts);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         // Guard keeps the divider from being added again if setupViews runs more than once on the

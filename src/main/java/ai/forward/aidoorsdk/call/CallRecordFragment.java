@@ -35,8 +35,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ToastUtil2;
-import common.DialogButtonListener;
+import door.sdk.core.util.ToastUtil2;
+import door.sdk.lib.util.DialogButtonListener;
 
 import widget.DialogUtils;
 
@@ -120,7 +120,7 @@ public class CallRecordFragment extends BaseFdFragment implements RecordCallAdap
         binding.callRecordList.addItemDecoration(new GMLinearLayoutItemDecoration(
                 getActivity(), R.drawable.item_divider_recycler));
 
-        DialogUtils.setupSwipeMenu(getActivity(), binding.callRecordList,
+        GattUuids.setupSwipeMenu(getActivity(), binding.callRecordList,
                 64, 64, 14, actionCodes, actionListener);
 
         binding.callRecordList.setAdapter(adapter);

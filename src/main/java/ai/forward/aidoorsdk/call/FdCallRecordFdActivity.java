@@ -3,7 +3,7 @@ package ai.forward.aidoorsdk.call;
 import internal.sdk.core.rtc.signal.CallEventCenter;
 import sdk.internal.core.call.FooterCreator;
 import sdk.internal.core.call.ViewModelObserver;
-import sdk.internal.core.manager.call.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
@@ -45,8 +45,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ToastUtil2;
-import common.DialogButtonListener;
+import door.sdk.core.util.ToastUtil2;
+import door.sdk.lib.util.DialogButtonListener;
 import common.CallSession;
 
 import org.greenrobot.eventbus.EventBus;
@@ -149,7 +149,7 @@ public class FdCallRecordFdActivity extends BaseFdActivity<ActivityFdCallRecordB
         binding.callRecordList.addItemDecoration(new GMLinearLayoutItemDecoration(
                 this, R.drawable.item_divider_recycler));
 
-        DialogUtils.setupSwipeMenu(this, binding.callRecordList, 64, 64, 14, actionCodes, deleteCallback);
+        GattUuids.setupSwipeMenu(this, binding.callRecordList, 64, 64, 14, actionCodes, deleteCallback);
 
         binding.callRecordList.setAdapter(adapter);
 

@@ -1,10 +1,10 @@
 package ai.forward.aidoorsdk.call;
 
-import aidoor.core.net.api.call.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.databinding.ActivityFdPowerManagerBinding;
@@ -36,18 +36,18 @@ import wheel.HouseWheelAdapter;
 import listener.MemberActionListener;
 import listener.MemberItemListener;
 
-import ids.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import common.CallSession;
-import common.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import popup.PopupWindowHelper;
 
@@ -349,7 +349,7 @@ public class FdPowerManagerFdActivity extends BaseFdActivity<ActivityFdPowerMana
                     // Contacts are requested before the adapter is created, so the reply is
                     // expected to arrive only after this method finishes on the main thread.
                     CallForwardApi.getInstance().requestHouseContacts(houseId);
-                    memberAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_family_power_manager_layout, BindingIds.item, members);
+                    memberAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_family_power_manager_layout, BR.familymodel, members);
                     binding.memberRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                     // Repeated "user_access" replies, for example on each resume, would otherwise
                     // stack a divider decoration on every pass.

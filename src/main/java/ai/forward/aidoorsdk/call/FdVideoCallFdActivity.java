@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.IntellectPagerAdapter;
+import ai.galbevel.aidoorsdk.adapter.IntellectPagerAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.call.viewmodel.VideoCallViewModel;
 import ai.forward.aidoorsdk.databinding.ActivityFdVideoCallBinding;

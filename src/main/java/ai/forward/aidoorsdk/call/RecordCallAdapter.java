@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.AbsItemClickableRcViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.AbsItemClickableRcViewAdapter;
 import ai.forward.aidoorsdk.network.bean.FdCallRecordResponse;
 
 import android.content.Context;

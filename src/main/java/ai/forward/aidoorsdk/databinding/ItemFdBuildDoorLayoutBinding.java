@@ -11,7 +11,7 @@ public abstract class ItemFdBuildDoorLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView doorNameTv;
 
     @Nullable
-    protected Object mItemdoor;
+    protected fd.sdk.core.model.bean.BuildDoorItem mItemdoor;
 
     protected ItemFdBuildDoorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView doorNameTv
@@ -20,10 +20,10 @@ public abstract class ItemFdBuildDoorLayoutBinding extends ViewDataBinding {
         this.doorNameTv = doorNameTv;
     }
 
-    public abstract void setItemdoor(@Nullable Object itemdoor);
+    public abstract void setItemdoor(@Nullable fd.sdk.core.model.bean.BuildDoorItem itemdoor);
 
     @Nullable
-    public Object getItemdoor() {
+    public fd.sdk.core.model.bean.BuildDoorItem getItemdoor() {
         return mItemdoor;
     }
 }

@@ -54,14 +54,14 @@ public class ItemFdBuildDoorLayoutBindingImpl extends ItemFdBuildDoorLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.itemdoor == variableId) {
-            setItemdoor((Object) variable);
+            setItemdoor((fd.sdk.core.model.bean.BuildDoorItem) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setItemdoor(@Nullable Object itemdoor) {
+    public void setItemdoor(@Nullable fd.sdk.core.model.bean.BuildDoorItem itemdoor) {
         this.mItemdoor = itemdoor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,9 +82,9 @@ public class ItemFdBuildDoorLayoutBindingImpl extends ItemFdBuildDoorLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object itemdoor = mItemdoor;
+        fd.sdk.core.model.bean.BuildDoorItem itemdoor = mItemdoor;
         if ((dirtyFlags & 0x3L) != 0 && itemdoor != null) {
-            this.doorNameTv.setText(String.valueOf(itemdoor));
+            this.doorNameTv.setText(itemdoor.getName());
         }
     }
     // dirty flag

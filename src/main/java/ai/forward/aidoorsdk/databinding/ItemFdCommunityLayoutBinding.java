@@ -11,7 +11,7 @@ public abstract class ItemFdCommunityLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView communityNameTv;
 
     @Nullable
-    protected Object mComunitymodel;
+    protected door.sdk.core.face.model.CommunityItem mComunitymodel;
 
     protected ItemFdCommunityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView communityNameTv
@@ -20,10 +20,10 @@ public abstract class ItemFdCommunityLayoutBinding extends ViewDataBinding {
         this.communityNameTv = communityNameTv;
     }
 
-    public abstract void setComunitymodel(@Nullable Object comunitymodel);
+    public abstract void setComunitymodel(@Nullable door.sdk.core.face.model.CommunityItem comunitymodel);
 
     @Nullable
-    public Object getComunitymodel() {
+    public door.sdk.core.face.model.CommunityItem getComunitymodel() {
         return mComunitymodel;
     }
 }

@@ -54,14 +54,14 @@ public class ItemFdCommunityLayoutBindingImpl extends ItemFdCommunityLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.comunitymodel == variableId) {
-            setComunitymodel((Object) variable);
+            setComunitymodel((door.sdk.core.face.model.CommunityItem) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setComunitymodel(@Nullable Object comunitymodel) {
+    public void setComunitymodel(@Nullable door.sdk.core.face.model.CommunityItem comunitymodel) {
         this.mComunitymodel = comunitymodel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,9 +82,9 @@ public class ItemFdCommunityLayoutBindingImpl extends ItemFdCommunityLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object comunitymodel = mComunitymodel;
+        door.sdk.core.face.model.CommunityItem comunitymodel = mComunitymodel;
         if ((dirtyFlags & 0x3L) != 0 && comunitymodel != null) {
-            this.communityNameTv.setText(String.valueOf(comunitymodel));
+            this.communityNameTv.setText(comunitymodel.getCommunityName());
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import fd.sdk.core.model.bean.BuildDoorItem;
 import fd.sdk.core.network.api.CallForwardApi;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.databinding.ActivityFdCommunityDetailBinding;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
@@ -22,11 +22,11 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import common.CallSession;
 import common.CryptoUtil;
-import common.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -38,9 +38,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
-import security.SignUtil;
+import util.SignUtil;
 
 public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommunityDetailBinding> {
     public String communityName;
@@ -79,7 +79,7 @@ public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommun
             // and is never overwritten by them.
             callForwardApi.addCommonParams(jsonObject);
             jsonObject.put("cmd", "community_access_list");
-            DialogUtils.prepareRequest(jsonObject);
+            GattUuids.putCommonParams(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -102,7 +102,7 @@ public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommun
     public final void setupBuildingList(List<BuildDoorItem> list) {
         //适配器的赋值
         buildingAdapter = new DataBindingRecyclerViewAdapter(
-                this, R.layout.item_fd_build_door_layout, BindingIds.variableId,
+                this, R.layout.item_fd_build_door_layout, BR.itemdoor,
                 list);
         binding.buildList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The divider is added only once, so a repeated reply does not stack decorations. The
@@ -116,7 +116,7 @@ public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommun
     public final void setupCommunityList(List<BuildDoorItem> list) {
         //适配器的赋值
         communityAdapter = new DataBindingRecyclerViewAdapter(
-                this, R.layout.item_fd_build_door_layout, BindingIds.variableId,
+                this, R.layout.item_fd_build_door_layout, BR.itemdoor,
                 list);
         binding.communityDoorList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // This is the same single-decoration rule used for the building list.
@@ -129,7 +129,7 @@ public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommun
     public final void setupUnitList(List<BuildDoorItem> list) {
         //适配器的赋值
         unitAdapter = new DataBindingRecyclerViewAdapter(
-                this, R.layout.item_fd_build_door_layout, BindingIds.variableId,
+                this, R.layout.item_fd_build_door_layout, BR.itemdoor,
                 list);
         binding.unitList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // This is the same single-decoration rule used for the building list.

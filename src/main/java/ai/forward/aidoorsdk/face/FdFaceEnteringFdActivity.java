@@ -1,10 +1,10 @@
 package ai.forward.aidoorsdk.face;
 
-import sdk.door.core.face.model.CommunityItem;
-import sdk.door.core.face.model.FaceResult;
+import door.sdk.core.face.model.CommunityItem;
+import door.sdk.core.face.model.FaceResult;
 import sdk.door.core.face.FaceStatusObserver;
 import fd.sdk.core.network.api.CallForwardApi;
-import sdk.door.core.util.FaceImageUploader;
+import door.sdk.core.util.FaceImageUploader;
 import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
@@ -143,6 +143,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
             }
         }
         binding.setLifecycleOwner(this);
+        binding.setActivity(this);
         binding.titleBar.setRightSubTitleOnClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,12 +159,12 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                                 CallForwardApi callForwardApi = CallForwardApi.getInstance();
                                 JSONObject jsonObject = new JSONObject();
                                 try {
-                                    callForwardApi.addBaseParams(jsonObject);
+                                    callForwardApi.addCommonParams(jsonObject);
                                     jsonObject.put("operate_user_type","1");
                                     jsonObject.put("community_id",CallSession.getInstance().getCommunityId() + "");
                                     jsonObject.put("user_id",CallSession.getInstance().getUserId() + "");
                                     jsonObject.put("cmd","delete_member_face");
-                                    GattUuids.addSign(jsonObject);
+                                    GattUuids.putCommonParams(jsonObject);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -281,7 +282,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                 @Override
                 public void loginSuccess() {
                     if ("get_user_face".equals(data.getCmd())){
-                        viewModel.fetchUserFace(memberId);
+                        viewModel.connectDevice(memberId);
                     }
                 }
 
@@ -329,7 +330,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                     // postValue is used, so delivery happens on the main thread later.
                     faceStatus.status = 1;
                     faceStatus.faceUrl = faceImgUrl;
-                    viewModel.getFaceResult().postValue(faceStatus);
+                    viewModel.getResultLiveData().postValue(faceStatus);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -444,7 +445,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                             // kept. A 300x300 square crop becomes 960 wide by 1280 high.
                             mBitmap = Bitmap.createScaledBitmap(mBitmap, maxWidth,
                                     maxHeight, true);
-                            String path = GattUuids.getRealPath(this, GattUuids.saveBitmap(this, mBitmap,
+                            String path = GattUuids.getPath(this, GattUuids.saveBitmap(this, mBitmap,
                                     Bitmap.CompressFormat.JPEG, 100, true));
                             Intent intent = new Intent(FdFaceEnteringFdActivity.this, FdTakeFaceFdActivity.class);
                             intent.putExtra("facePath", path);
@@ -471,7 +472,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
 
     @Override
     public void initData() {
-        viewModel.getFaceResult().observe(FdFaceEnteringFdActivity.this, new FaceStatusObserver(this));
+        viewModel.getResultLiveData().observe(FdFaceEnteringFdActivity.this, new FaceStatusObserver(this));
     }
 
     public FdChangeHeadPopWindowLayoutBinding popBinding;
@@ -591,7 +592,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
         // The face is re-fetched on every resume, but only when the session says one exists. This
         // also runs after returning from capture or deletion screens.
         if (CallSession.getInstance().hasFace()) {
-            viewModel.fetchUserFace(memberId);
+            viewModel.connectDevice(memberId);
         }
         super.onResume();
     }

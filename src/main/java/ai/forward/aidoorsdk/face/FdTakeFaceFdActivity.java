@@ -4,11 +4,11 @@ import door.sdk.core.face.model.CommunityItem;
 import door.sdk.core.face.model.FaceResult;
 import door.sdk.core.face.FaceStateObserver;
 import door.sdk.core.util.FaceImageUploader;
-import door.sdk.core.util.FeatureSwitch;
+import door.sdk.core.config.FeatureSwitch;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.databinding.ActivityFdTakeFaceBinding;
@@ -84,8 +84,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import support.ToastUtil2;
-import support.CallSession;
+import door.sdk.core.util.ToastUtil2;
+import common.CallSession;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -93,15 +93,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import popup.PopupWindowHelper;
 
 import capture.CaptureSessionCallback;
 
-import bindings.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
-import utils.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * Face capture screen: takes a photo with the camera or picks one from the gallery, lets the user
@@ -156,7 +156,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 break;
         }
         Log.e("Bingo", takeType + "===memid:" + memberId + "houseid:" + houseId);
-        viewModel.init(this);
+        viewModel.bindActivity(this);
 
 
         binding3 = binding;
@@ -168,7 +168,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 finish();
             }
         });
-        binding.takeButton.setOnClickListener(new View.OnClickListener() {
+        binding.takePictureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -186,13 +186,13 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
-                binding.uploadButton.setText("上传");
+                binding.okUpdate.setText("上传");
                 uploading = false;
                 if (takeType == 1) {
-                    binding.actionLayout.setVisibility(View.GONE);
-                    binding.resultLayout.setVisibility(View.INVISIBLE);
-                    binding.cameraLayout.setVisibility(View.VISIBLE);
-                    binding.textureView.setVisibility(View.VISIBLE);
+                    binding.faceHintLayout.setVisibility(View.GONE);
+                    binding.takePictureAfterLayout.setVisibility(View.INVISIBLE);
+                    binding.takePictureLayout.setVisibility(View.VISIBLE);
+                    binding.facePreview.setVisibility(View.VISIBLE);
                     startPreviewWhenReady();
                 } else {
                     showChangeHeadPopup();
@@ -200,7 +200,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
             }
         });
 
-        binding.uploadButton.setOnClickListener(new View.OnClickListener() {
+        binding.okUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -210,7 +210,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     return;
                 }
                 uploading = true;
-                binding.actionLayout.setVisibility(View.GONE);
+                binding.faceHintLayout.setVisibility(View.GONE);
                 // Clicks within two seconds of the last accepted one are rejected
                 if (System.currentTimeMillis() - ToastUtil2.lastClickTime < 2000L) {
                     ToastUtil2.show(getApplicationContext(), "请勿频繁操作");
@@ -228,7 +228,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                                 // Base64-encoded without line breaks in a single string.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                                 String s = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
-                                viewModel.uploadImage(s);
+                                viewModel.checkFace(s);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -241,7 +241,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
             }
         });
 
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.okFinishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -250,7 +250,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
             }
         });
 
-        binding.rotateButton.setOnClickListener(new View.OnClickListener() {
+        binding.rotationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -260,7 +260,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 matrix.setRotate(90);
                 rotationCount++;
                 if (rotationCount > 0) {
-                    binding.resetButton.setVisibility(View.VISIBLE);
+                    binding.resetPicButton.setVisibility(View.VISIBLE);
                 }
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                 // On Xiaomi the rotated bitmap is saved first and shown from its file through
@@ -269,18 +269,18 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     executor.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            Uri uri = DialogUtils.saveBitmapAsUri(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
-                            imagePath = DialogUtils.getPathFromUri(FdTakeFaceFdActivity.this, uri);
+                            Uri uri = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
+                            imagePath = GattUuids.getPath(FdTakeFaceFdActivity.this, uri);
                             handler.sendEmptyMessage(4);
                         }
                     }, 0, TimeUnit.SECONDS);
                 } else {
-                    binding.imagePreview.setImageBitmap(bitmap);
+                    binding.pictureImage.setImageBitmap(bitmap);
                 }
             }
         });
 
-        binding.resetButton.setOnClickListener(new View.OnClickListener() {
+        binding.resetPicButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -292,30 +292,30 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     executor.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            Uri uri = DialogUtils.saveBitmapAsUri(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
-                            imagePath = DialogUtils.getPathFromUri(FdTakeFaceFdActivity.this, uri);
+                            Uri uri = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
+                            imagePath = GattUuids.getPath(FdTakeFaceFdActivity.this, uri);
                             handler.sendEmptyMessage(4);
                         }
                     }, 0, TimeUnit.SECONDS);
                 } else {
-                    binding.imagePreview.setImageBitmap(bitmap);
+                    binding.pictureImage.setImageBitmap(bitmap);
                 }
                 rotationCount = 0;
             }
         });
 
-        binding.textureView.setSurfaceTextureListener(surfaceTextureListener);
+        binding.facePreview.setSurfaceTextureListener(surfaceTextureListener);
         // A facePath extra opens straight into the result view, ready to upload without taking a
         // photo.
         if (!TextUtils.isEmpty(imagePath)) {
-            binding.resultLayout.setVisibility(View.VISIBLE);
-            binding.cameraLayout.setVisibility(View.GONE);
-            FaceImageUploader.getInstance().showPhoto(this, imagePath, binding.imagePreview);
+            binding.takePictureAfterLayout.setVisibility(View.VISIBLE);
+            binding.takePictureLayout.setVisibility(View.GONE);
+            FaceImageUploader.getInstance().showPhoto(this, imagePath, binding.pictureImage);
             processing = false;
-            binding.actionLayout.setVisibility(View.VISIBLE);
-            binding.hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-            binding.hintText.setText("采集完成，待上传");
-            binding.hintText.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
+            binding.faceHintLayout.setVisibility(View.VISIBLE);
+            binding.faceHintIcon.setBackgroundResource(R.mipmap.take_face_finished_hint);
+            binding.faceErrorHint.setText("采集完成，待上传");
+            binding.faceErrorHint.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
         }
     }
 
@@ -367,8 +367,8 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
         } else if (bitmap.getHeight() < 400 && bitmap.getHeight() < bitmap.getWidth()) {
             handler.sendEmptyMessage(6);
         } else {
-            binding.rotateButton.setVisibility(View.VISIBLE);
-            binding.uploadButton.setVisibility(View.VISIBLE);
+            binding.rotationButton.setVisibility(View.VISIBLE);
+            binding.okUpdate.setVisibility(View.VISIBLE);
         }
     }
 
@@ -379,7 +379,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
 
     @Override
     public void initData() {
-        viewModel.getResultLiveData().observe(this, new FaceStateObserver(this));
+        viewModel.getStateLiveData().observe(this, new FaceStateObserver(this));
     }
     /**
      * Asks the system crop activity to write into an app-specific file named with the current
@@ -407,14 +407,14 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
 
     public final void setupCommunityList() {
 
-        adapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_community_layout, BindingIds.item, communityList);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        if (binding.recyclerView.getItemDecorationCount() == 0) {
-            binding.recyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        adapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_community_layout, BR.comunitymodel, communityList);
+        binding.belongHouseList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        if (binding.belongHouseList.getItemDecorationCount() == 0) {
+            binding.belongHouseList.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
 
         }
 
-        binding.recyclerView.setAdapter(adapter);
+        binding.belongHouseList.setAdapter(adapter);
         adapter.setClickListener(new DataBindingRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -549,15 +549,15 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 // On Xiaomi devices the preview is set only after the bitmap is saved, through
                 // message 4 from the background save; other devices show it at once.
                 if (!"Xiaomi".equals(Build.MANUFACTURER)) {
-                    binding.imagePreview.setImageBitmap(bitmap);
+                    binding.pictureImage.setImageBitmap(bitmap);
                 }
 
 
                 executor.schedule(new Runnable() {
                     @Override
                     public void run() {
-                        Uri uri = DialogUtils.saveBitmapAsUri(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
-                        imagePath = DialogUtils.getPathFromUri(FdTakeFaceFdActivity.this, uri);
+                        Uri uri = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
+                        imagePath = GattUuids.getPath(FdTakeFaceFdActivity.this, uri);
                         handler.sendEmptyMessage(4);
                     }
                 }, 0, TimeUnit.SECONDS);
@@ -713,12 +713,12 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
     public void startCaptureSession() {
         //以预览分辨率创建一个surfaceTexture，然后用创建出的surfaceTexture作为参数创建一个surface对象给previewRequestBuilder
         //即CaptureRequest.Builder 添加 输出目标
-        SurfaceTexture surfaceTexture = binding3.textureView.getSurfaceTexture();
+        SurfaceTexture surfaceTexture = binding3.facePreview.getSurfaceTexture();
         // The default buffer must be set before the Surface is created, or the preview stream
         // keeps the texture's own size.
         surfaceTexture.setDefaultBufferSize(previewSize.getWidth(), previewSize.getHeight());
 
-        binding3.textureView.setAspectRatio(binding3.textureView.getWidth(), binding3.textureView.getHeight());
+        binding3.facePreview.setAspectRatio(binding3.facePreview.getWidth(), binding3.facePreview.getHeight());
         Surface previewSurface = new Surface(surfaceTexture);
 
         try {
@@ -778,20 +778,20 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                             // a square 300x300 crop is stretched.
                             Bitmap bitmap = Bitmap.createScaledBitmap(imageBitmap, 960, 1280, true);
 
-                            imagePath = DialogUtils.saveBitmap(FdTakeFaceFdActivity.this, bitmap, "emImg" + System.currentTimeMillis());
+                            imagePath = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, "emImg" + System.currentTimeMillis());
                             Log.e("bingo", "xiangce_path:" + imagePath);
-                            binding3.resultLayout.setVisibility(View.VISIBLE);
-                            binding3.cameraLayout.setVisibility(View.GONE);
-                            binding3.textureView.setVisibility(View.GONE);
-                            FaceImageUploader.getInstance().showPhoto(this, imagePath, binding3.imagePreview);
+                            binding3.takePictureAfterLayout.setVisibility(View.VISIBLE);
+                            binding3.takePictureLayout.setVisibility(View.GONE);
+                            binding3.facePreview.setVisibility(View.GONE);
+                            FaceImageUploader.getInstance().showPhoto(this, imagePath, binding3.pictureImage);
                             processing = false;
-                            binding3.actionLayout.setVisibility(View.VISIBLE);
-                            binding3.uploadButton.setVisibility(View.VISIBLE);
+                            binding3.faceHintLayout.setVisibility(View.VISIBLE);
+                            binding3.okUpdate.setVisibility(View.VISIBLE);
                             binding3.retakeButton.setTextColor(getResources().getColor(R.color.gmrc_door_common_font_tv_color));
                             binding3.retakeButton.setBackground(null);
-                            binding3.hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                            binding3.hintText.setText("采集完成,待上传");
-                            binding3.hintText.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
+                            binding3.faceHintIcon.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                            binding3.faceErrorHint.setText("采集完成,待上传");
+                            binding3.faceErrorHint.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
 
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
@@ -799,18 +799,18 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     } else if (data != null && data.getExtras() != null) {
                         imagePath = cropFile.getPath();
                         Log.e("bingo", "xiangce_path:" + imagePath);
-                        binding3.resultLayout.setVisibility(View.VISIBLE);
-                        binding3.cameraLayout.setVisibility(View.GONE);
-                        binding3.textureView.setVisibility(View.GONE);
-                        FaceImageUploader.getInstance().displayPhotoFromPath(this, imagePath, binding3.imagePreview);
+                        binding3.takePictureAfterLayout.setVisibility(View.VISIBLE);
+                        binding3.takePictureLayout.setVisibility(View.GONE);
+                        binding3.facePreview.setVisibility(View.GONE);
+                        FaceImageUploader.getInstance().displayPhotoFromPath(this, imagePath, binding3.pictureImage);
                         processing = false;
-                        binding3.actionLayout.setVisibility(View.VISIBLE);
-                        binding3.uploadButton.setVisibility(View.VISIBLE);
+                        binding3.faceHintLayout.setVisibility(View.VISIBLE);
+                        binding3.okUpdate.setVisibility(View.VISIBLE);
                         binding3.retakeButton.setTextColor(getResources().getColor(R.color.gmrc_door_common_font_tv_color));
                         binding3.retakeButton.setBackground(null);
-                        binding3.hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                        binding3.hintText.setText("采集完成，待上传");
-                        binding3.hintText.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
+                        binding3.faceHintIcon.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                        binding3.faceErrorHint.setText("采集完成，待上传");
+                        binding3.faceErrorHint.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
                     }
                     break;
             }
@@ -835,7 +835,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
         }
         popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fd_change_head_pop_window_layout, null, false);
         PopupWindowHelper popup = new PopupWindowHelper(this, null);
-        PopupWindowHelper.setContentView(popup, popupBinding.rootLayout);
+        PopupWindowHelper.setContentView(popup, popupBinding.popLayout);
         PopupWindowHelper.setWidth(popup, ViewGroup.LayoutParams.MATCH_PARENT);
         PopupWindowHelper.setHeight(popup, ViewGroup.LayoutParams.MATCH_PARENT);
         PopupWindowHelper.setSoftInputMode(popup, -2);
@@ -843,20 +843,20 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
         PopupWindowHelper.setBackgroundAlpha(popup, 0.5f);
         PopupWindowHelper.init(popup);
         popupWindow = popup.showAtLocation(binding.retakeButton, Gravity.BOTTOM, 0, 0);
-        popupBinding.takePhotoButton.setOnClickListener(new View.OnClickListener() {
+        popupBinding.takePhotoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
                 popupWindow.dismiss();
-                binding3.hintText.setText("");
-                binding3.actionLayout.setVisibility(View.GONE);
-                binding3.resultLayout.setVisibility(View.INVISIBLE);
-                binding3.cameraLayout.setVisibility(View.VISIBLE);
-                binding3.textureView.setVisibility(View.VISIBLE);
+                binding3.faceErrorHint.setText("");
+                binding3.faceHintLayout.setVisibility(View.GONE);
+                binding3.takePictureAfterLayout.setVisibility(View.INVISIBLE);
+                binding3.takePictureLayout.setVisibility(View.VISIBLE);
+                binding3.facePreview.setVisibility(View.VISIBLE);
                 startPreviewWhenReady();
             }
         });
-        popupBinding.galleryButton.setOnClickListener(new View.OnClickListener() {
+        popupBinding.albumBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -871,7 +871,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 }
             }
         });
-        popupBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        popupBinding.cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -931,39 +931,39 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    binding.uploadButton.setText("检验中");
+                    binding.okUpdate.setText("检验中");
                     break;
                 case 2:
-                    binding.uploadButton.setText("上传中 " + msg.arg1 + "%");
+                    binding.okUpdate.setText("上传中 " + msg.arg1 + "%");
                     break;
                 case 3:
-                    binding.resultLayout.setVisibility(View.VISIBLE);
-                    binding.cameraLayout.setVisibility(View.GONE);
-                    binding.textureView.setVisibility(View.GONE);
-                    binding.actionLayout.setVisibility(View.VISIBLE);
-                    binding.hintImage.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                    binding.hintText.setText("采集完成，待上传");
-                    binding.uploadButton.setVisibility(View.VISIBLE);
+                    binding.takePictureAfterLayout.setVisibility(View.VISIBLE);
+                    binding.takePictureLayout.setVisibility(View.GONE);
+                    binding.facePreview.setVisibility(View.GONE);
+                    binding.faceHintLayout.setVisibility(View.VISIBLE);
+                    binding.faceHintIcon.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                    binding.faceErrorHint.setText("采集完成，待上传");
+                    binding.okUpdate.setVisibility(View.VISIBLE);
                     binding.retakeButton.setTextColor(getResources().getColor(R.color.gmrc_door_common_font_tv_color));
                     binding.retakeButton.setBackground(null);
-                    binding.hintText.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
-                    binding.rotateButton.setVisibility(View.VISIBLE);
+                    binding.faceErrorHint.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_success_tv_color));
+                    binding.rotationButton.setVisibility(View.VISIBLE);
                     break;
                 case 4:
                     uploading = false;
                     processing = false;
                     if ("Xiaomi".equals(Build.MANUFACTURER)) {
-                        FaceImageUploader.getInstance().showPhoto(FdTakeFaceFdActivity.this, imagePath, binding.imagePreview);
+                        FaceImageUploader.getInstance().showPhoto(FdTakeFaceFdActivity.this, imagePath, binding.pictureImage);
                     }
                     break;
                 case 6:
                     processing = false;
-                    binding.hintImage.setBackgroundResource(R.mipmap.take_face_failed_hint);
-                    binding.hintText.setText("图片尺寸过小，请重新采集");
-                    binding.hintText.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_failed_tv_color));
-                    binding.uploadButton.setVisibility(View.GONE);
-                    binding.rotateButton.setVisibility(View.GONE);
-                    binding.resetButton.setVisibility(View.GONE);
+                    binding.faceHintIcon.setBackgroundResource(R.mipmap.take_face_failed_hint);
+                    binding.faceErrorHint.setText("图片尺寸过小，请重新采集");
+                    binding.faceErrorHint.setTextColor(getResources().getColor(R.color.gmrc_door_take_face_failed_tv_color));
+                    binding.okUpdate.setVisibility(View.GONE);
+                    binding.rotationButton.setVisibility(View.GONE);
+                    binding.resetPicButton.setVisibility(View.GONE);
                     binding.retakeButton.setTextColor(getResources().getColor(R.color.gmrc_white));
                     binding.retakeButton.setBackgroundResource(R.drawable.common_btn_selector_bg);
                     break;
@@ -1121,19 +1121,19 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
      * otherwise the camera opens now only if none is open.
      */
     public void startPreviewWhenReady() {
-        if (binding.textureView.isAvailable()) {
+        if (binding.facePreview.isAvailable()) {
             if (cameraDevice == null) {
                 openCamera();
             }
         } else {
-            binding.textureView.setSurfaceTextureListener(surfaceTextureListener);
+            binding.facePreview.setSurfaceTextureListener(surfaceTextureListener);
         }
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateFaceMsg(FdBaseBean faceMsg) {
-        CallSession.getInstance().handleError(faceMsg.getError_code());
+        CallSession.getInstance().handleErrorCode(faceMsg.getError_code());
         // Known error codes are passed to the init-error flow and stop here; 100419 also shows the
         // login error.
         if (isKnownErrorCode(faceMsg.getError_code())) {
@@ -1185,7 +1185,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 faceResult.code = 201;
                 faceResult.message = faceMsg.getError_msg();
             }
-            viewModel.getResultLiveData().postValue(faceResult);
+            viewModel.getStateLiveData().postValue(faceResult);
         } else if ("rc_file_upload".equals(faceMsg.getCmd())) {
             uploading = false;
             if (faceMsg.getError_code() == 0) {
@@ -1195,7 +1195,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     JSONObject result = new JSONObject(json);
                     Log.e("Bingo", "人脸图片：" + result.toString());
                     faceId = result.optString("id");
-                    viewModel.uploadFace(faceId, memberId, houseId);
+                    viewModel.bindDevice(faceId, memberId, houseId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

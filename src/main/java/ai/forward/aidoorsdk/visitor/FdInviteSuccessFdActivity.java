@@ -36,7 +36,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_fd_invite_success;
+        return R.layout.activity_fd_invite_success;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
     public static void showSharePopup(FdInviteSuccessFdActivity activity) {
         activity.setWindowAlpha(0.5f);
 
-        activity.sharePopBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R$layout.fd_family_visitor_share_pop_layout, null, false);
+        activity.sharePopBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fd_family_visitor_share_pop_layout, null, false);
 
         PopupWindowHelper.Builder builder = new PopupWindowHelper.Builder(activity).setContentView(activity.sharePopBinding.contentView);
         PopupWindowHelper.setWidth(builder.popupWindow, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -102,12 +102,12 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
         int id = v.getId();
         // Both branches dismiss sharePopup, so they are only valid after showSharePopup has
         // assigned it.
-        if (id == R$id.wx_share_iv) {
+        if (id == R.id.wx_share_iv) {
             // The concatenation turns a null regionId into the text "null" instead of passing
             // null.
             viewModel.shareMiniProgram(targetName, regionId + "");
             sharePopup.dismiss();
-        } else if (id == R$id.wx_share_cancel) {
+        } else if (id == R.id.wx_share_cancel) {
             sharePopup.dismiss();
         }
     }

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.visitor;
 
-import sdk.internal.core.call.api.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import sdk.internal.core.image.FaceImageUploader;
 import sdk.internal.core.ui.FooterCreator;
 import sdk.internal.core.ui.VisitorObserver;
@@ -8,8 +8,8 @@ import sdk.internal.core.ui.model.VisitorStatus;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.CommonSpaceItemDecoration;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.CommonSpaceItemDecoration;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdFragment;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.databinding.FdFamilyVisitorSharePopLayoutBinding;
@@ -50,15 +50,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import binding.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import common.CallSession;
-import common.DialogButtonListener;
-import common.ToastUtil2;
+import door.sdk.lib.util.DialogButtonListener;
+import door.sdk.core.util.ToastUtil2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,7 +74,7 @@ import popup.PopupWindowHelper;
 import popup.SharePopup;
 import popup.VisitorActionListener;
 
-import dialog.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * Visitor list tab. Server replies arrive as EventBus events and are pushed to the view model's
@@ -136,7 +136,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
                 viewModel.resetState();
             }
         });
-        visitorAdapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_fd_entrance_visitor, BindingIds.visitor, visitorList);
+        visitorAdapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_fd_entrance_visitor, BR.visitormodel, visitorList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // Guard so that repeated setupViews calls on the same RecyclerView do not stack spacing
         // decorations.
@@ -228,7 +228,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
                     historyHintView.setVisibility(View.VISIBLE);
                     // A fresh adapter is built per bind because rows are recycled and each visitor
                     // has its own record list.
-                    DataBindingRecyclerViewAdapter historyAdapter = new DataBindingRecyclerViewAdapter(getContext(), R.layout.item_fd_entrance_history_layout, BindingIds.history, openRecords);
+                    DataBindingRecyclerViewAdapter historyAdapter = new DataBindingRecyclerViewAdapter(getContext(), R.layout.item_fd_entrance_history_layout, BR.historymodel, openRecords);
                     historyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     if (historyRecyclerView.getItemDecorationCount() == 0) {
                         //避免复用时重复添加分割线
@@ -301,18 +301,18 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
         // Any earlier message dialog is dismissed first so only one is on screen and the field
         // never points at a stale dialog.
         if (messageDialog != null) {
-            DialogUtils.dismiss(messageDialog);
+            GattUuids.dismiss(messageDialog);
             messageDialog = null;
         }
-        messageDialog = DialogUtils.showMessage(context, fm, title, content, btnName, cancelable, onClickListener);
+        messageDialog = GattUuids.showMessage(context, fm, title, content, btnName, cancelable, onClickListener);
     }
 
     public void showConfirmDialog(boolean isIgnoreCancel, String title, Context context, FragmentManager fm, String content, boolean disableCancelBtn, DialogButtonListener onClickListener) {
         if (confirmDialog != null) {
-            DialogUtils.dismiss(confirmDialog);
+            GattUuids.dismiss(confirmDialog);
             confirmDialog = null;
         }
-        confirmDialog = DialogUtils.showConfirm(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
+        confirmDialog = GattUuids.showConfirm(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
     }
 
     /**
@@ -321,7 +321,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
      */
     public void dismissConfirmDialog() {
         if (confirmDialog != null) {
-            DialogUtils.dismiss(confirmDialog);
+            GattUuids.dismiss(confirmDialog);
         }
     }
 
@@ -332,7 +332,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
 
     public void dismissMessageDialog() {
         if (messageDialog != null) {
-            DialogUtils.dismiss(messageDialog);
+            GattUuids.dismiss(messageDialog);
         }
     }
 

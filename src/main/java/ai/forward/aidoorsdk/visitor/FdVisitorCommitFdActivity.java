@@ -1,10 +1,10 @@
 package ai.forward.aidoorsdk.visitor;
 
-import door.sdk.core.call.forward.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import door.sdk.core.util.PhoneValidator;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.databinding.ActivityFdVisitorCommitBinding;
 import ai.forward.aidoorsdk.databinding.FdMemberTypeChoosePopwindowBinding;
@@ -35,7 +35,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binder.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
@@ -57,7 +57,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import popup.PopupWindowHelper;
 import popup.VisitorActionListener;
@@ -236,7 +236,7 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
         visitorModel.setHideDelete(true);
         visitors.add(visitorModel);
         adapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_fd_add_visitor_layout,
-                BindingIds.VISITOR_ID, visitors);
+                BR.visitormodel, visitors);
         // 设置 adapter 及 child view 点击事件
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // With stackFromEnd the newest visitor stays in view at the bottom of the list.

@@ -3,7 +3,7 @@ package ai.forward.aidoorsdk.visitor;
 import sdk.internal.core.ui.PageChangeListener;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.IntellectPagerAdapter;
+import ai.galbevel.aidoorsdk.adapter.IntellectPagerAdapter;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.databinding.ActivityFdVisitorBinding;
 

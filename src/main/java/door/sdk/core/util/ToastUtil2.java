@@ -7,6 +7,8 @@ import android.widget.Toast;
 public class ToastUtil2 {
     public static final int DEFAULT_TYPE = 0;
     public static int duration = Toast.LENGTH_SHORT;
+    /** When an action that must not repeat quickly last ran (ms). */
+    public static long lastClickTime;
 
     public static void show(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();

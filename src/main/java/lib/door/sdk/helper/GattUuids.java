@@ -147,6 +147,18 @@ public class GattUuids {
         return path == null ? null : Uri.fromFile(new File(path));
     }
 
+    /** Saves a picture (JPEG) under name in the app's cache; returns its path. */
+    public static String saveBitmap(Context context, Bitmap bitmap, String name) {
+        File file = new File(context.getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return file.getPath();
+    }
+
     public static String getPath(Context context, Uri uri) {
         return uri == null ? null : uri.getPath();
     }

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.face.viewmodel;
 
-import door.sdk.core.face.bean.FaceResult;
+import door.sdk.core.face.model.FaceResult;
 
 import ai.forward.aidoorsdk.base.BaseViewModel;
 
@@ -24,6 +24,13 @@ public class EntranceFaceViewModel extends BaseViewModel {
 
     public MutableLiveData<FaceResult> getStateLiveData() {
         return stateLiveData;
+    }
+
+    /** The result object the face screen fills and posts here. */
+    public FaceResult faceResult;
+
+    public void setFaceResult(FaceResult faceResult) {
+        this.faceResult = faceResult;
     }
 
     public void bindActivity(Activity activity) {

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.face.viewmodel;
 
-import door.sdk.core.face.bean.FaceResult;
+import door.sdk.core.face.model.FaceResult;
 
 import ai.forward.aidoorsdk.base.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package ai.forward.aidoorsdk.visitor.viewmodel;
 
-import sdk.core.base.net.api.CallForwardApi;
+import fd.sdk.core.network.api.CallForwardApi;
 import sdk.core.base.net.config.MiniProgramVersion;
 import sdk.core.base.share.visitor.VisitorStatus;
 import sdk.core.base.WeChatHelper;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import common.CallSession;
 import common.CryptoUtil;
-import common.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * Holds visitor state for the visitor screens, shares the visitor invitation as a WeChat mini
@@ -148,7 +148,7 @@ public class VisitorViewModel extends BaseViewModel {
             // the common params might set.
             apiService.addCommonParams(jsonObject);
             jsonObject.put("cmd", "batch_add_visitor");
-            DialogUtils.send(jsonObject);
+            GattUuids.send(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -36,6 +36,9 @@ public class CallForwardApi {
     public static String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
     public static String sdkVersion = "1.1";
     public static String platform = "android";
+    public static String date = timestamp;
+    public static String nonce = String.valueOf(new java.util.Random().nextInt(Integer.MAX_VALUE));
+    public static String version = sdkVersion;
 
     /** The door platform's endpoint, as the forward SDK calls it. */
     public interface ApiService {
@@ -45,6 +48,13 @@ public class CallForwardApi {
                                          @Header("app-key") String appKey, @Header("sdk-version") String sdkVersion,
                                          @Header("platform") String platform, @Header("encrypted") String encrypted,
                                          @Header("sign") String sign);
+
+        @POST("user")
+        Observable<FdBaseBean> userRequest(@Query("token") String token, @Body RequestBody body,
+                                           @Header("app-key") String appKey, @Header("timestamp") String date,
+                                           @Header("app-id") String appId, @Header("nonce") String nonce,
+                                           @Header("sdk-version") String version, @Header("encrypted") String encrypted,
+                                           @Header("sign") String sign);
     }
 
     /** Sends a request and hands its reply (or failure) to EventBus under the request's cmd. */
@@ -76,6 +86,7 @@ public class CallForwardApi {
 
     public final ApiService apiService;
     public final RequestHandler requestHandler = new RequestHandler();
+    public final RequestHandler requestManager = requestHandler;
 
     private CallForwardApi() {
         apiService = new Retrofit.Builder()
@@ -158,6 +169,21 @@ public class CallForwardApi {
     /** Opens the door whose panel code was scanned: its device number, uuid and token. */
     public void unlock(String code, String msg, String type) {
         request("access_unlock", params("device_no", code, "qr_uuid", msg, "qr_token", type));
+    }
+
+    /** The face on record of the user (type "1") or of a family member (type "3"). */
+    public void connectDevice(String memberId, String type) {
+        request("get_user_face", params("member_id", memberId, "type", type));
+    }
+
+    /** Uploads a face picture (JPEG, Base64); the platform answers with the file's id. */
+    public void checkFace(String base64) {
+        request("rc_file_upload", params("file_name", "face.jpg", "file_data", base64));
+    }
+
+    /** Enrols the uploaded face picture for the user or a family member of a house. */
+    public void bindDevice(String faceId, String memberId, String houseId) {
+        request("up_user_face", params("face_id", faceId, "member_id", memberId, "house_id", houseId));
     }
 
     /** The request for cmd, encrypted and signed, ready to send. */
