@@ -225,6 +225,16 @@ public class CallForwardApi {
         requestHandler.execute(post("intercom_params", params), "intercom_params");
     }
 
+    /** Chooses, by role, the family member the video calls go to. */
+    public void switchMember(int roleId) {
+        request("switch_member", params("role_id", String.valueOf(roleId)));
+    }
+
+    /** A video call to the family member of this role. */
+    public void startCall(int roleId) {
+        request("start_call", params("role_id", String.valueOf(roleId)));
+    }
+
     /** Opens the door of the call's door panel. */
     public void openDoor(JSONObject params) {
         requestHandler.execute(post("intercom_unlock", params), "intercom_unlock");
