@@ -274,7 +274,13 @@ public final class DoorEndpoints implements StandInServer.Part {
                     v.put("house_id", m.getString("visit_house_id"));
                     JSONObject h = house(a, m.getString("visit_house_id"));
                     v.put("house_name", h == null ? "" : h.getString("house_name"));
-                    v.put("outdate_time", m.getString("visit_expire_time"));
+                    String expires = m.getString("visit_expire_time");
+                    Integer days = m.getInteger("outdate_day");
+                    if (expires == null && days != null) {
+                        expires = java.time.LocalDate.now().plusDays(days).toString();
+                    }
+                    v.put("outdate_time", expires);
+                    v.put("outdate_day", days == null ? "" : days + "天");
                     v.put("is_outdate", "0");
                     v.put("status", "1");
                     v.put("pass_token", "V" + a.token.hashCode() + "-" + v.getString("visitor_id"));
@@ -291,7 +297,17 @@ public final class DoorEndpoints implements StandInServer.Part {
             case "visit_update": {
                 for (JSONObject v : a.visitors) {
                     if (v.getString("visitor_id").equals(req.getString("visitor_id"))) {
-                        v.put("outdate_time", req.getString("outdate_time"));
+                        if ("6".equals(req.getString("status"))) {
+                            // the owner withdrew the pass
+                            v.put("status", "3");
+                            v.put("is_outdate", "1");
+                        } else if (req.getInteger("outdate_day") != null) {
+                            int days = req.getInteger("outdate_day");
+                            v.put("outdate_day", days + "天");
+                            v.put("outdate_time", java.time.LocalDate.now().plusDays(days).toString());
+                        } else {
+                            v.put("outdate_time", req.getString("outdate_time"));
+                        }
                         return reply(cmd, 0, "", null);
                     }
                 }

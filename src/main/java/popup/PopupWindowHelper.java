@@ -79,7 +79,90 @@ public class PopupWindowHelper {
         return this;
     }
 
+    public PopupWindowHelper show(View parent, int gravity, int x, int y) {
+        return showAtLocation(parent, gravity, x, y);
+    }
+
     public void dismiss() {
         popupWindow.dismiss();
+    }
+
+    public static void setWidth(PopupWindow popupWindow, int width) {
+        popupWindow.setWidth(width);
+    }
+
+    public static void setHeight(PopupWindow popupWindow, int height) {
+        popupWindow.setHeight(height);
+    }
+
+    public static void setShareListener(PopupWindow popupWindow, PopupWindow.OnDismissListener listener) {
+        popupWindow.setOnDismissListener(listener);
+    }
+
+    /** Builds a popup step by step. */
+    public static class Builder {
+        private final PopupWindowHelper helper;
+        public final PopupWindow popupWindow;
+        private PopupWindow.OnDismissListener dismissListener;
+
+        public Builder(Context context) {
+            helper = new PopupWindowHelper(context, null);
+            popupWindow = helper.popupWindow;
+        }
+
+        public Builder setContentView(View contentView) {
+            popupWindow.setContentView(contentView);
+            return this;
+        }
+
+        public Builder contentView(View contentView) {
+            return setContentView(contentView);
+        }
+
+        public Builder setWidth(int width) {
+            popupWindow.setWidth(width);
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            popupWindow.setHeight(height);
+            return this;
+        }
+
+        public Builder size(int width, int height) {
+            return setWidth(width).setHeight(height);
+        }
+
+        public Builder focusable(boolean focusable) {
+            popupWindow.setFocusable(focusable);
+            return this;
+        }
+
+        public Builder backgroundAlpha(float alpha) {
+            helper.backgroundAlpha = alpha;
+            return this;
+        }
+
+        public Builder setDismissListener(PopupWindow.OnDismissListener listener) {
+            dismissListener = listener;
+            return this;
+        }
+
+        public Builder setPopupListener(PopupWindow.OnDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
+        /** Closing the popup lights the screen again and tells the listener given here. */
+        public PopupWindowHelper build() {
+            final PopupWindow.OnDismissListener listener = dismissListener;
+            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            if (listener != null) {
+                popupWindow.setOnDismissListener(() -> {
+                    helper.dim(1f);
+                    listener.onDismiss();
+                });
+            }
+            return helper;
+        }
     }
 }

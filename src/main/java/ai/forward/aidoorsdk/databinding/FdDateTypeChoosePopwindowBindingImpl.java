@@ -16,16 +16,20 @@ public class FdDateTypeChoosePopwindowBindingImpl extends FdDateTypeChoosePopwin
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(R.id.label_list, 1);
+        sViewsWithIds.put(R.id.cancel_tv, 2);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FdDateTypeChoosePopwindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FdDateTypeChoosePopwindowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

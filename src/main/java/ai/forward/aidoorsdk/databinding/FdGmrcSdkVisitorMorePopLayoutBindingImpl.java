@@ -16,16 +16,22 @@ public class FdGmrcSdkVisitorMorePopLayoutBindingImpl extends FdGmrcSdkVisitorMo
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(R.id.share_pic_tv, 1);
+        sViewsWithIds.put(R.id.share_path_tv, 2);
+        sViewsWithIds.put(R.id.cancel_tv, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FdGmrcSdkVisitorMorePopLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FdGmrcSdkVisitorMorePopLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

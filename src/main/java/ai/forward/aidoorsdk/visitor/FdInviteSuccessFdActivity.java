@@ -1,7 +1,6 @@
 package ai.forward.aidoorsdk.visitor;
 
-import ai.forward.aidoorsdk.R$id;
-import ai.forward.aidoorsdk.R$layout;
+import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.databinding.ActivityFdInviteSuccessBinding;
 import ai.forward.aidoorsdk.databinding.FdFamilyVisitorSharePopLayoutBinding;
@@ -17,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import toast.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import listener.ShareListener;
 
@@ -77,7 +76,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
 
         activity.sharePopBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fd_family_visitor_share_pop_layout, null, false);
 
-        PopupWindowHelper.Builder builder = new PopupWindowHelper.Builder(activity).setContentView(activity.sharePopBinding.contentView);
+        PopupWindowHelper.Builder builder = new PopupWindowHelper.Builder(activity).setContentView(activity.sharePopBinding.shareLayout);
         PopupWindowHelper.setWidth(builder.popupWindow, ViewGroup.LayoutParams.MATCH_PARENT);
         PopupWindowHelper.setHeight(builder.popupWindow, ViewGroup.LayoutParams.WRAP_CONTENT);
         ShareListener shareListener = new ShareListener(activity);
@@ -87,7 +86,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
         activity.sharePopup = builder.build()
                 .showAtLocation(activity.binding.shareButton, Gravity.BOTTOM, 0, 0);
         // The popup layout binds the activity, so its clicks presumably reach onClick below.
-        activity.sharePopBinding.setActivity(activity);
+        activity.sharePopBinding.setOnClick(activity);
     }
 
     public void setWindowAlpha(float alpha) {

@@ -1,10 +1,10 @@
 package ai.forward.aidoorsdk.visitor;
 
 import fd.sdk.core.network.api.CallForwardApi;
-import sdk.internal.core.image.FaceImageUploader;
-import sdk.internal.core.ui.FooterCreator;
+import door.sdk.core.util.FaceImageUploader;
+import door.sdk.lib.callbacks.RefreshFooterCreator;
 import sdk.internal.core.ui.VisitorObserver;
-import sdk.internal.core.ui.model.VisitorStatus;
+import sdk.core.base.share.visitor.VisitorStatus;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
@@ -17,7 +17,7 @@ import ai.forward.aidoorsdk.databinding.FdFragmentMyVisitorBinding;
 import ai.forward.aidoorsdk.network.bean.FdBaseArrayBean;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
 import ai.forward.aidoorsdk.network.bean.FdVisitorResponse;
-import ai.forward.aidoorsdk.utils.FdDialogFragmentUtils;
+import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils$CustomableDialogFragment;
 import ai.forward.aidoorsdk.utils.GMLinearLayoutItemDecoration;
 import ai.forward.aidoorsdk.visitor.viewmodel.VisitorViewModel;
 
@@ -96,13 +96,13 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
     public String houseName;
     public String houseId;
     public boolean loading;
-    public FdDialogFragmentUtils.CustomableDialogFragment messageDialog;
-    public FdDialogFragmentUtils.CustomableDialogFragment confirmDialog;
+    public GMDialogFragmentUtils$CustomableDialogFragment messageDialog;
+    public GMDialogFragmentUtils$CustomableDialogFragment confirmDialog;
 
     static {
         // Runs once per class load, so every SmartRefreshLayout created afterwards in the process
         // uses this footer, not only the one in this fragment.
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new FooterCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator());
     }
 
     /**
@@ -301,18 +301,18 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
         // Any earlier message dialog is dismissed first so only one is on screen and the field
         // never points at a stale dialog.
         if (messageDialog != null) {
-            GattUuids.dismiss(messageDialog);
+            GattUuids.dismissDialog(messageDialog);
             messageDialog = null;
         }
-        messageDialog = GattUuids.showMessage(context, fm, title, content, btnName, cancelable, onClickListener);
+        messageDialog = GattUuids.showDialog(context, fm, title, content, btnName, cancelable, onClickListener);
     }
 
     public void showConfirmDialog(boolean isIgnoreCancel, String title, Context context, FragmentManager fm, String content, boolean disableCancelBtn, DialogButtonListener onClickListener) {
         if (confirmDialog != null) {
-            GattUuids.dismiss(confirmDialog);
+            GattUuids.dismissDialog(confirmDialog);
             confirmDialog = null;
         }
-        confirmDialog = GattUuids.showConfirm(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
+        confirmDialog = GattUuids.showConfirmDialog(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
     }
 
     /**
@@ -321,7 +321,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
      */
     public void dismissConfirmDialog() {
         if (confirmDialog != null) {
-            GattUuids.dismiss(confirmDialog);
+            GattUuids.dismissDialog(confirmDialog);
         }
     }
 
@@ -332,7 +332,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
 
     public void dismissMessageDialog() {
         if (messageDialog != null) {
-            GattUuids.dismiss(messageDialog);
+            GattUuids.dismissDialog(messageDialog);
         }
     }
 
@@ -352,7 +352,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
         sharePopup = helper.show(binding.getRoot(), Gravity.BOTTOM, 0, 0);
         // Binding the handler routes the sheet's clicks to this fragment's onClick, which needs
         // sharePopup set just above.
-        sharePopBinding.setHandler(this);
+        sharePopBinding.setOnClick(this);
     }
 
     @Override

@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import toast.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -243,7 +243,7 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
         layoutManager.setStackFromEnd(true);
         binding.visitorRv.setLayoutManager(layoutManager);
         binding.visitorRv.setHasFixedSize(true);
-        adapter.setItemBoundListener(new DataBindingRecyclerViewAdapter.OnItemBindListener() {
+        adapter.setItemBoundListener(new DataBindingRecyclerViewAdapter.OnItemBoundListener() {
             @Override
             public void onItemBound(DataBindingRecyclerViewAdapter.DataBindingViewHolder holder, int position) {
                 TextView numTv = holder.itemView.findViewById(R.id.visitor_num_tv);

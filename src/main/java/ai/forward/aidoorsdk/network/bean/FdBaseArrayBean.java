@@ -3,17 +3,18 @@ package ai.forward.aidoorsdk.network.bean;
 import java.util.List;
 
 /** Reply whose data is a list; posted on EventBus instead of an FdBaseBean when the data is an array. */
-public class FdBaseArrayBean {
+public class FdBaseArrayBean<T> {
     public String cmd;
     public int error_code;
     public String error_msg;
-    public List data;
+    public List<T> data;
 
+    @SuppressWarnings("unchecked")
     public FdBaseArrayBean(FdBaseBean bean) {
         cmd = bean.cmd;
         error_code = bean.error_code;
         error_msg = bean.error_msg;
-        data = (List) bean.data;
+        data = (List<T>) bean.data;
     }
 
     public String getCmd() {
@@ -28,7 +29,7 @@ public class FdBaseArrayBean {
         return error_msg;
     }
 
-    public List getData() {
+    public List<T> getData() {
         return data;
     }
 }

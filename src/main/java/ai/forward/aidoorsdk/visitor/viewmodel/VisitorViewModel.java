@@ -3,7 +3,7 @@ package ai.forward.aidoorsdk.visitor.viewmodel;
 import fd.sdk.core.network.api.CallForwardApi;
 import sdk.core.base.net.config.MiniProgramVersion;
 import sdk.core.base.share.visitor.VisitorStatus;
-import sdk.core.base.WeChatHelper;
+import sdk.lib.core.SdkGlobals;
 
 import util.SignUtil;
 
@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.door.sdk.helper.GattUuids;
+import common.DialogUtils;
 
 /**
  * Holds visitor state for the visitor screens, shares the visitor invitation as a WeChat mini
@@ -86,7 +86,7 @@ public class VisitorViewModel extends BaseViewModel {
     public void shareMiniProgram(String roomName,String communityId) {
         // Bails out early with a toast when WeChat is missing, because sendReq cannot deliver the
         // share without the client.
-        if (!WeChatHelper.wxApi.isWXAppInstalled()) {
+        if (!SdkGlobals.wxApi.isWXAppInstalled()) {
             ToastUtil2.showToast(mActivity, "您还未安装微信客户端");
             return;
         }
@@ -131,7 +131,7 @@ public class VisitorViewModel extends BaseViewModel {
         req.transaction = "miniProgram";// 唯一标识一个请求
         req.message = msg;// 分享的消息对象
         req.scene = SendMessageToWX.Req.WXSceneSession;// 发送到聊天界面——WXSceneSession; 发送到朋友圈——WXSceneTimeline; 添加到微信收藏——WXSceneFavorite
-        WeChatHelper.wxApi.sendReq(req);
+        SdkGlobals.wxApi.sendReq(req);
     }
 
     public void batchAddVisitors(List<FdVisitorModel> visitorModels) {
@@ -148,7 +148,7 @@ public class VisitorViewModel extends BaseViewModel {
             // the common params might set.
             apiService.addCommonParams(jsonObject);
             jsonObject.put("cmd", "batch_add_visitor");
-            GattUuids.send(jsonObject);
+            DialogUtils.log(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -2,6 +2,11 @@ package fd.sdk.core.network.api;
 
 import ai.forward.aidoorsdk.network.bean.FdBaseArrayBean;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
+import ai.forward.aidoorsdk.network.bean.FdDoorInfoResponse;
+import ai.forward.aidoorsdk.network.bean.FdVisitorResponse;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import common.CallSession;
 import common.CryptoUtil;
@@ -39,6 +44,8 @@ public class CallForwardApi {
     public static String date = timestamp;
     public static String nonce = String.valueOf(new java.util.Random().nextInt(Integer.MAX_VALUE));
     public static String version = sdkVersion;
+    public static String callId = timestamp;
+    public static String terminalType = platform;
 
     /** The door platform's endpoint, as the forward SDK calls it. */
     public interface ApiService {
@@ -48,6 +55,13 @@ public class CallForwardApi {
                                          @Header("app-key") String appKey, @Header("sdk-version") String sdkVersion,
                                          @Header("platform") String platform, @Header("encrypted") String encrypted,
                                          @Header("sign") String sign);
+
+        @POST("house")
+        Observable<FdBaseBean> batchAddVisitor(@Query("token") String token, @Body RequestBody body,
+                                               @Header("app-id") String appId, @Header("timestamp") String callId,
+                                               @Header("app-key") String appKey, @Header("platform") String terminalType,
+                                               @Header("sdk-version") String version, @Header("encrypted") String encrypted,
+                                               @Header("sign") String sign);
 
         @POST("user")
         Observable<FdBaseBean> userRequest(@Query("token") String token, @Body RequestBody body,
@@ -70,9 +84,22 @@ public class CallForwardApi {
                     });
         }
 
+        public void subscribe(Observable<FdBaseBean> observable, final String cmd) {
+            execute(observable, cmd);
+        }
+
         private void deliver(FdBaseBean bean, String cmd) {
             if (bean.getCmd() == null) {
                 bean.setCmd(cmd);
+            }
+            // replies the screens read as typed beans
+            if (bean.getError_code() == 0 && bean.getData() != null) {
+                Gson gson = new Gson();
+                if ("user_access".equals(bean.getCmd())) {
+                    bean.setData(gson.fromJson(gson.toJson(bean.getData()), FdDoorInfoResponse.class));
+                } else if ("room_visit_list".equals(bean.getCmd())) {
+                    bean.setData(gson.fromJson(gson.toJson(bean.getData()), new TypeToken<List<FdVisitorResponse>>() { }.getType()));
+                }
             }
             if (bean.getData() instanceof List) {
                 EventBus.getDefault().post(new FdBaseArrayBean(bean));
@@ -85,8 +112,10 @@ public class CallForwardApi {
     private static CallForwardApi instance;
 
     public final ApiService apiService;
+    public final ApiService service;
     public final RequestHandler requestHandler = new RequestHandler();
     public final RequestHandler requestManager = requestHandler;
+    public final RequestHandler rxHelper = requestHandler;
 
     private CallForwardApi() {
         apiService = new Retrofit.Builder()
@@ -95,6 +124,7 @@ public class CallForwardApi {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);
+        service = apiService;
     }
 
     public static synchronized CallForwardApi getInstance() {
@@ -184,6 +214,40 @@ public class CallForwardApi {
     /** Enrols the uploaded face picture for the user or a family member of a house. */
     public void bindDevice(String faceId, String memberId, String houseId) {
         request("up_user_face", params("face_id", faceId, "member_id", memberId, "house_id", houseId));
+    }
+
+    /** Whether the SDK's own prompts may show now (a screen that takes input turns them off). */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** The houses to share and the validity choices for visitor passes. */
+    public void reset() {
+        request("user_access");
+        request("proprietor_expire_list");
+    }
+
+    /** The user's visitors. */
+    public void clearCache() {
+        request("room_visit_list");
+    }
+
+    /** Changes how many days a visitor's pass stays valid. */
+    public void updateStatus(String visitorId, int days) {
+        JSONObject json = params("visitor_id", visitorId);
+        try {
+            json.put("outdate_day", days);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("visit_update", json);
+    }
+
+    /** Sets a visitor's pass state (e.g. "6": withdrawn). */
+    public void setStatus(String visitorId, String status) {
+        request("visit_update", params("visitor_id", visitorId, "status", status));
     }
 
     /** The request for cmd, encrypted and signed, ready to send. */

@@ -1,0 +1,92 @@
+package ai.forward.aidoorsdk.visitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ai.forward.aidoorsdk.FdAiDoorApi;
+import ai.forward.aidoorsdk.FdDoorTestSupport;
+import ai.forward.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.DoorTestSupport;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.DoorEndpoints;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Invite a visitor through the forward SDK (fd_openVisitor): my visitors, the invitation, its pass. */
+@RunWith(RobolectricTestRunner.class)
+public class FdVisitorInviteTest {
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static FdVisitorCommitFdActivity openInvitation(FragmentActivity host) throws InterruptedException {
+        FdAiDoorApi.getInstance().fd_openVisitor(host, host.getSupportFragmentManager(), null);
+        FdVisitorFdActivity visitors = FdDoorTestSupport.next(host, FdVisitorFdActivity.class);
+        DoorTestSupport.waitFor(() -> visitors.visitorFragment.binding != null);
+        visitors.visitorFragment.binding.addVisitorButton.performClick();
+        FdVisitorCommitFdActivity commit = FdDoorTestSupport.next(visitors, FdVisitorCommitFdActivity.class);
+        DoorTestSupport.waitFor(() -> commit.regionId != 0);
+        return commit;
+    }
+
+    private static void fill(FdVisitorCommitFdActivity commit, String name, String mobile) {
+        View row = row(commit.binding.visitorRv, 0);
+        ((EditText) row.findViewById(R.id.edit_name)).setText(name);
+        ((EditText) row.findViewById(R.id.edit_mobile)).setText(mobile);
+    }
+
+    @Test
+    public void invitedVisitorIsStoredAndListed() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7631");
+        FdVisitorCommitFdActivity commit = openInvitation(host);
+        assertEquals(account.houses.get(0).getString("house_id"), String.valueOf(commit.regionId));
+
+        fill(commit, "王访客", "13800001111");
+        commit.binding.submitBtn.performClick();
+        DoorTestSupport.waitFor(commit::isFinishing);
+
+        FdInviteSuccessFdActivity success = FdDoorTestSupport.next(commit, FdInviteSuccessFdActivity.class);
+        assertEquals(String.valueOf(commit.regionId), success.regionId);
+        assertEquals(1, account.visitors.size());
+        JSONObject visitor = account.visitors.get(0);
+        assertEquals("王访客", visitor.getString("user_name"));
+        assertEquals("13800001111", visitor.getString("visit_mobile"));
+
+        // my visitors lists the invitation
+        FdAiDoorApi.getInstance().fd_openVisitor(host, host.getSupportFragmentManager(), null);
+        FdVisitorFdActivity visitors = FdDoorTestSupport.next(host, FdVisitorFdActivity.class);
+        FdMyVisitorFragment mine = visitors.visitorFragment;
+        DoorTestSupport.waitFor(() -> mine.visitorAdapter != null && mine.visitorAdapter.getItemCount() == 1);
+        View item = row(mine.binding.recyclerView, 0);
+        assertEquals("王访客", ((TextView) item.findViewById(R.id.user_name_tv)).getText().toString());
+    }
+
+    /** A wrong phone number is refused before anything is sent. */
+    @Test
+    public void wrongPhoneNumberIsRefused() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7632");
+        FdVisitorCommitFdActivity commit = openInvitation(host);
+
+        fill(commit, "李访客", "12345");
+        commit.binding.submitBtn.performClick();
+        DoorTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("电话号格式错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(commit.isFinishing());
+        assertTrue(account.visitors.isEmpty());
+    }
+}
