@@ -338,9 +338,9 @@ public class AutomaticDeductionActivity extends BaseWithTitleActivity implements
                 Gson gson = new Gson();
                 HouseListModel houseListModel = gson.fromJson(resultString, HouseListModel.class);
                 data = houseListModel.getData();
-                if (!StringUtils.isNull(data)) {
-                    List<HouseListModel.DataBean.inactiveList> inactiveList = data.getInactiveList();
-                    List<HouseListModel.DataBean.ActiveList> activeList = data.getActiveList();
+                if (data != null) {
+                    List<HouseListModel.DataBean.InactiveListBean> inactiveList = data.getInactiveList();
+                    List<HouseListModel.DataBean.ActiveListBean> activeList = data.getActiveList();
 
                     // A non-empty list adds its count, e.g. 3 inactive houses give "未开通 (3)". A
                     // null or empty list gives the bare title.

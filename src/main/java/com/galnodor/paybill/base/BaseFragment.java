@@ -1,10 +1,14 @@
 package com.galnodor.paybill.base;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
@@ -13,10 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.galnodor.paybill.R;
+import com.galnodor.sunacliving.commonbiz.event.ClickEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 缴费 Fragment 基类: inflates getContentView(), then runs initView, initListener and initData on
- * the root view; shows a loading dialog for the presenters' requests.
+ * the root view; shows a loading dialog for the presenters' requests and hands ClickEvents posted on
+ * EventBus to onClickEvent while the view lives.
  */
 public abstract class BaseFragment extends Fragment implements BaseView {
 
@@ -40,6 +50,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView(view);
         initListener(view);
         initData(view);
@@ -48,6 +61,28 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @SuppressWarnings("unchecked")
     protected <T extends View> T $(@NonNull View rootView, @IdRes int id) {
         return (T) rootView.findViewById(id);
+    }
+
+    public void showToast(String msg) {
+        if (getActivity() == null) {
+            return;
+        }
+        Toast toast = Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onClickEvent(ClickEvent event) {
+    }
+
+    /** Opens cls with the bundle as extras; the result comes back to this fragment. */
+    protected void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode, Bundle bundle) {
+        Intent intent = new Intent(activity, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
     }
 
     @Override
@@ -76,6 +111,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Override
     public void onDestroyView() {
         cancelLoading();
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 }

@@ -1245,11 +1245,11 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                                 // "9000" posts PAY_SUCCESS. Every other status, including "6001",
                                 // posts PAY_ERROR.
                                 if ("9000".equals(resultStatus)) {
-                                    EventBus.getDefault().k(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_SUCCESS, null, ""));
                                 } else if ("6001".equals(resultStatus)) {
-                                    EventBus.getDefault().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 } else {
-                                    EventBus.getDefault().k(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
+                                    EventBus.getDefault().post(new ClickEvent(ClickEvent.Type.PAY_ERROR, null, ""));
                                 }
                             }
                         });

@@ -80,9 +80,9 @@ public class DataUtils {
     }
 
     /** The month (yyyy-MM) months after month. */
-    public static String subMonth(String month, int months) {
+    public static String subMonth(String month, int months) throws ParseException {
         Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(getTime("yyyy-MM", month));
+        c.setTime(new SimpleDateFormat("yyyy-MM", Locale.CHINA).parse(month));
         c.add(Calendar.MONTH, months);
         return format("yyyy-MM", c.getTime());
     }
