@@ -562,6 +562,7 @@ public class WorkOrderDetailEntity implements Serializable{
      */
     public class TaskDetail implements Serializable{
 
+        private String quesTaskCode;
         private String projectCode;
         private String areaName;
         private String insteadWorkUnit;
@@ -615,6 +616,10 @@ public class WorkOrderDetailEntity implements Serializable{
         private String questionType;
         private String taskLevel;
         private String reportProcess;
+
+        public String getQuesTaskCode() {
+            return quesTaskCode;
+        }
 
         public String getProjectCode() {
             return projectCode;

@@ -37,6 +37,8 @@ public class UserInfo {
 
     //构造聚家拥有者
     public static String estateOwner = "2";
+    //物业拥有者
+    public static String workOrderOwner = "1";
 
 
     public static String userToken = "";

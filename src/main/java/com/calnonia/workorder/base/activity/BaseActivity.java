@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.calnonia.workorder.R;
 import com.calnonia.workorder.utils.ActivityManager;
-import com.calnonia.workorder.widget.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 import com.calnonia.workorder.widget.NoticeDialog;
 
 /**

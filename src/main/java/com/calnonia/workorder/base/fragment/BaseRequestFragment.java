@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.calnonia.workorder.R;
 import com.calnonia.workorder.base.mvp.presenter.BasePresenter;
 import com.calnonia.workorder.base.mvp.view.BaseRequestView;
-import com.calnonia.workorder.widget.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 import com.galnodor.sunacliving.commonbiz.utils.ResourceUtils;
 
 /**

@@ -32,8 +32,8 @@ public class NetServiceUtils {
             return;
         }
 
-        observable.subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -247,7 +247,7 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
                 if (TextUtils.isEmpty(data.getSubmitDate())) {
                     txtCreateTime.setVisibility(View.INVISIBLE);
                 } else {
-                    txtCreateTime.setText(ResourceUtils.getString(R.string.workorder_create_time) + data.getSubmitDate());
+                    txtCreateTime.setText(ResourceUtils.getStringById(R.string.workorder_create_time) + data.getSubmitDate());
                 }
                 if (TextUtils.isEmpty(data.getQuesDesc())) {
                     txtDetail.setVisibility(View.GONE);
@@ -274,7 +274,7 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
                 if (TextUtils.isEmpty(entity.getCreateTime())) {
                     txtCreateTime.setVisibility(View.INVISIBLE);
                 } else {
-                    txtCreateTime.setText(ResourceUtils.getString(R.string.workorder_create_time) + entity.getCreateTime());
+                    txtCreateTime.setText(ResourceUtils.getStringById(R.string.workorder_create_time) + entity.getCreateTime());
                 }
                 if (TextUtils.isEmpty(entity.getDetail())) {
                     txtDetail.setVisibility(View.GONE);
@@ -291,10 +291,10 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
                 if (entity.getQuestionClassificationName().contains("居家维修")) {
                     if(!TextUtils.isEmpty(entity.getAppointmentTime())){
                         String time= DateUtils.formatDateHourRange(entity.getAppointmentTime());
-                        txtExpectTime.setText(ResourceUtils.getString(R.string.workorder_expect_time) + " " + time);
+                        txtExpectTime.setText(ResourceUtils.getStringById(R.string.workorder_expect_time) + " " + time);
                     }
                     else {
-                        txtExpectTime.setText(ResourceUtils.getString(R.string.workorder_expect_time) + " " + ResourceUtils.getString(R.string.workorder_service_now));
+                        txtExpectTime.setText(ResourceUtils.getStringById(R.string.workorder_expect_time) + " " + ResourceUtils.getStringById(R.string.workorder_service_now));
                     }
 
                 } else {
@@ -307,7 +307,7 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
                     if (code != null && (code.equals("PS016") || code.equals("PS017"))) {
                         layoutAssessDetail.setVisibility(View.VISIBLE);
                         txtAssessResult.setText(entity.getDetailOperateResult().getInfo());
-                        txtAssessDetail.setText(TextUtils.isEmpty(entity.getAssessContent()) ? ResourceUtils.getString(R.string.workorder_empty_assess) : entity.getAssessContent());
+                        txtAssessDetail.setText(TextUtils.isEmpty(entity.getAssessContent()) ? ResourceUtils.getStringById(R.string.workorder_empty_assess) : entity.getAssessContent());
                     } else {
                         layoutAssessDetail.setVisibility(View.GONE);
                     }
@@ -396,7 +396,7 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
             map.put("currentUserPhone", CacheUtils.getPreferences("mobile", ""));
             presenter.processingFlow(map);
         } else {
-            Utils.showNoticeDialog(ResourceUtils.getString(R.string.workorder_netdisconnect), this);
+            Utils.showNoticeDialog(ResourceUtils.getStringById(R.string.workorder_netdisconnect), this);
         }
     }
 

@@ -23,7 +23,7 @@ import com.calnonia.workorder.report.mvp.contract.WorkOrderHouseContract;
 import com.calnonia.workorder.report.mvp.model.WorkOrderHouseModel;
 import com.calnonia.workorder.report.mvp.presenter.WorkOrderHousePresenter;
 import com.calnonia.workorder.report.value.WorkOrderBus;
-import com.calnonia.workorder.widget.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 import com.calnonia.workorder.widget.NoticeDialog;
 import com.galnodor.sunacliving.commonbiz.utils.ResourceUtils;
 
@@ -104,7 +104,7 @@ public class EstateDialog implements WorkOrderHouseContract.View {
                 wheelView.setCyclic(false);
                 wheelView.setTextSize(14);
                 //设置分割线颜色
-                wheelView.setDividerColor(ResourceUtils.a(R.color.pc_control_menu_disable));
+                wheelView.setDividerColor(ResourceUtils.getColorById(R.color.pc_control_menu_disable));
                 //设置分割线类型
                 wheelView.setDividerType(WheelView.DividerType.FILL);
                 //设置和适配器
@@ -193,7 +193,7 @@ public class EstateDialog implements WorkOrderHouseContract.View {
         if (!TextUtils.isEmpty(msg)) {
             showNoticeDialog(msg);
         } else {
-            showNoticeDialog(ResourceUtils.d((R.string.workorder_request_error)));
+            showNoticeDialog(ResourceUtils.getStringById((R.string.workorder_request_error)));
         }
     }
 
@@ -204,14 +204,14 @@ public class EstateDialog implements WorkOrderHouseContract.View {
 
     @Override
     public void onRequestDataEmpty() {
-        showNoticeDialog(ResourceUtils.d(R.string.workorder_empty_data));
+        showNoticeDialog(ResourceUtils.getStringById(R.string.workorder_empty_data));
         dismissLoadingDialog();
     }
 
     @Override
     public void onInternetError() {
         dismissLoadingDialog();
-        showNoticeDialog(ResourceUtils.d(R.string.workorder_netdisconnect));
+        showNoticeDialog(ResourceUtils.getStringById(R.string.workorder_netdisconnect));
     }
 
     /**

@@ -144,7 +144,7 @@ public class UrgeDialog extends Dialog implements WorkOrderUrgeContract.View {
                 // Over 200 characters, a notice shows the limit and the text is cut to the first
                 // 200. setText re-enters this watcher with the shorter text.
                 if (input.length() > maxDetailLength) {
-                    String detail = ResourceUtils.d(R.string.workorder_detail_prefix) + maxDetailLength + ResourceUtils.d(R.string.workorder_detail_suffix);
+                    String detail = ResourceUtils.getStringById(R.string.workorder_detail_prefix) + maxDetailLength + ResourceUtils.getStringById(R.string.workorder_detail_suffix);
                     Utils.showNoticeDialog(detail, mContext);
                     txtReportDetail.setText(input.subSequence(0, maxDetailLength));
                 }

@@ -15,7 +15,7 @@ import com.calnonia.workorder.report.mvp.presenter.WorkOrderMyReportPresenter;
 
 import java.util.List;
 
-import refresh.RefreshController;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Base for the work-order list tabs: forwards each contract View callback to an abstract on* hook,
@@ -72,7 +72,7 @@ public abstract class BaseWorkOrderFragment extends BaseRequestFragment implemen
     /**
      * 刷新数据
      */
-    public abstract void onRefresh(RefreshController refreshLayout);
+    public abstract void onRefresh(RefreshLayout refreshLayout);
 
 
     /**

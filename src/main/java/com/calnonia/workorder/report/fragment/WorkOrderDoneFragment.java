@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshController;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * desc   :  工单tab 已完成界面
@@ -297,7 +297,7 @@ public class WorkOrderDoneFragment extends BaseWorkOrderFragment implements Work
     }
 
     @Override
-    public void onRefresh(RefreshController refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         long curTimeMillis = System.currentTimeMillis();
         //当前时间戳大于 上次刷新的时间戳+刷新间隔  允许刷新
         if (curTimeMillis - lastRefreshMillis >= timeStep) {

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 我的报事---进行中
@@ -390,7 +390,7 @@ public class WorkOrderInProcessFragment extends BaseWorkOrderFragment implements
     }
 
     @Override
-    public void onRefresh(RefreshContainer refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         long refreshMillis;
         refreshMillis = System.currentTimeMillis();
         // Pull-to-refresh reloads at most once per timeStep milliseconds. A pull that comes sooner
