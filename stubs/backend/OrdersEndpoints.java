@@ -14,6 +14,10 @@ import java.util.UUID;
  * Stands in for the IoT gateway's visitor-invitation routes (rx_base HttpUtils, sunacvisitor VisitorService):
  * invitations are stored per account and project, each with its own pass code; a cancelled one stays
  * listed as cancelled (status 3).
+ * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
+ * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
+ * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
+ * rated (PS010). Urging is for orders in progress; "not done" sends a handled order back to PS003.
  */
 public final class OrdersEndpoints implements StandInServer.Part {
 
@@ -37,8 +41,211 @@ public final class OrdersEndpoints implements StandInServer.Part {
         return null;
     }
 
+    static final String ORDERS = "orders.workOrders";
+
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> workOrders(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent(ORDERS, k -> new ArrayList<JSONObject>());
+    }
+
+    private static JSONObject order(StandInServer server, String code) {
+        for (JSONObject o : workOrders(server)) {
+            if (o.getString("workOrderCode").equals(code)) return o;
+        }
+        return null;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static final String[][] STATES = {{"PS001", "已受理"}, {"PS003", "处理中"}, {"PS006", "待确认"}, {"PS009", "已完成"}, {"PS010", "已评价"}};
+
+    /** Moves the order to state code and writes the step into its progress. */
+    private static void move(JSONObject order, String code, String operate, String desc) {
+        JSONObject status = new JSONObject();
+        status.put("code", code);
+        for (String[] st : STATES) if (st[0].equals(code)) status.put("externalName", st[1]);
+        order.put("primeOperateStatusGx", status);
+        order.put("primeOperateStatus", status);
+        order.put("isComplete", "PS009".equals(code) || "PS010".equals(code) ? "Y" : "N");
+        JSONObject step = new JSONObject();
+        step.put("operate", operate);
+        step.put("recordDesc", desc);
+        step.put("submitDate", now());
+        step.put("primeOperateStatus", status);
+        order.getJSONArray("process").add(0, step);
+    }
+
+    /** The service side: the order has been handled and waits for the member's confirmation. */
+    public static void handled(StandInServer server, String workOrderCode) {
+        move(order(server, workOrderCode), "PS006", "处理完成", "维修师傅已处理完成");
+    }
+
+    private static final String[] REQUIRED = {"detail", "contactsName", "contactsPhone", "currentUserMemberId"};
+
+    private void registerWorkOrders(StandInServer server) {
+        // the room's project, grid and contacts
+        server.on("GET", "/data/v2/space/integral_space/load_by_external_id", BaseEndpoints.authorized(server, req -> {
+            String roomId = req.query.get("externalId");
+            if (roomId == null || roomId.isEmpty()) return StandInServer.envelope(400, "空间不存在", null);
+            JSONObject d = new JSONObject();
+            d.put("spaceId", roomId);
+            d.put("externalId", roomId);
+            d.put("projectCode", "P" + roomId);
+            d.put("projectName", "项目" + roomId);
+            d.put("gridCode", "G" + roomId);
+            d.put("gridName", "网格" + roomId);
+            d.put("underWarranty", "N");
+            return StandInServer.ok(d);
+        }));
+        // the room's residents, as the contacts of a report
+        server.on("POST", "/data/v2/customer/loadPage", BaseEndpoints.authorized(server, req -> {
+            JSONObject room = PersonalEndpoints.rooms(server).get(req.json().getJSONObject("payload").getString("spaceId"));
+            JSONArray records = new JSONArray();
+            for (Object o : room == null ? new JSONArray() : room.getJSONArray("residents")) {
+                JSONObject resident = (JSONObject) o;
+                JSONObject c = new JSONObject();
+                c.put("customerName", "住户" + resident.getString("mobile").substring(7));
+                c.put("phoneNum", resident.getString("mobile"));
+                c.put("customerIdentity", resident.getString("userType"));
+                records.add(c);
+            }
+            JSONObject d = new JSONObject();
+            d.put("records", records);
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/data/bdSpSpace/getSpaceOrEnclosureBySpaceId", BaseEndpoints.authorized(server, req -> {
+            JSONObject d = new JSONObject();
+            d.put("estateSpaceId", "E" + req.query.get("spaceId"));
+            d.put("estateSpaceName", "地产空间" + req.query.get("spaceId"));
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/config/cfgClientDynamicTag/getClientDynamicTag", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONArray tags = new JSONArray();
+            String[][] names = "1".equals(body.getString("reportEntrance"))
+                    ? new String[][]{{"T01", "水电维修"}, {"T02", "门窗维修"}} : new String[][]{{"T11", "绿化养护"}, {"T12", "公共设施"}};
+            for (String[] n : names) {
+                JSONObject t = new JSONObject();
+                t.put("fixTagNumber", n[0]);
+                t.put("fixTagName", n[1]);
+                t.put("questionClassifyDetailName", n[1]);
+                t.put("projectNumber", body.getString("projectNumber"));
+                tags.add(t);
+            }
+            JSONObject d = new JSONObject();
+            d.put("fixTagIsDisplay", "Y");
+            d.put("projectNumber", body.getString("projectNumber"));
+            d.put("listQuestionTagProjectOutVO", tags);
+            return StandInServer.ok(d);
+        }));
+        // a picture (base64) is stored and its address answered
+        server.on("POST", "/admin/workorder/oss/uploadImage", BaseEndpoints.authorized(server, req -> {
+            String image = req.json().getString("base64Image");
+            if (image == null || image.isEmpty()) return StandInServer.envelope(400, "图片为空", null);
+            String name = UUID.randomUUID().toString().replace("-", "") + ".jpg";
+            CommonEndpoints.<String>map(server, "orders.images").put(name, image);
+            return StandInServer.ok(System.getProperty(StandInServer.URL_SETTING) + "/service/" + name);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/saveWorkOrder", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            for (String key : REQUIRED) {
+                if (body.getString(key) == null || body.getString(key).isEmpty()) return StandInServer.envelope(400, key + "不能为空", null);
+            }
+            JSONArray files = body.getJSONArray("workOrderFile");
+            if (files != null && files.size() > 3) return StandInServer.envelope(400, "最多上传3张照片", null);
+            JSONObject o = new JSONObject(true);
+            o.putAll(body);
+            o.put("workOrderCode", "WO" + (workOrders(server).size() + 1));
+            o.put("quesTaskId", o.getString("workOrderCode"));
+            o.put("createTime", now());
+            o.put("startDate", now());
+            o.put("quesDesc", body.getString("detail"));
+            o.put("address", body.getString("roomName"));
+            o.put("reportPhoto", files == null ? new JSONArray() : files);
+            o.put("urgeCount", 0);
+            o.put("process", new JSONArray());
+            move(o, "PS001", "提交报事", body.getString("detail"));
+            workOrders(server).add(o);
+            return StandInServer.ok(null);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/getMyReportList", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONArray records = new JSONArray();
+            for (JSONObject o : workOrders(server)) {
+                if (o.getString("currentUserMemberId").equals(body.getString("currentUserMemberId"))
+                        && o.getString("isComplete").equals(body.getString("isComplete"))) {
+                    records.add(0, o);
+                }
+            }
+            JSONObject d = new JSONObject();
+            d.put("records", records);
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/getWorkOrderDetail", BaseEndpoints.authorized(server, req -> {
+            JSONObject o = order(server, req.json().getString("workOrderCode"));
+            return o == null ? StandInServer.envelope(404, "工单不存在", null) : StandInServer.ok(o);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/simpleProcessingFlow", BaseEndpoints.authorized(server, req -> {
+            JSONObject o = order(server, req.json().getString("workOrderCode"));
+            return o == null ? StandInServer.envelope(404, "工单不存在", null) : StandInServer.ok(o.getJSONArray("process"));
+        }));
+        server.on("POST", "/admin/workOrderAdmin/reminders", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONObject o = order(server, body.getString("workOrderCode"));
+            if (o == null) return StandInServer.envelope(404, "工单不存在", null);
+            String code = o.getJSONObject("primeOperateStatusGx").getString("code");
+            if (!"PS001".equals(code) && !"PS003".equals(code)) return StandInServer.envelope(400, "当前状态不可催单", null);
+            o.put("urgeCount", o.getIntValue("urgeCount") + 1);
+            JSONObject step = new JSONObject();
+            step.put("operate", "催单");
+            step.put("recordDesc", body.getString("contentDetail"));
+            step.put("submitDate", now());
+            o.getJSONArray("process").add(0, step);
+            return StandInServer.ok(null);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/workOrderConfirmation", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONObject o = order(server, body.getString("workOrderCode"));
+            if (o == null) return StandInServer.envelope(404, "工单不存在", null);
+            if (!"PS006".equals(o.getJSONObject("primeOperateStatusGx").getString("code"))) return StandInServer.envelope(400, "工单未处理完成", null);
+            if ("Y".equals(body.getString("isProcessingCompleted"))) {
+                o.put("confirmTime", now());
+                move(o, "PS009", "确认完成", "业主确认已完成");
+            } else {
+                move(o, "PS003", "确认未完成", "业主确认未完成，重新处理");
+            }
+            return StandInServer.ok(null);
+        }));
+        server.on("POST", "/config/cfgEvaluate/getEvaluateList", BaseEndpoints.authorized(server, req -> {
+            JSONArray tags = new JSONArray();
+            String[][] names = {{"1", "Y", "响应及时"}, {"2", "Y", "服务热情"}, {"3", "N", "处理太慢"}, {"4", "N", "问题未解决"}};
+            for (String[] n : names) {
+                JSONObject t = new JSONObject();
+                t.put("id", n[0]);
+                t.put("evaluateType", n[1]);
+                t.put("evaluateText", n[2]);
+                t.put("isEnabled", "Y");
+                tags.add(t);
+            }
+            return StandInServer.ok(tags);
+        }));
+        server.on("POST", "/admin/visit/workOrderAssess", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONObject o = order(server, body.getString("workOrderCode"));
+            if (o == null) return StandInServer.envelope(404, "工单不存在", null);
+            if (!"PS009".equals(o.getJSONObject("primeOperateStatusGx").getString("code"))) return StandInServer.envelope(400, "工单不可评价", null);
+            o.put("assessIsSatisfaction", body.getString("isSatisfaction"));
+            o.put("assessContent", body.getString("contentDetail"));
+            move(o, "PS010", "评价", body.getString("contentDetail"));
+            return StandInServer.ok(null);
+        }));
+    }
+
     @Override
     public void register(StandInServer server) {
+        registerWorkOrders(server);
         server.on("GET", "/visitor/v1/config", BaseEndpoints.authorized(server, req -> StandInServer.ok("1")));
         server.on("GET", "/visitor/v1/auth", BaseEndpoints.authorized(server, req -> {
             JSONObject d = new JSONObject();

@@ -309,6 +309,10 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 r.put("roomId", room.getString("roomId"));
                 r.put("roomName", room.getString("roomName"));
                 r.put("relationType", relation(room, mobile));
+                // the work-order house list shows toGuestName + buildingName + unitName + roomName
+                r.put("toGuestName", "");
+                r.put("buildingName", "");
+                r.put("unitName", "");
                 mine.add(r);
             }
             return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));

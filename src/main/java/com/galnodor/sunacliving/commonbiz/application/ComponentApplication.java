@@ -53,6 +53,12 @@ public class ComponentApplication extends BaseApplication {
             java.lang.reflect.Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String index : ROUTE_INDEX) {
+                try {
+                    Class.forName(index);
+                } catch (ClassNotFoundException notBuilt) {
+                    // before init ARouter has no logger to report a missing index class with
+                    continue;
+                }
                 register.invoke(null, index);
             }
         } catch (Exception e) {
@@ -81,8 +87,10 @@ public class ComponentApplication extends BaseApplication {
         super.onCreate();
         // Routing is initialised before the SDKs and the crash handler so later setup can rely on
         // it.
-        ARouter.init(this);
+        // the index first, as the register plugin does inside init: init's own services (the
+        // interceptor service every navigation passes) are looked up through it
         registerRouteIndex();
+        ARouter.init(this);
 
         // 初始化第三方SDK
         initThirdPartySdk();

@@ -1,0 +1,147 @@
+package com.calnonia.workorder;
+
+import static com.calnonia.workorder.WorkOrderTestSupport.open;
+import static com.calnonia.workorder.WorkOrderTestSupport.picture;
+import static com.calnonia.workorder.WorkOrderTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.calnonia.workorder.report.activity.WorkOrderHomeActivity;
+import com.calnonia.workorder.report.activity.WorkOrderParkActivity;
+import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.OrdersEndpoints;
+import backend.StandInServer;
+
+/** Report a repair: at home with photos (/workorder/repair), in a public area with a marked-up picture (/workorder/service). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ComponentApplication.class)
+public class WorkOrderReportTest {
+    private StandInServer server;
+    private String roomId;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        roomId = WorkOrderTestSupport.signIn(server);
+        orders().clear();
+    }
+
+    private List<JSONObject> orders() {
+        return OrdersEndpoints.workOrders(server);
+    }
+
+    /** The form is ready once its house, contacts and tags came back. */
+    private static void awaitForm(Activity form) throws InterruptedException {
+        TextView house = form.findViewById(R.id.txtEstateContent);
+        ViewGroup tags = form.findViewById(R.id.layoutLables);
+        RecyclerView contacts = form.findViewById(R.id.rvContact);
+        waitFor(() -> "1栋101".contentEquals(house.getText()) && tags.getChildCount() > 0 && contacts.getAdapter().getItemCount() == 2);
+    }
+
+    /** Types into the report text as the keyboard does (edits in place). */
+    private static void type(Activity form, String text) {
+        ((EditText) form.findViewById(R.id.txtReportDetail)).getText().append(text);
+    }
+
+    private static void pickFromGallery(Activity form, String name) throws Exception {
+        form.findViewById(R.id.btnUploadImage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnChoosePicture).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(name))));
+    }
+
+    private static void submit(Activity form) throws InterruptedException {
+        form.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return form.isFinishing();
+        });
+    }
+
+    @Test
+    public void homeRepairWithThreePhotosIsStored() throws Exception {
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        awaitForm(form);
+        type(form, "厨房水管漏水");
+        ((ViewGroup) form.findViewById(R.id.layoutLables)).getChildAt(0).performClick();
+        for (int i = 1; i <= 3; i++) pickFromGallery(form, "leak" + i + ".png");
+        // three photos is the most: the add button goes
+        assertEquals(View.GONE, form.findViewById(R.id.btnUploadImage).getVisibility());
+        assertEquals("上传照片 (3/3张)", ((TextView) form.findViewById(R.id.txtImageCount)).getText().toString());
+        submit(form);
+
+        assertEquals(1, orders().size());
+        JSONObject order = orders().get(0);
+        assertEquals("厨房水管漏水", order.getString("detail"));
+        assertEquals(roomId, order.getString("roomCode"));
+        assertEquals("T01", order.getString("questionClassificationCode"));
+        assertEquals(WorkOrderTestSupport.MOBILE, order.getString("contactsPhone"));
+        assertEquals(3, order.getJSONArray("workOrderFile").size());
+        assertTrue(order.getJSONArray("workOrderFile").getJSONObject(0).getString("attachmentUrl").contains("/service/"));
+        assertEquals("PS001", order.getJSONObject("primeOperateStatusGx").getString("code"));
+    }
+
+    @Test
+    public void reportNeedsItsTextAndContact() throws Exception {
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        awaitForm(form);
+        form.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("请描述问题", WorkOrderTestSupport.latestToast());
+        type(form, "门锁坏了");
+        // tapping the chosen contact again clears the choice
+        RecyclerView contacts = form.findViewById(R.id.rvContact);
+        contacts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        form.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("请选择联系人", WorkOrderTestSupport.latestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(orders().isEmpty());
+    }
+
+    private static Bundle bundleOf(String key, Bundle value) {
+        Bundle b = new Bundle();
+        b.putBundle(key, value);
+        return b;
+    }
+
+    @Test
+    public void publicAreaRepairTakesTheMarkedUpPicture() throws Exception {
+        Bundle edit = new Bundle();
+        edit.putString("EDITED_IMAGE_PATH", picture("marked.png").getAbsolutePath());
+        edit.putBoolean("IS_EDITED", true);
+        WorkOrderParkActivity form = open("/workorder/service", bundleOf("image_edit_params", edit));
+        awaitForm(form);
+        assertEquals(1, ((ViewGroup) form.findViewById(R.id.layoutImages)).getChildCount());
+        type(form, "路灯不亮");
+        submit(form);
+
+        assertEquals(1, orders().size());
+        JSONObject order = orders().get(0);
+        assertEquals("路灯不亮", order.getString("detail"));
+        assertEquals(1, order.getJSONArray("workOrderFile").size());
+    }
+}
