@@ -1,6 +1,8 @@
 package ai.forward.aidoorsdk;
 
+import ai.forward.aidoorsdk.call.rtc.FdVideoCallService;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
+import ai.forward.aidoorsdk.sipcall.FdLinphoneService;
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.Gson;
 
 import common.CallSession;
+import door.sdk.core.config.FeatureSwitch;
 import fd.sdk.core.network.api.CallForwardApi;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -60,6 +63,21 @@ public class FdAiDoorApi {
                     JSONObject data = new JSONObject(new Gson().toJson(bean.getData()));
                     CallSession.getInstance().setToken(data.optString("token"));
                     CallSession.getInstance().setUserId(data.optString("user_id"));
+                    CallSession.getInstance().setName(data.optString("display_name"));
+                    CallSession.getInstance().setHasFace(data.optInt("has_face") == 1);
+                    CallSession.getInstance().setCommunityId(data.optString("community_id"));
+                    JSONObject features = data.optJSONObject("features");
+                    java.util.Map<String, Integer> switches = new java.util.HashMap<>();
+                    if (features != null) {
+                        for (java.util.Iterator<String> it = features.keys(); it.hasNext(); ) {
+                            String name = it.next();
+                            switches.put(name, features.optInt(name));
+                        }
+                    }
+                    FeatureSwitch.instance.putAll(switches);
+                    // the calls of the door panels come to the signed-in user
+                    context.startService(new Intent(context, FdVideoCallService.class));
+                    context.startService(new Intent(context, FdLinphoneService.class));
                     callback.loginSuccess();
                 }, error -> callback.loginError(error.getMessage(), -1));
     }

@@ -1,7 +1,6 @@
 package ai.forward.aidoorsdk.visitor;
 
-import ai.forward.aidoorsdk.R$id;
-import ai.forward.aidoorsdk.R$layout;
+import ai.forward.aidoorsdk.R;
 import ai.forward.aidoorsdk.base.BaseFdActivity;
 import ai.forward.aidoorsdk.databinding.ActivityFdInviteSuccessBinding;
 import ai.forward.aidoorsdk.databinding.FdFamilyVisitorSharePopLayoutBinding;
@@ -17,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bytedance.applog.tracker.Tracker;
 
-import toast.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 
 import listener.ShareListener;
 
@@ -36,7 +35,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_fd_invite_success;
+        return R.layout.activity_fd_invite_success;
     }
 
     @Override
@@ -75,9 +74,9 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
     public static void showSharePopup(FdInviteSuccessFdActivity activity) {
         activity.setWindowAlpha(0.5f);
 
-        activity.sharePopBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R$layout.fd_family_visitor_share_pop_layout, null, false);
+        activity.sharePopBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fd_family_visitor_share_pop_layout, null, false);
 
-        PopupWindowHelper.Builder builder = new PopupWindowHelper.Builder(activity).setContentView(activity.sharePopBinding.contentView);
+        PopupWindowHelper.Builder builder = new PopupWindowHelper.Builder(activity).setContentView(activity.sharePopBinding.shareLayout);
         PopupWindowHelper.setWidth(builder.popupWindow, ViewGroup.LayoutParams.MATCH_PARENT);
         PopupWindowHelper.setHeight(builder.popupWindow, ViewGroup.LayoutParams.WRAP_CONTENT);
         ShareListener shareListener = new ShareListener(activity);
@@ -87,7 +86,7 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
         activity.sharePopup = builder.build()
                 .showAtLocation(activity.binding.shareButton, Gravity.BOTTOM, 0, 0);
         // The popup layout binds the activity, so its clicks presumably reach onClick below.
-        activity.sharePopBinding.setActivity(activity);
+        activity.sharePopBinding.setOnClick(activity);
     }
 
     public void setWindowAlpha(float alpha) {
@@ -102,12 +101,12 @@ public class FdInviteSuccessFdActivity extends BaseFdActivity<ActivityFdInviteSu
         int id = v.getId();
         // Both branches dismiss sharePopup, so they are only valid after showSharePopup has
         // assigned it.
-        if (id == R$id.wx_share_iv) {
+        if (id == R.id.wx_share_iv) {
             // The concatenation turns a null regionId into the text "null" instead of passing
             // null.
             viewModel.shareMiniProgram(targetName, regionId + "");
             sharePopup.dismiss();
-        } else if (id == R$id.wx_share_cancel) {
+        } else if (id == R.id.wx_share_cancel) {
             sharePopup.dismiss();
         }
     }
