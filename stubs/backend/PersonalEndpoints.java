@@ -146,6 +146,115 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return out;
     }
 
+    /** The property office's register: the owner (name, credential, mobile) of these rooms; answers the customerId. */
+    public static String registerOwner(StandInServer server, String mobile, String customerName, int credentialsType,
+                                       String credentialsNumber, String... roomIds) {
+        JSONObject r = new JSONObject();
+        r.put("customerId", "c" + IDS.incrementAndGet());
+        r.put("customerName", customerName);
+        r.put("credentialsType", credentialsType);
+        r.put("credentialsNumber", credentialsNumber);
+        r.put("mobile", mobile);
+        r.put("roomIds", new JSONArray(new ArrayList<>(java.util.Arrays.asList(roomIds))));
+        ownerRegister(server).add(r);
+        refreshPossibleInfo(server, mobile);
+        return r.getString("customerId");
+    }
+
+    /** A coupon of the member (userStatus 10 usable, 20 used, 30 expired); answers its code. */
+    public static String addCoupon(StandInServer server, String mobile, String name, int userStatus) {
+        JSONObject c = new JSONObject();
+        String id = String.valueOf(IDS.incrementAndGet());
+        c.put("memberCouponId", id);
+        c.put("mcCouponCode", "CP" + id);
+        c.put("name", name);
+        c.put("titleName", name);
+        c.put("price", "10");
+        c.put("amountLimit", "100");
+        c.put("startEffective", "2026-12-01");
+        c.put("endEffective", "2027-01-31");
+        c.put("userStatus", userStatus);
+        c.put("mobile", mobile);
+        coupons(server).add(c);
+        return c.getString("mcCouponCode");
+    }
+
+    /** A code the member can redeem once for a coupon of that name. */
+    public static void issueCode(StandInServer server, String code, String name) {
+        CommonEndpoints.<String>map(server, "personal.couponCodes").put(code, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> coupons(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("personal.coupons", k -> new java.util.concurrent.CopyOnWriteArrayList<JSONObject>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JSONObject> ownerRegister(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent("personal.register", k -> new java.util.concurrent.CopyOnWriteArrayList<JSONObject>());
+    }
+
+    /** "110101199001011234" shown as "110101********1234". */
+    static String mask(String number) {
+        if (number.length() <= 10) return number.substring(0, 1) + "*".repeat(number.length() - 2) + number.substring(number.length() - 1);
+        return number.substring(0, 6) + "*".repeat(number.length() - 10) + number.substring(number.length() - 4);
+    }
+
+    static String credentialsDesc(int type) {
+        return type == 1 ? "居民身份证" : type == 2 ? "护照" : "港澳通行证";
+    }
+
+    /** The register's rooms of the record that the member does not live in yet. */
+    static List<String> unboundRooms(StandInServer server, JSONObject record, String mobile) {
+        List<String> out = new ArrayList<>();
+        for (Object id : record.getJSONArray("roomIds")) {
+            JSONObject room = rooms(server).get(id.toString());
+            if (room != null && relation(room, mobile) == 0) out.add(id.toString());
+        }
+        return out;
+    }
+
+    /** Fast bind's candidates for the member (CommonEndpoints answers possibleInfo from them): masked register records with rooms still to bind. */
+    static void refreshPossibleInfo(StandInServer server, String mobile) {
+        JSONArray possible = new JSONArray();
+        for (JSONObject r : ownerRegister(server)) {
+            if (!mobile.equals(r.getString("mobile")) || unboundRooms(server, r, mobile).isEmpty()) continue;
+            JSONObject p = new JSONObject();
+            p.put("customerId", r.getString("customerId"));
+            String name = r.getString("customerName");
+            p.put("customerName", name.substring(0, 1) + "*".repeat(name.length() - 1));
+            p.put("credentialsType", r.getIntValue("credentialsType"));
+            p.put("credentialsTypeDesc", credentialsDesc(r.getIntValue("credentialsType")));
+            p.put("credentialsNumber", mask(r.getString("credentialsNumber")));
+            possible.add(p);
+        }
+        CommonEndpoints.<JSONArray>map(server, "common.possibleInfo").put(mobile, possible);
+    }
+
+    /** Binds the member as owner of the record's rooms (all, or those of roomIds); answers how many. */
+    static int bindOwner(StandInServer server, JSONObject record, String mobile, List<String> roomIds) {
+        int n = 0;
+        for (String id : unboundRooms(server, record, mobile)) {
+            if (roomIds != null && !roomIds.contains(id)) continue;
+            addResident(rooms(server).get(id), mobile, 1);
+            n++;
+        }
+        refreshPossibleInfo(server, mobile);
+        return n;
+    }
+
+    /** The record's checks as the identity dialog marks them: 15201120 name, 15201121 number, 15201122 both. */
+    static JSONObject verify(JSONObject record, JSONObject body) {
+        // the bulk bind screen asks only for the hidden digits: the name is checked when it is sent
+        boolean nameOk = body.getString("customerName") == null || record.getString("customerName").equals(body.getString("customerName"));
+        boolean numberOk = record.getString("credentialsNumber").equals(body.getString("credentialsNumber"))
+                && record.getIntValue("credentialsType") == body.getIntValue("credentialsType");
+        if (!nameOk && !numberOk) return fail(15201122, "姓名和证件号码均不正确");
+        if (!nameOk) return fail(15201120, "姓名不正确");
+        if (!numberOk) return fail(15201121, "证件号码不正确");
+        return null;
+    }
+
     private static String ownerOf(JSONObject room) {
         for (Object o : room.getJSONArray("residents")) {
             JSONObject r = (JSONObject) o;
@@ -347,9 +456,18 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 r.put("roomId", room.getString("roomId"));
                 r.put("roomName", room.getString("roomName"));
                 r.put("relationType", relation(room, mobile));
+                r.put("roomType", room.getIntValue("roomType"));
+                r.put("toGuestName", "滨江花园");
+                r.put("buildingName", "");
+                r.put("unitName", "");
                 mine.add(r);
             }
-            return StandInServer.ok(page(mine, req.query.get("current"), req.query.get("size")));
+            JSONObject p = page(mine, req.query.get("current"), req.query.get("size"));
+            // the register holds rooms of the member not bound yet: the list offers to bind them
+            boolean unbound = false;
+            for (JSONObject r : ownerRegister(server)) unbound |= mobile.equals(r.getString("mobile")) && !unboundRooms(server, r, mobile).isEmpty();
+            p.put("unbindFlag", unbound);
+            return StandInServer.ok(p);
         });
         on(server, "GET", "/api/resource/app/room/detail", (mobile, req) -> {
             JSONObject room = rooms(server).get(req.query.get("roomId"));
@@ -453,6 +571,94 @@ public final class PersonalEndpoints implements StandInServer.Part {
             if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
             a.put("bpmStatus", CANCELLED);
             return envelopeOk("已撤销");
+        });
+        // fast bind and bulk bind: the register's rooms bound to the member after an identity check
+        on(server, "POST", "/api/resource/app/room/possibleSubmit", (mobile, req) -> {
+            JSONObject body = req.json();
+            JSONObject record = null;
+            for (JSONObject r : ownerRegister(server)) if (r.getString("customerId").equals(body.getString("customerId"))) record = r;
+            if (record == null || !mobile.equals(record.getString("mobile"))) return fail(BAD_REQUEST, "未找到待绑定的资产");
+            JSONObject refused = verify(record, body);
+            if (refused != null) return refused;
+            JSONArray roomIds = body.getJSONArray("roomIds");
+            JSONObject data = new JSONObject();
+            data.put("count", bindOwner(server, record, mobile, roomIds == null ? null : roomIds.toJavaList(String.class)));
+            return StandInServer.envelope(0, "绑定成功", data);
+        });
+        on(server, "POST", "/api/resource/app/room/fastBindRoom", (mobile, req) -> {
+            JSONObject body = req.json();
+            int n = 0;
+            for (JSONObject r : ownerRegister(server)) {
+                if (verify(r, body) == null) n += bindOwner(server, r, mobile, null);
+            }
+            if (n == 0) return fail(15201120, "未查询到您名下的资产，请核对信息");
+            JSONObject data = new JSONObject();
+            data.put("count", n);
+            return StandInServer.envelope(0, "成功绑定" + n + "处资产", data);
+        });
+        on(server, "POST", "/api/resource/app/room/pop", (mobile, req) -> {
+            CommonEndpoints.<Boolean>map(server, "personal.noPopup").put(mobile, true);
+            return StandInServer.ok(new JSONObject());
+        });
+        on(server, "GET", "/api/resource/app/room/unbindList", (mobile, req) -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject r : ownerRegister(server)) {
+                if (!mobile.equals(r.getString("mobile"))) continue;
+                for (String id : unboundRooms(server, r, mobile)) {
+                    JSONObject room = rooms(server).get(id);
+                    JSONObject h = new JSONObject();
+                    h.put("roomId", id);
+                    h.put("roomName", room.getString("roomName"));
+                    h.put("toGuestName", "滨江花园");
+                    h.put("buildingName", "");
+                    h.put("unitName", "");
+                    h.put("roomType", room.getIntValue("roomType"));
+                    h.put("relationType", 1);
+                    list.add(h);
+                }
+            }
+            return StandInServer.ok(page(list, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "GET", "/api/resource/app/room/getUserInfo", (mobile, req) -> {
+            for (JSONObject r : ownerRegister(server)) {
+                if (!mobile.equals(r.getString("mobile"))) continue;
+                JSONObject u = new JSONObject();
+                u.put("customerId", r.getString("customerId"));
+                u.put("customerName", r.getString("customerName"));
+                u.put("credentialsType", r.getIntValue("credentialsType"));
+                u.put("credentialsTypeDesc", credentialsDesc(r.getIntValue("credentialsType")));
+                u.put("credentialsNumber", mask(r.getString("credentialsNumber")));
+                return StandInServer.ok(u);
+            }
+            return fail(BAD_REQUEST, "未找到您的登记信息");
+        });
+        server.on("GET", "/api/resource/app/dictionary/list", req -> {
+            String[][] entries = "family_type".equals(req.query.get("type"))
+                    ? new String[][]{{"3", "配偶"}, {"4", "子女"}, {"5", "父母"}}
+                    : new String[][]{{"1", credentialsDesc(1)}, {"2", credentialsDesc(2)}, {"3", credentialsDesc(3)}};
+            JSONArray list = new JSONArray();
+            for (String[] e : entries) {
+                JSONObject o = new JSONObject();
+                o.put("key", e[0]);
+                o.put("value", e[1]);
+                list.add(o);
+            }
+            return StandInServer.ok(list);
+        });
+        // coupons: listed by status, redeemed by code
+        on(server, "GET", "/api/resource/app/coupon/page", (mobile, req) -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject c : coupons(server)) {
+                if (mobile.equals(c.getString("mobile")) && c.getString("userStatus").equals(req.query.get("status"))) list.add(c);
+            }
+            return StandInServer.ok(page(list, req.query.get("current"), req.query.get("size")));
+        });
+        on(server, "POST", "/api/resource/app/coupon/exchange", (mobile, req) -> {
+            String code = req.json().getString("couponCode");
+            String name = code == null ? null : CommonEndpoints.<String>map(server, "personal.couponCodes").remove(code);
+            if (name == null) return fail(BAD_REQUEST, "券码无效或已被兑换");
+            addCoupon(server, mobile, name, 10);
+            return StandInServer.envelope(0, "兑换成功", new JSONObject());
         });
         // community activities: all of them, or those the member signed up for (registerStatus 2)
         on(server, "GET", "/api/activity/app/caactivity/page", (mobile, req) -> StandInServer.ok(page(activityRecords(server, mobile, false), req.query.get("current"), req.query.get("size"))));

@@ -6,6 +6,10 @@ import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.EmptyCallback;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.ErrorCallback;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.LoadingCallback;
+import com.kingja.loadsir.core.LoadSir;
 import com.galnodor.base.application.BaseApplication;
 import com.galnodor.base.http.HttpService;
 import com.galnodor.base.http.mvp.CommonHttpConfig;
@@ -83,6 +87,10 @@ public class ComponentApplication extends BaseApplication {
         // it.
         ARouter.init(this);
         registerRouteIndex();
+
+        // The list pages' loading, empty and error pages (architect.ext.loadServiceInit registers under this default).
+        LoadSir.beginBuilder().addCallback(new LoadingCallback()).addCallback(new EmptyCallback())
+                .addCallback(new ErrorCallback()).commit();
 
         // 初始化第三方SDK
         initThirdPartySdk();
