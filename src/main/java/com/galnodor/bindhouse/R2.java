@@ -6,6 +6,9 @@ import androidx.annotation.IdRes;
 public final class R2 {
 
   public static final class id {
+    @IdRes public static final int search_city = 0x7f0a078c;
+    @IdRes public static final int city_list = 0x7f0a01ad;
+    @IdRes public static final int search_list = 0x7f0a0792;
     @IdRes public static final int warm_hint = 0x7f0a0a1f;
     @IdRes public static final int owner = 0x7f0a0640;
     @IdRes public static final int none_owner = 0x7f0a05f8;

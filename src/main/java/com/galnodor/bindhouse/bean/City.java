@@ -2,9 +2,9 @@ package com.galnodor.bindhouse.bean;
 
 import java.io.Serializable;
 
-import v6.IndexableItem;
+import com.galnodor.sunacliving.commonbiz.widget.indexablerv.IndexableEntity;
 
-public class City implements IndexableItem, Serializable {
+public class City implements IndexableEntity, Serializable {
 
     private String cityCode;
     private String cityName;

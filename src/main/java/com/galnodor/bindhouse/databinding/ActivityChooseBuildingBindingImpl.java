@@ -149,7 +149,7 @@ public class ActivityChooseBuildingBindingImpl extends ActivityChooseBuildingBin
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.list;
+                    viewModelList = viewModel.buildingListLiveData;
                 }
                 // Moves the observer to the current LiveData. A null here, when viewModel or its
                 // list is null, drops the old registration.
@@ -165,7 +165,7 @@ public class ActivityChooseBuildingBindingImpl extends ActivityChooseBuildingBin
 
                 if (viewModel != null) {
                     // read viewModel.registerCommand
-                    viewModelRegisterCommand = viewModel.registerCommand;
+                    viewModelRegisterCommand = viewModel.buildingLoadCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

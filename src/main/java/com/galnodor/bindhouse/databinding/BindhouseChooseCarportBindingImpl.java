@@ -49,10 +49,10 @@ public class BindhouseChooseCarportBindingImpl extends BindhouseChooseCarportBin
                 , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
         );
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
-        this.carportRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.carportRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -170,22 +170,22 @@ public class BindhouseChooseCarportBindingImpl extends BindhouseChooseCarportBin
         // 0xc is adapter or initial bind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.setAdapter(this.carportRecyclerView, adapter);
+            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.setAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The adapter is set before the list so the data reaches the current adapter;
             // carportList is null when there is no view model or no value.
-            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.dataList(this.carportRecyclerView, carportList);
+            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.dataList(this.recyclerView, carportList);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.setLayoutManager(this.carportRecyclerView, com.galnodor.base.mvvm.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            com.galnodor.base.mvvm.binding.RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, com.galnodor.base.mvvm.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // A null command is passed when there is no view model.
-            com.galnodor.sunacliving.commonbiz.binding.SmartRefreshBindingAdapter.bindRefreshCommands(this.carportRefreshLayout, carportLoadCommand, null);
+            com.galnodor.sunacliving.commonbiz.binding.SmartRefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, carportLoadCommand, null);
         }
     }
 }

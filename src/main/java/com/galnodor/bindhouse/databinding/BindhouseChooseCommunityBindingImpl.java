@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import callback.ClickCallback;
+import callback.OnClickListener;
 
 /**
  * Binds the choose-community layout and sends click callbacks from the three clickable texts to
  * the listener.
  */
-public class BindhouseChooseCommunityBindingImpl extends BindhouseChooseCommunityBinding implements ClickCallback.Listener {
+public class BindhouseChooseCommunityBindingImpl extends BindhouseChooseCommunityBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
@@ -69,9 +69,9 @@ public class BindhouseChooseCommunityBindingImpl extends BindhouseChooseCommunit
         this.locationPermissionText.setTag(null);
         setRootTag(root);
         // The callback ids 1 to 3 are the sourceId values handled in onCallbackClick.
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -217,7 +217,7 @@ public class BindhouseChooseCommunityBindingImpl extends BindhouseChooseCommunit
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         boolean hasListener = false;
         com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.CityPickerActions listener = this.listener;
 

@@ -14,6 +14,7 @@ import com.galnodor.base.adapter.BaseRecyclerViewAdapter;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.bindhouse.R;
+import com.galnodor.bindhouse.R2;
 import com.galnodor.bindhouse.bean.City;
 import com.galnodor.bindhouse.mapi.CityListRequest;
 import com.galnodor.bindhouse.view.adapter.SearchCityAdapter;
@@ -30,11 +31,11 @@ import adapter.ChooseCityAdapter;
  * Lets the user pick a city from an indexed list or by name search, and returns it to the caller.
  */
 public class ChooseCityActivity extends SimpleBaseActivity {
-    @BindView
+    @BindView(R2.id.search_city)
     SearchEditText searchView;
-    @BindView
+    @BindView(R2.id.city_list)
     IndexableLayout cityListView;
-    @BindView
+    @BindView(R2.id.search_list)
     RecyclerView searchList;
     private ChooseCityAdapter cityAdapter;
     private SearchCityAdapter searchAdapter;

@@ -66,7 +66,7 @@ public class ChooseBuildingFragment extends BaseFragment<ActivityChooseBuildingB
     @Override
     protected void initView() {
         setHeaderTitle("选择楼栋");
-        binding.communityNameView.setText(communityName);
+        binding.communityName.setText(communityName);
         headerView.setBackListener(this::onBackClick);
     }
 

@@ -95,9 +95,9 @@ public class ChooseCarportFragment extends BaseFragment<BindhouseChooseCarportBi
     @Override
     protected void initView() {
         setHeaderTitle("选择车位号");
-        binding.topNameView.setText(topName);
+        binding.titleText.setText(topName);
         headerView.setBackListener(this::onBackClick);
-        binding.searchView.setListener(s -> onSearchTextChanged(s));
+        binding.searchEditText.setListener(s -> onSearchTextChanged(s));
         IntentFilter intentFilter = new IntentFilter("PRE_PAY_SUCCESS");
         // Registered on the activity and unregistered in onDestroy, so a successful prepayment
         // closes the whole activity while this fragment is alive.
@@ -191,7 +191,7 @@ public class ChooseCarportFragment extends BaseFragment<BindhouseChooseCarportBi
     private void onSearchTextChanged(Editable editable) {
         // Reads the search view instead of the Editable and removes every space, so "A 1 0"
         // filters as "A10".
-        String searchText = binding.searchView.getText().toString().replaceAll(" ", "");
+        String searchText = binding.searchEditText.getText().toString().replaceAll(" ", "");
         viewModel.filterCarports(searchText);
     }
 }

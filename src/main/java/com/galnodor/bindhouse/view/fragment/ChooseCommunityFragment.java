@@ -86,13 +86,13 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
     }
     private void showLocationStateView(int stateType) {
         if (stateType == 1) {
-            binding.stateImage.setImageResource(R.drawable.common_location_failed_icon);
-            binding.stateTitle.setText("定位失败");
-            binding.stateDesc.setText("自动定位失败啦，去手动选择城市看看吧");
+            binding.errorImage.setImageResource(R.drawable.common_location_failed_icon);
+            binding.errorTitle.setText("定位失败");
+            binding.errorDetail.setText("自动定位失败啦，去手动选择城市看看吧");
         } else if (stateType == 4) {
-            binding.stateImage.setImageResource(R.drawable.bindhouse_community_empty_icon);
-            binding.stateTitle.setText("暂无小区");
-            binding.stateDesc.setText("抱歉，当前城市暂无小区，看看其他城市吧");
+            binding.errorImage.setImageResource(R.drawable.bindhouse_community_empty_icon);
+            binding.errorTitle.setText("暂无小区");
+            binding.errorDetail.setText("抱歉，当前城市暂无小区，看看其他城市吧");
         }
     }
     /**
@@ -107,7 +107,7 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
                     String cityName = location.getCity();
                     if (!TextUtils.isEmpty(cityName)) {
                         ChooseCommunityFragment.this.cityName = cityName;
-                        binding.cityText.setText(cityName);
+                        binding.cityNameText.setText(cityName);
                         // The located city code feeds the same loader the city picker uses, so
                         // both paths end in emptyCommunityLiveData.
                         viewModel.loadCommunities(location.getCityCode());
@@ -133,12 +133,12 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
         if (success) {
             Drawable drawable = getContext().getResources().getDrawable(R.drawable.common_down_triangle);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            binding.cityText.setCompoundDrawables(null, null, drawable, null);
+            binding.cityNameText.setCompoundDrawables(null, null, drawable, null);
         } else {
-            binding.stateLayout.setVisibility(View.VISIBLE);
-            binding.listLayout.setVisibility(View.GONE);
-            binding.cityText.setText("定位失败");
-            binding.cityText.setCompoundDrawables(null, null, null, null);
+            binding.dataErrorLayout.setVisibility(View.VISIBLE);
+            binding.infoLayout.setVisibility(View.GONE);
+            binding.cityNameText.setText("定位失败");
+            binding.cityNameText.setCompoundDrawables(null, null, null, null);
             showLocationStateView(1);
         }
     }
@@ -204,18 +204,18 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
             // Empty results reuse the state layout with type 4, the same layout a location failure
             // uses with type 1.
             if (isEmpty) {
-                binding.listLayout.setVisibility(View.GONE);
-                binding.stateLayout.setVisibility(View.VISIBLE);
+                binding.infoLayout.setVisibility(View.GONE);
+                binding.dataErrorLayout.setVisibility(View.VISIBLE);
                 showLocationStateView(4);
             } else {
-                binding.listLayout.setVisibility(View.VISIBLE);
-                binding.stateLayout.setVisibility(View.GONE);
+                binding.infoLayout.setVisibility(View.VISIBLE);
+                binding.dataErrorLayout.setVisibility(View.GONE);
             }
         });
-        binding.relocateView.setOnClickListener(view -> {
+        binding.locationPermissionText.setOnClickListener(view -> {
             checkLocationAndLocate();
         });
-        binding.cityPickerView.setOnClickListener(view -> {
+        binding.chooseCityButton.setOnClickListener(view -> {
             // Request code 101 must match the case in onActivityResult that reads the "city"
             // extra.
             startActivityForResult(new Intent(getContext(), ChooseCityActivity.class), 101);
@@ -235,10 +235,10 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
     }
     @Override
     protected void initView() {
-        binding.cityText.setText("正在定位城市");
-        binding.searchEdit.setListener(text -> {
+        binding.cityNameText.setText("正在定位城市");
+        binding.searchCommunity.setListener(text -> {
             // Spaces are stripped anywhere in the query, so "a b" filters as "ab".
-            String key = binding.searchEdit.getText().toString().replaceAll(" ", "");
+            String key = binding.searchCommunity.getText().toString().replaceAll(" ", "");
             viewModel.filterCommunities(key);
         });
         setHeaderTitle("选择小区");
@@ -271,7 +271,7 @@ public class ChooseCommunityFragment extends BaseFragment<BindhouseChooseCommuni
                 // "city".
                 City item = (City) data.getSerializableExtra("city");
                 cityName = item.getCityName();
-                binding.cityText.setText(item.getCityName());
+                binding.cityNameText.setText(item.getCityName());
                 showCityLocatingResult(true);
                 viewModel.loadCommunities(item.getCityCode());
                 break;

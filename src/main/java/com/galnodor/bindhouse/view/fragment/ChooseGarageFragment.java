@@ -54,11 +54,11 @@ public class ChooseGarageFragment extends BaseFragment<BindhouseChooseGarageBind
     @Override
     protected void initView() {
         setHeaderTitle("选择车库");
-        binding.communityText.setText(communityName);
+        binding.communityNameText.setText(communityName);
         headerView.setBackListener(view -> nav().navigateUp());
         // Spaces are removed before filtering, matching the other pickers.
-        binding.searchEdit.setListener(Char -> {
-            String key = binding.searchEdit.getText().toString().replaceAll(" ", "");
+        binding.searchGarage.setListener(Char -> {
+            String key = binding.searchGarage.getText().toString().replaceAll(" ", "");
             viewModel.filterGarages(key);
         });
     }

@@ -111,9 +111,9 @@ public class ChooseRoomFragment extends BaseFragment<FragmentChooseRoomBinding, 
     @Override
     protected void initView() {
         setHeaderTitle("选择房屋");
-        binding.titleText.setText(communityName + "-" + buildingName + "-" + unitName);
-        binding.searchEdit.setListener(text -> {
-            String key = binding.searchEdit.getText().toString().replaceAll(" ", "");
+        binding.roomName.setText(communityName + "-" + buildingName + "-" + unitName);
+        binding.searchRoom.setListener(text -> {
+            String key = binding.searchRoom.getText().toString().replaceAll(" ", "");
             viewModel.filterRooms(key);
         });
         headerView.setBackListener(view -> nav().navigateUp());

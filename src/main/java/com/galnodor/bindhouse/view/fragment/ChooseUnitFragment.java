@@ -63,7 +63,7 @@ public class ChooseUnitFragment extends BaseFragment<FragmentChooseUnitBinding, 
     @Override
     protected void initView() {
         setHeaderTitle("选择单元");
-        binding.buildingText.setText(buildingTitle);
+        binding.unitName.setText(buildingTitle);
         headerView.setBackListener(view -> nav().navigateUp());
     }
     @Override
