@@ -255,6 +255,36 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return null;
     }
 
+    /** A room (roomType 1) or carport (2) placed in a community of a city, under a building (or garage) and unit; answers the roomId. */
+    public static String addSpace(StandInServer server, String ownerMobile, String cityCode, String cityName, String community,
+                                  String building, String unit, int roomType, String name) {
+        String roomId = addRoom(server, ownerMobile, roomType, (unit == null ? building : building + unit) + name);
+        JSONObject room = rooms(server).get(roomId);
+        room.put("cityCode", cityCode);
+        room.put("cityName", cityName);
+        room.put("projectId", "p" + Math.abs(community.hashCode()));
+        room.put("community", community);
+        room.put("building", building);
+        room.put("unit", unit);
+        room.put("shortName", name);
+        return roomId;
+    }
+
+    /** The distinct values of key over the rooms that match the filter, each as {idKey, nameKey} (+ extra). */
+    private static JSONArray distinct(StandInServer server, java.util.function.Predicate<JSONObject> filter,
+                                      java.util.function.Function<JSONObject, String> id, String idKey,
+                                      java.util.function.Function<JSONObject, String> name, String nameKey) {
+        Map<String, JSONObject> out = new java.util.LinkedHashMap<>();
+        for (JSONObject room : rooms(server).values()) {
+            if (!room.containsKey("projectId") || !filter.test(room)) continue;
+            JSONObject o = new JSONObject();
+            o.put(idKey, id.apply(room));
+            o.put(nameKey, name.apply(room));
+            out.putIfAbsent(id.apply(room), o);
+        }
+        return new JSONArray(new ArrayList<>(out.values()));
+    }
+
     private static String ownerOf(JSONObject room) {
         for (Object o : room.getJSONArray("residents")) {
             JSONObject r = (JSONObject) o;
@@ -659,6 +689,38 @@ public final class PersonalEndpoints implements StandInServer.Part {
             if (name == null) return fail(BAD_REQUEST, "券码无效或已被兑换");
             addCoupon(server, mobile, name, 10);
             return StandInServer.envelope(0, "兑换成功", new JSONObject());
+        });
+        // the space tree the bind wizard walks: city, community, building (or garage), unit, room (or carport)
+        server.on("GET", "/api/resource/app/space/cityList", req -> StandInServer.ok(
+                distinct(server, r -> true, r -> r.getString("cityCode"), "cityCode", r -> r.getString("cityName"), "cityName")));
+        server.on("GET", "/api/resource/app/space/projectList", req -> {
+            JSONArray list = distinct(server, r -> r.getString("cityCode").equals(req.query.get("cityCode")),
+                    r -> r.getString("projectId"), "projectId", r -> r.getString("community"), "toGuestName");
+            for (Object o : list) ((JSONObject) o).put("projectName", ((JSONObject) o).getString("toGuestName"));
+            return StandInServer.ok(list);
+        });
+        server.on("GET", "/api/resource/app/space/buildingList", req -> StandInServer.ok(distinct(server,
+                r -> r.getIntValue("roomType") == 1 && r.getString("projectId").equals(req.query.get("projectId")),
+                r -> r.getString("projectId") + "-" + r.getString("building"), "buildingId", r -> r.getString("building"), "buildingName")));
+        server.on("GET", "/api/resource/app/space/unitList", req -> StandInServer.ok(distinct(server,
+                r -> (r.getString("projectId") + "-" + r.getString("building")).equals(req.query.get("buildingId")),
+                r -> r.getString("projectId") + "-" + r.getString("building") + "-" + r.getString("unit"), "unitId", r -> r.getString("unit"), "unitName")));
+        server.on("GET", "/api/resource/app/space/roomList", req -> StandInServer.ok(distinct(server,
+                r -> (r.getString("projectId") + "-" + r.getString("building") + "-" + r.getString("unit")).equals(req.query.get("unitId")),
+                r -> r.getString("roomId"), "roomId", r -> r.getString("shortName"), "roomName")));
+        server.on("GET", "/api/resource/app/space/garageList", req -> StandInServer.ok(distinct(server,
+                r -> r.getIntValue("roomType") == 2 && r.getString("projectId").equals(req.query.get("projectId")),
+                r -> r.getString("projectId") + "-" + r.getString("building"), "garageId", r -> r.getString("building"), "garageName")));
+        server.on("GET", "/api/resource/app/space/carportList", req -> StandInServer.ok(distinct(server,
+                r -> (r.getString("projectId") + "-" + r.getString("building")).equals(req.query.get("garageId")),
+                r -> r.getString("roomId"), "carportId", r -> r.getString("shortName"), "carportName")));
+        on(server, "GET", "/api/resource/app/application/bindingJudge", (mobile, req) -> {
+            JSONObject room = rooms(server).get(req.query.get("roomId"));
+            if (room == null) return fail(BAD_REQUEST, "房间不存在");
+            if (relation(room, mobile) != 0) return fail(15201101, "您已绑定该" + (room.getIntValue("roomType") == 1 ? "房屋" : "车位") + "，可在我的资产中查看");
+            JSONObject data = new JSONObject();
+            data.put("roomId", room.getString("roomId"));
+            return StandInServer.ok(data);
         });
         // community activities: all of them, or those the member signed up for (registerStatus 2)
         on(server, "GET", "/api/activity/app/caactivity/page", (mobile, req) -> StandInServer.ok(page(activityRecords(server, mobile, false), req.query.get("current"), req.query.get("size"))));

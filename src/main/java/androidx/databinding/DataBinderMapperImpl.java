@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.galnodor.base.DataBinderMapperImpl());
     addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
     addMapper(new com.galnodor.personalcenter.DataBinderMapperImpl());
+    addMapper(new com.galnodor.bindhouse.DataBinderMapperImpl());
     addMapper(new com.up72.sunacliving.DataBinderMapperImpl());
   }
 }

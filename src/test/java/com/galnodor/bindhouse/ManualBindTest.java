@@ -1,0 +1,117 @@
+package com.galnodor.bindhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnodor.architecture.network.util.CacheUtils;
+import com.galnodor.bindhouse.bean.City;
+import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
+import com.galnodor.bindhouse.view.activity.ChooseIdentityInfoActivity;
+import com.galnodor.bindhouse.view.activity.ManualBindActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.PersonalEndpoints;
+import backend.StandInServer;
+
+/** Binding a house by applying: community, building, unit and room picked in the wizard, then the owner's form. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualBindTest {
+
+    private static final String APPLICANT = "13900000091";
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce is static: let it take clicks again
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The wizard's current step (the NavHostFragment's shown fragment). */
+    private static Fragment step(ManualBindActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the first row of the step's list once it is loaded. */
+    private static void pickFirst(ManualBindActivity activity, Class<?> stepType) throws InterruptedException {
+        await(() -> stepType.isInstance(step(activity)) && list(step(activity)) != null
+                && list(step(activity)).getAdapter() != null && list(step(activity)).getAdapter().getItemCount() > 0);
+        RecyclerView list = list(step(activity));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView list(Fragment step) {
+        return step.getView() == null ? null : find(step.getView(), RecyclerView.class);
+    }
+
+    private static <T> T find(android.view.View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aHouseIsAppliedForThroughTheWizard() throws Exception {
+        StandInServer server = StandInServer.start();
+        String roomId = PersonalEndpoints.addSpace(server, "13900000099", "440300", "深圳市", "滨江花园", "3栋", "2单元", 1, "1201");
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, APPLICANT));
+
+        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class,
+                new Intent().putExtra("bind_property_type", 1)).setup().get();
+        City city = new City();
+        city.setCityCode("440300");
+        city.setCityName("深圳市");
+        step(activity).onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("city", city));
+
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(roomId, form.getStringExtra("room_id"));
+        ChooseIdentityInfoActivity identity = Robolectric.buildActivity(ChooseIdentityInfoActivity.class, form).setup().get();
+        android.widget.TextView idType = identity.findViewById(R.id.tv_idType);
+        await(() -> idType.getText().length() > 0);
+        ((EditText) identity.findViewById(R.id.et_customer_name)).setText("赵六");
+        ((EditText) identity.findViewById(R.id.et_credentials_number)).setText("440301199203034567");
+        identity.findViewById(R.id.tv_submit).performClick();
+        await(identity::isFinishing);
+
+        Intent status = shadowOf(identity).getNextStartedActivity();
+        assertEquals(BindHouseCheckStatusActivity.class.getName(), status.getComponent().getClassName());
+        long applicationId = status.getLongExtra("applicationId", 0);
+        assertEquals(roomId, PersonalEndpoints.application(server, applicationId).getString("roomId"));
+        assertEquals(PersonalEndpoints.CHECKING, PersonalEndpoints.application(server, applicationId).getIntValue("bpmStatus"));
+    }
+}
