@@ -487,7 +487,8 @@ public final class PersonalEndpoints implements StandInServer.Part {
                 r.put("roomName", room.getString("roomName"));
                 r.put("relationType", relation(room, mobile));
                 r.put("roomType", room.getIntValue("roomType"));
-                r.put("toGuestName", "滨江花园");
+                // the work-order house list shows toGuestName + buildingName + unitName + roomName
+                r.put("toGuestName", room.getString("community") == null ? "" : room.getString("community"));
                 r.put("buildingName", "");
                 r.put("unitName", "");
                 mine.add(r);

@@ -57,6 +57,12 @@ public class ComponentApplication extends BaseApplication {
             java.lang.reflect.Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String index : ROUTE_INDEX) {
+                try {
+                    Class.forName(index);
+                } catch (ClassNotFoundException notBuilt) {
+                    // before init ARouter has no logger to report a missing index class with
+                    continue;
+                }
                 register.invoke(null, index);
             }
         } catch (Exception e) {
@@ -85,8 +91,10 @@ public class ComponentApplication extends BaseApplication {
         super.onCreate();
         // Routing is initialised before the SDKs and the crash handler so later setup can rely on
         // it.
-        ARouter.init(this);
+        // the index first, as the register plugin does inside init: init's own services (the
+        // interceptor service every navigation passes) are looked up through it
         registerRouteIndex();
+        ARouter.init(this);
 
         // The list pages' loading, empty and error pages (architect.ext.loadServiceInit registers under this default).
         LoadSir.beginBuilder().addCallback(new LoadingCallback()).addCallback(new EmptyCallback())
