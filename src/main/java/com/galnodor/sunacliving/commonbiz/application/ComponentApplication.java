@@ -6,6 +6,10 @@ import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.EmptyCallback;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.ErrorCallback;
+import com.galnodor.sunacliving.commonbiz.widget.loadCallback.LoadingCallback;
+import com.kingja.loadsir.core.LoadSir;
 import com.galnodor.base.application.BaseApplication;
 import com.galnodor.base.http.HttpService;
 import com.galnodor.base.http.mvp.CommonHttpConfig;
@@ -91,6 +95,10 @@ public class ComponentApplication extends BaseApplication {
         // interceptor service every navigation passes) are looked up through it
         registerRouteIndex();
         ARouter.init(this);
+
+        // The list pages' loading, empty and error pages (architect.ext.loadServiceInit registers under this default).
+        LoadSir.beginBuilder().addCallback(new LoadingCallback()).addCallback(new EmptyCallback())
+                .addCallback(new ErrorCallback()).commit();
 
         // 初始化第三方SDK
         initThirdPartySdk();
