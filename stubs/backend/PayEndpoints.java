@@ -45,6 +45,8 @@ public final class PayEndpoints implements StandInServer.Part {
         final BigDecimal monthPrice;
         final TreeMap<YearMonth, Bill> bills = new TreeMap<>();
         BigDecimal balance = BigDecimal.ZERO;
+        /** The project pays through the unified cashier (config unifiedPaymentFlag 1), else through the bank channels. */
+        boolean unified = true;
 
         Resource(String resourceId, String resourceName, String whId, String whName, int resourceType, String subjectName, String monthPrice) {
             this.resourceId = resourceId;
@@ -83,6 +85,9 @@ public final class PayEndpoints implements StandInServer.Part {
     static final int PLAN_MIN_MONTHS = 12;
     static final BigDecimal COUPON_AMOUNT = new BigDecimal("10.00");
     static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("yyyy-MM");
+    /** The bank offers by the rule page's payType (0 工行, 1 招行, 2 建行, 3 光大): the dialog's line and the rule page. */
+    static final Map<String, String> BANK_DISCOUNTS = Map.of("0", "工行卡满300减10");
+    static final Map<String, String> BANK_RULES = Map.of("0", "<p>工商银行卡缴物业费单笔满300元立减10元，每户每月一次。</p>");
 
     private static PayEndpoints instance;
 
@@ -135,6 +140,11 @@ public final class PayEndpoints implements StandInServer.Part {
         if (o.chargeType == 5) o.resource.balance = o.resource.balance.add(o.amount);
     }
 
+    /** The project's payment setting: the unified cashier, or the older bank channels. */
+    public synchronized void setUnifiedPayment(String resourceId, boolean unified) {
+        resources.get(resourceId).unified = unified;
+    }
+
     public synchronized Order order(String orderNo) {
         return orders.get(orderNo);
     }
@@ -179,8 +189,9 @@ public final class PayEndpoints implements StandInServer.Part {
         s.on("POST", "/paybill/xcx/bill/detail", r -> legacy(legacyDetail(r.json())));
         s.on("POST", "/paybill/xcx/bill/queryMoney", r -> legacy(money(r.json())));
         s.on("POST", "/paybill/xcx/pay/awaitPay", r -> legacyPay(r.json()));
-        s.on("GET", "/paybill/h5/xcx/config/query/discount", r -> raw(""));
-        s.on("GET", "/paybill/xcx/config/query/rule", r -> raw("<p>暂无银行优惠</p>"));
+        s.on("GET", "/paybill/h5/xcx/config/query/discount", r -> raw(BANK_DISCOUNTS.getOrDefault(r.query.get("payType"), "")));
+        s.on("GET", "/paybill/xcx/config/query/rule", r -> raw(BANK_RULES.getOrDefault(r.query.get("payType"), "")));
+        s.on("GET", "/paybill/ceb/pay.html", r -> "<html><body>光大缴费 " + r.query.get("orderNo") + "</body></html>");
         s.on("GET", "/paybill/h5/house/list", r -> legacy(houses()));
         s.on("POST", "/paybill/h5/water/checkClock", r -> legacy(meters()));
         s.on("POST", "/paybill/h5/water/checkWater", r -> legacy(meterBalance(r.json())));
@@ -822,7 +833,7 @@ public final class PayEndpoints implements StandInServer.Part {
             h.put("weiheId", r.whId);
             h.put("objectName", r.resourceName);
             h.put("objectId", r.resourceId);
-            h.put("objectType", "1");
+            h.put("objectType", "房屋");
             h.put("areaId", "A1");
             h.put("areaName", "");
             h.put("liveRelation", "业主");
@@ -838,14 +849,16 @@ public final class PayEndpoints implements StandInServer.Part {
         o.put("code", "0");
         o.put("billStartTime", r.bills.firstKey().atDay(1).toString());
         o.put("billEndTime", now.atEndOfMonth().toString());
-        o.put("endMonth", now.format(MONTH));
+        // bills are listed (and may be paid ahead) up to the last one issued; due up to this month, which is
+        // the current period: earlier unpaid months are arrears, later ones the future period
+        o.put("endMonth", r.bills.lastKey().format(MONTH));
         o.put("waitEndMonth", now.format(MONTH));
-        o.put("splitType", "0");
-        o.put("splitBeginMonth", "");
-        o.put("splitEndMonth", "");
+        o.put("splitType", "month");
+        o.put("splitBeginMonth", now.format(MONTH));
+        o.put("splitEndMonth", now.format(MONTH));
         o.put("flag", "0");
         o.put("waterElementerFlag", "1");
-        o.put("unifiedPaymentFlag", "1");
+        o.put("unifiedPaymentFlag", r.unified ? "1" : "0");
         return o;
     }
 
@@ -871,7 +884,7 @@ public final class PayEndpoints implements StandInServer.Part {
 
     synchronized JSONArray legacyDetail(JSONObject q) {
         Resource r = resourceByWh(q.getString("srcYrProjectId"));
-        String month = q.getString("payYear") != null ? q.getString("payYear") : q.getString("beginMonth");
+        String month = q.getString("payMonth") != null ? q.getString("payMonth") : q.getString("beginMonth");
         Bill b = month == null || month.isEmpty() ? null : r.bills.get(YearMonth.parse(month));
         JSONArray out = new JSONArray();
         if (b == null) return out;
@@ -887,26 +900,37 @@ public final class PayEndpoints implements StandInServer.Part {
         return out;
     }
 
-    /** What the house owes: its arrears (empty when none) and whether all of it can be paid at once. */
+    /** What the house owes: the unpaid bills due (up to this month) in beginMonth..endMonth (empty when none). */
     synchronized JSONObject money(JSONObject q) {
         Resource r = resourceByWh(q.getString("srcYrProjectId"));
-        List<Bill> owed = arrears(r);
+        String begin = q.getString("beginMonth"), end = q.getString("endMonth");
+        YearMonth to = end == null || end.isEmpty() || YearMonth.parse(end).isAfter(YearMonth.now()) ? YearMonth.now() : YearMonth.parse(end);
+        List<Bill> owed = unpaid(r, begin == null || begin.isEmpty() ? r.bills.firstKey() : YearMonth.parse(begin), to);
         JSONObject o = new JSONObject(true);
         o.put("ry", q.getString("ry"));
         o.put("objectId", r.resourceId);
         o.put("srcYrProjectId", r.resourceId);
         o.put("totalAmount", owed.isEmpty() ? "" : money(sum(owed)));
-        o.put("allPayFlag", "1");
+        o.put("akeyFee", "1");
         return o;
     }
 
-    /** A legacy order: the unpaid bills beginMonth..endMonth (arrears first), paid through the unified cashier. */
+    /**
+     * A legacy order: chargeType 1 the unpaid bills beginMonth..endMonth, 2 a pre-payment (refused while bills are
+     * overdue: arrears first), 5 a meter recharge. payType 60 pays through the unified cashier, else the bank
+     * channel asked for (23/24/2 ICBC WeChat, Alipay, bank; 11 CMB; 51 e-pay; 55 CEB) gets its parameters.
+     */
     synchronized JSONObject legacyPay(JSONObject q) {
         Resource r = resourceByWh(q.getString("srcYrProjectId"));
         String chargeType = q.getString("chargeType");
         Order o;
         if ("5".equals(chargeType)) {
-            o = new Order(newOrderNo(), 5, resources.get("W3001"), q.getString("userPhoneNum"), amount(q.getString("actMoney")));
+            Resource meter = resources.getOrDefault(q.getString("actType"), resources.get("W3001"));
+            o = new Order(newOrderNo(), 5, meter, q.getString("userPhoneNum"), amount(q.getString("actMoney")));
+        } else if ("2".equals(chargeType)) {
+            if (!unpaid(r, r.bills.firstKey(), YearMonth.now()).isEmpty()) return StandInServer.envelope(1, "当前房屋有未缴欠款，请先缴清欠款", null);
+            if (amount(q.getString("actMoney")).signum() <= 0) return StandInServer.envelope(1, "请输入预存金额", null);
+            o = new Order(newOrderNo(), 2, r, q.getString("userPhoneNum"), amount(q.getString("actMoney")));
         } else {
             YearMonth begin = YearMonth.parse(q.getString("beginMonth"));
             YearMonth end = YearMonth.parse(q.getString("endMonth"));
@@ -919,10 +943,31 @@ public final class PayEndpoints implements StandInServer.Part {
             o.bills.addAll(bills);
         }
         orders.put(o.orderNo, o);
+        String channel = q.getString("payType");
         JSONObject out = new JSONObject(true);
-        out.put("payType", q.getString("payType"));
+        out.put("payType", channel);
         out.put("payUrl", server.url() + "/cashier/index.html?plaOrderNo=" + o.orderNo);
         out.put("appid", "");
+        if ("23".equals(channel) || "24".equals(channel) || "2".equals(channel)) {
+            out.put("payType", "1");
+            o.payMethodCode = "icbc_" + channel;
+            out.put("tranData", "orderNo=" + o.orderNo + "&amount=" + money(o.amount));
+            out.put("merSignMsg", "");
+            out.put("merCert", "");
+        } else if ("11".equals(channel)) {
+            o.payMethodCode = "cmb";
+            out.put("appid", "cmb-stand-in");
+            JSONObject param = new JSONObject(true);
+            param.put("payType", "11");
+            param.put("tranData", "orderNo=" + o.orderNo + "&amount=" + money(o.amount));
+            out.put("param", param);
+        } else if ("51".equals(channel)) {
+            o.payMethodCode = "epay";
+            out.put("bind", false);
+        } else if ("55".equals(channel)) {
+            o.payMethodCode = "ceb";
+            out.put("cebUrl", server.url() + "/paybill/ceb/pay.html?orderNo=" + o.orderNo);
+        }
         return legacy(out);
     }
 

@@ -85,6 +85,7 @@ import com.galnodor.paybill.mvp.presenter.BindPresenter;
 import com.galnodor.paybill.mvp.presenter.EnclosureQueryConfigPresenter;
 import com.galnodor.paybill.mvp.presenter.FindPreDiscountPresenter;
 import com.galnodor.paybill.mvp.presenter.PayPresenter;
+import com.galnodor.paybill.mvp.presenter.QueryMoneyPresenter;
 import com.galnodor.paybill.mvp.presenter.SendDiscountPresenter;
 import com.galnodor.sunacliving.commonbiz.event.ClickEvent;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
@@ -747,12 +748,20 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             return;
         }
 
-        Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
+        isClickPrepaymentRecharge = false;
         SharedPreferenceUtil.putConfigMap(getActivity(), "params", params);
+        if (!StringUtils.isEmpty(waitEndMonth)) {
+            // 先查欠费: onResultData opens the arrears screen while bills up to waitEndMonth are unpaid
+            Map<String, Object> maps = new HashMap<>(params);
+            maps.put("beginMonth", "2010-01");
+            maps.put("endMonth", waitEndMonth);
+            new QueryMoneyPresenter(this, getActivity()).querySum(maps);
+            return;
+        }
+        Intent intent = new Intent(getActivity(), PrepaidRechargeActivity.class);
         intent.putExtra("params", params);
         intent.putExtra("unifiedPaymentFlag", unifiedPaymentFlag);
         startActivity(intent);
-        isClickPrepaymentRecharge = false;
     }
 
     private void prepaymentWaterRecharge() {

@@ -5,6 +5,11 @@ import com.galnodor.sunacliving.commonbiz.task.GsonConverterFactory;
 import com.galnodor.sunacliving.commonbiz.task.OkHttpManager;
 
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
 import retrofit2.Retrofit;
 
 /**
@@ -12,6 +17,9 @@ import retrofit2.Retrofit;
  * differ only in base URL and converter, and that choice decides how the replies are decoded.
  */
 public class PayTask {
+
+    /** Replies reach the screens on the main thread, as Retrofit's Android platform delivers them. */
+    private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public static PayTask getInstance() {
         return PayTask.SingleTonHolder.INSTANCE;
@@ -34,7 +42,7 @@ public class PayTask {
      * yields the fixed success string, not a parsed body.
      */
     public <T> T EPayConfig(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactoryNews.create(false, false, true))
@@ -46,7 +54,7 @@ public class PayTask {
      * Uses the H5 base URL together with the gift converter.
      */
     public <T> T createGift(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -58,7 +66,7 @@ public class PayTask {
      * 用于H5实现
      */
     public <T> T createOnLinePayMember(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -70,7 +78,7 @@ public class PayTask {
      * 用于小程序实现
      */
     public <T> T createOnLinePayXcx(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -82,7 +90,7 @@ public class PayTask {
      * 用于查看详情返回实现
      */
     public <T> T createQueryDetails(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -94,7 +102,7 @@ public class PayTask {
      * 用于金额返回实现
      */
     public <T> T createQuerySum(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -108,7 +116,7 @@ public class PayTask {
     public <T> T createStatus(Class<T> z) {
         // Every presenter in mvp.presenter gets its service here, so changing this converter or
         // base URL changes how all of their replies are read.
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -121,7 +129,7 @@ public class PayTask {
      */
     public <T> T createStatusNew(Class<T> z) {
         // Same converter as createStatus, but sent to the H5 base URL.
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -133,7 +141,7 @@ public class PayTask {
      * 用于标题返回实现
      */
     public <T> T createTitle(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
@@ -147,7 +155,7 @@ public class PayTask {
     public <T> T queryConfig(Class<T> z) {
         // Plain mode of GsonConverterFactoryNews, with no Base64 or URL decoding: it checks the
         // code and then parses the data part.
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrl)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactoryNews.create(false, false, false))
@@ -159,7 +167,7 @@ public class PayTask {
      * 用于查水阅电
      */
     public <T> T queryWaterElement(Class<T> z) {
-        return new Retrofit.Builder()
+        return new Retrofit.Builder().callbackExecutor(MAIN)
                 .baseUrl(PayConstants.baseOnLinePayXcxrUrlH5)
                 .client(OkHttpManager.getInstance().getDefaultClient())
                 .addConverterFactory(GsonConverterFactory.create(false, false))
