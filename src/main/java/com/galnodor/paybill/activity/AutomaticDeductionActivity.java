@@ -99,7 +99,7 @@ public class AutomaticDeductionActivity extends BaseWithTitleActivity implements
 
     @Override
     protected void initListener() {
-        homeTabs.b(new TabLayout.c_2() {
+        homeTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // A new view is built on every selection. applyDimension with COMPLEX_UNIT_PX
@@ -107,15 +107,15 @@ public class AutomaticDeductionActivity extends BaseWithTitleActivity implements
                 TextView textView = new TextView(AutomaticDeductionActivity.this);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 15, getResources().getDisplayMetrics()));
                 textView.setTextColor(getResources().getColor(R.color.white));
-                textView.setText(tab.e());
+                textView.setText(tab.getText());
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textView.setGravity(Gravity.CENTER);
-                tab.k(textView);
+                tab.setCustomView(textView);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                tab.k(null);
+                tab.setCustomView(null);
             }
 
             @Override
@@ -364,7 +364,7 @@ public class AutomaticDeductionActivity extends BaseWithTitleActivity implements
                     homeTabs.setupWithViewPager(mViewPager);
 
                     if(isReloading) {
-                        homeTabs.t(1).h();
+                        homeTabs.getTabAt(1).select();
                     }
 
                 } else {

@@ -72,10 +72,10 @@ public class SelectCityListActivity extends BaseWithTitleActivity {
         });
 
         //首字母对话框初始时隐藏
-        ViewHelper.a(mTv_window, 0f);
+        ViewHelper.setScaleX(mTv_window, 0f);
         // Letter window starts fully transparent and at zero scale, so nothing shows until the
         // first index tap.
-        ViewHelper.b(mTv_window, 0f);
+        ViewHelper.setScaleY(mTv_window, 0f);
     }
 
     public List<CityModel> getStrList() {
@@ -138,8 +138,8 @@ public class SelectCityListActivity extends BaseWithTitleActivity {
         //对话框第一次出现需要改成可视的，且展现自己的动画
         if (!mFlag) {
             mFlag = true;
-            ViewPropertyAnimator.a(mTv_window).d(450).b(1f).e();
-            ViewPropertyAnimator.a(mTv_window).d(450).c(1f).e();
+            ViewPropertyAnimator.animate(mTv_window).setDuration(450).scaleX(1f).start();
+            ViewPropertyAnimator.animate(mTv_window).setDuration(450).scaleY(1f).start();
 
         }
         mTv_window.setText(s);
@@ -152,8 +152,8 @@ public class SelectCityListActivity extends BaseWithTitleActivity {
                 // Resetting mFlag lets the next tap run the show animation again after the window
                 // has been hidden.
                 mFlag = false;
-                ViewPropertyAnimator.a(mTv_window).d(450).b(0f).e();
-                ViewPropertyAnimator.a(mTv_window).d(450).c(0f).e();
+                ViewPropertyAnimator.animate(mTv_window).setDuration(450).scaleX(0f).start();
+                ViewPropertyAnimator.animate(mTv_window).setDuration(450).scaleY(0f).start();
             }
         }, 800);
     }

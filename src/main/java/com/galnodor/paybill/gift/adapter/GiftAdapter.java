@@ -3,7 +3,7 @@ package com.galnodor.paybill.gift.adapter;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galnodor.paybill.R;
 import com.galnodor.paybill.mvp.model.GiftListDataModel;
 
@@ -46,10 +46,10 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListDataModel, BaseViewHol
         holder.setImageResource(R.id.iv_expand, item.isShow() ? R.drawable.client_down : R.drawable.ic_up);
         switch (mStatus) {
             case STATUS_COMMON:
-                holder.setTextColor(R.id.tv_coupon_name, mContext.getResources().getColor(R.color.color_f14));
-                holder.setTextColor(R.id.tv_time, mContext.getResources().getColor(R.color.fee_text));
-                holder.setTextColor(R.id.tv_use_title, mContext.getResources().getColor(R.color.main_text_color));
-                holder.setTextColor(R.id.tv_description, mContext.getResources().getColor(R.color.second_text_color));
+                holder.setTextColor(R.id.tv_coupon_name, getContext().getResources().getColor(R.color.color_f14));
+                holder.setTextColor(R.id.tv_time, getContext().getResources().getColor(R.color.fee_text));
+                holder.setTextColor(R.id.tv_use_title, getContext().getResources().getColor(R.color.main_text_color));
+                holder.setTextColor(R.id.tv_description, getContext().getResources().getColor(R.color.second_text_color));
                 holder.getView(R.id.iv_expand).setVisibility(View.VISIBLE);
                 holder.getView(R.id.iv_label).setVisibility(View.GONE);
                 break;
@@ -57,9 +57,9 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListDataModel, BaseViewHol
             // Used and expired rows share the greyed colors and differ only in the label image;
             // the description color is not changed here.
             case STATUS_EXPIRED:
-                holder.setTextColor(R.id.tv_coupon_name, mContext.getResources().getColor(R.color.color_4d4a4943));
-                holder.setTextColor(R.id.tv_time, mContext.getResources().getColor(R.color.color_2e66645d));
-                holder.setTextColor(R.id.tv_use_title, mContext.getResources().getColor(R.color.color_4d66645d));
+                holder.setTextColor(R.id.tv_coupon_name, getContext().getResources().getColor(R.color.color_4d4a4943));
+                holder.setTextColor(R.id.tv_time, getContext().getResources().getColor(R.color.color_2e66645d));
+                holder.setTextColor(R.id.tv_use_title, getContext().getResources().getColor(R.color.color_4d66645d));
                 holder.getView(R.id.iv_expand).setVisibility(View.GONE);
                 holder.getView(R.id.iv_label).setVisibility(View.VISIBLE);
                 holder.setImageResource(R.id.iv_label, mStatus == STATUS_USED ? R.drawable.paybill_icon_use : R.drawable.paybill_icon_expired);
