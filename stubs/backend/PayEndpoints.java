@@ -978,7 +978,7 @@ public final class PayEndpoints implements StandInServer.Part {
             JSONObject m = new JSONObject(true);
             m.put("clockNameCN", r.subjectName);
             m.put("meterNo", r.resourceId);
-            m.put("clockName", r.resourceType == 30 ? "1" : "2");
+            m.put("clockName", r.resourceType == 31 ? "ele_meter" : "water_meter");
             out.add(m);
         }
         return out;

@@ -1,0 +1,98 @@
+package com.galnodor.paybill;
+
+import static com.galnodor.paybill.BillHomeTest.next;
+import static com.galnodor.paybill.BillHomeTest.openBillHome;
+import static com.galnodor.paybill.BillHomeTest.tap;
+import static com.galnodor.paybill.BillHomeTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.galnodor.paybill.activity.NewPrepaidWaterRechargeActivity;
+import com.galnodor.paybill.activity.OnlinePayActivity;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+import com.galnodor.unionpay.activity.PayHomeActivity;
+
+import java.math.BigDecimal;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.PayEndpoints;
+import backend.StandInServer;
+
+/**
+ * Prepaid water recharge (job 9) from the bill home: the house's meter with its balance; one row chosen with a
+ * preset amount becomes a recharge order that the cashier opens unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WaterRechargeTest {
+    private PayEndpoints pay;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        pay = PayEndpoints.get();
+        pay.reset();
+        UserInfoManager.saveMobile("13800000000");
+    }
+
+    /** A meter row's check mark and its balance link (the screen gives them the row's index as id, the row's data as tag). */
+    private static android.view.View selector(android.view.View row) {
+        return tagged(row, android.widget.ImageView.class);
+    }
+
+    private static android.view.View details(android.view.View row) {
+        return tagged(row, LinearLayout.class);
+    }
+
+    private static String texts(android.view.View row) {
+        StringBuilder all = new StringBuilder();
+        android.view.ViewGroup group = (android.view.ViewGroup) row;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView) all.append(((TextView) group.getChildAt(i)).getText()).append('|');
+        }
+        return all.toString();
+    }
+
+    private static android.view.View tagged(android.view.View row, Class<?> type) {
+        android.view.ViewGroup group = (android.view.ViewGroup) row;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (type.isInstance(child) && child.getTag() instanceof String && ((String) child.getTag()).startsWith("{")) return child;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " of the row");
+    }
+
+    @Test
+    public void aPresetAmountForTheWaterMeterIsOrderedUnpaid() throws Exception {
+        OnlinePayActivity home = openBillHome();
+        tap(home.findViewById(R.id.mLlAdvanceWaterPay));
+        NewPrepaidWaterRechargeActivity recharge = next(home, NewPrepaidWaterRechargeActivity.class);
+        LinearLayout meters = recharge.findViewById(R.id.mLlInfo);
+        waitFor(() -> meters.getChildCount() == 1);
+        assertEquals("水费", ((TextView) meters.getChildAt(0).findViewById(R.id.tv_title)).getText().toString().trim());
+
+        tap(details(meters.getChildAt(0)));
+        waitFor(() -> texts(meters.getChildAt(0)).contains("余额：56.30"));
+        tap(selector(meters.getChildAt(0)));
+        tap(meters.getChildAt(0).findViewWithTag("100"));
+        assertEquals("100.00", ((TextView) recharge.findViewById(R.id.num_price)).getText().toString());
+
+        ((CheckBox) recharge.findViewById(R.id.check_ok)).setChecked(true);
+        tap(recharge.findViewById(R.id.btn_pay));
+        PayHomeActivity cashier = next(recharge, PayHomeActivity.class);
+        String url = cashier.getIntent().getStringExtra("url");
+        PayEndpoints.Order order = pay.order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
+        assertEquals(5, order.chargeType);
+        assertEquals(0, new BigDecimal("100.00").compareTo(order.amount));
+        assertFalse(order.paid);
+        assertTrue(pay.orders().size() == 1);
+    }
+}
