@@ -17,7 +17,8 @@ import java.util.UUID;
  * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
  * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
- * rated (PS010). Urging is for orders in progress; "not done" sends a handled order back to PS003.
+ * rated (PS010, the only done one). Urging is for orders being handled; "not done" sends a handled
+ * order back to PS003.
  */
 public final class OrdersEndpoints implements StandInServer.Part {
 
@@ -66,20 +67,45 @@ public final class OrdersEndpoints implements StandInServer.Part {
         JSONObject status = new JSONObject();
         status.put("code", code);
         for (String[] st : STATES) if (st[0].equals(code)) status.put("externalName", st[1]);
+        // copies: fastjson writes a repeated object as a "$ref" the app's Gson does not read
         order.put("primeOperateStatusGx", status);
-        order.put("primeOperateStatus", status);
-        order.put("isComplete", "PS009".equals(code) || "PS010".equals(code) ? "Y" : "N");
+        order.put("primeOperateStatus", status.clone());
+        // confirmed orders stay in progress until the member rates them
+        order.put("isComplete", "PS010".equals(code) ? "Y" : "N");
         JSONObject step = new JSONObject();
         step.put("operate", operate);
         step.put("recordDesc", desc);
         step.put("submitDate", now());
-        step.put("primeOperateStatus", status);
+        step.put("primeOperateStatus", status.clone());
         order.getJSONArray("process").add(0, step);
     }
 
     /** The service side: the order has been handled and waits for the member's confirmation. */
     public static void handled(StandInServer server, String workOrderCode) {
         move(order(server, workOrderCode), "PS006", "处理完成", "维修师傅已处理完成");
+    }
+
+    /** Stores a member's report (as saveWorkOrder has it) as accepted; answers its workOrderCode. */
+    public static String report(StandInServer server, JSONObject body) {
+        JSONArray files = body.getJSONArray("workOrderFile");
+        JSONObject o = new JSONObject(true);
+        o.putAll(body);
+        o.put("workOrderCode", "WO" + (workOrders(server).size() + 1));
+        o.put("quesTaskId", o.getString("workOrderCode"));
+        JSONObject type = new JSONObject();
+        type.put("code", body.getString("workOrderType"));
+        type.put("externalName", "G1".equals(body.getString("workOrderType")) ? "客户报事" : "员工报事");
+        o.put("workOrderType", type);
+        o.put("createTime", now());
+        o.put("startDate", now());
+        o.put("quesDesc", body.getString("detail"));
+        o.put("address", body.getString("roomName"));
+        o.put("reportPhoto", files == null ? new JSONArray() : files);
+        o.put("urgeCount", 0);
+        o.put("process", new JSONArray());
+        move(o, "PS001", "提交报事", body.getString("detail"));
+        workOrders(server).add(o);
+        return o.getString("workOrderCode");
     }
 
     private static final String[] REQUIRED = {"detail", "contactsName", "contactsPhone", "currentUserMemberId"};
@@ -155,19 +181,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             }
             JSONArray files = body.getJSONArray("workOrderFile");
             if (files != null && files.size() > 3) return StandInServer.envelope(400, "最多上传3张照片", null);
-            JSONObject o = new JSONObject(true);
-            o.putAll(body);
-            o.put("workOrderCode", "WO" + (workOrders(server).size() + 1));
-            o.put("quesTaskId", o.getString("workOrderCode"));
-            o.put("createTime", now());
-            o.put("startDate", now());
-            o.put("quesDesc", body.getString("detail"));
-            o.put("address", body.getString("roomName"));
-            o.put("reportPhoto", files == null ? new JSONArray() : files);
-            o.put("urgeCount", 0);
-            o.put("process", new JSONArray());
-            move(o, "PS001", "提交报事", body.getString("detail"));
-            workOrders(server).add(o);
+            report(server, body);
             return StandInServer.ok(null);
         }));
         server.on("POST", "/admin/workOrderAdmin/getMyReportList", BaseEndpoints.authorized(server, req -> {
@@ -220,7 +234,8 @@ public final class OrdersEndpoints implements StandInServer.Part {
         }));
         server.on("POST", "/config/cfgEvaluate/getEvaluateList", BaseEndpoints.authorized(server, req -> {
             JSONArray tags = new JSONArray();
-            String[][] names = {{"1", "Y", "响应及时"}, {"2", "Y", "服务热情"}, {"3", "N", "处理太慢"}, {"4", "N", "问题未解决"}};
+            // evaluateType 1: shown when satisfied, 2: when not
+            String[][] names = {{"1", "1", "响应及时"}, {"2", "1", "服务热情"}, {"3", "2", "处理太慢"}, {"4", "2", "问题未解决"}};
             for (String[] n : names) {
                 JSONObject t = new JSONObject();
                 t.put("id", n[0]);

@@ -68,11 +68,13 @@ final class WorkOrderTestSupport {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 1000 && !met; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            met = done.getAsBoolean();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 
     /** A small picture file, as the gallery or the mark-up screen hands one on. */
