@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.StringUtils;
 import hik.ebg.cq.sunacproject.R;
 import com.norbelia.rx_base.recyclerview.CommonAdapter;
 
-import hik.ebg.cq.sunacproject.R$id;
-import hik.ebg.cq.sunacproject.R$layout;
 import hik.ebg.cq.sunacproject.bean.ProjectBean;
 
 /**
@@ -22,10 +20,10 @@ public class ProjectInfoListAdapter extends CommonAdapter<ProjectBean> {
 
     @Override
     public void onBindView(CommonViewHolder holder, ProjectBean itemData, int position) {
-        holder.setText(R$id.item_title, itemData.getName());
+        holder.setText(R.id.item_title, itemData.getName());
         // Selection is matched by name, so all rows sharing that name are highlighted; null on
         // both sides also matches.
-        holder.setTextColor(R$id.item_title,StringUtils.equals(selectedName,itemData.getName())?R.color.rx_brand_color:R.color.rx_title_color);
+        holder.setTextColor(R.id.item_title,StringUtils.equals(selectedName,itemData.getName())?R.color.rx_brand_color:R.color.rx_title_color);
     }
 
     public void setSelectedName(String selectedName) {
@@ -36,6 +34,6 @@ public class ProjectInfoListAdapter extends CommonAdapter<ProjectBean> {
 
     @Override
     public int bindItemView(int viewType) {
-        return R$layout.rx_item_modal_project_info;
+        return R.layout.rx_item_modal_project_info;
     }
 }
