@@ -328,8 +328,15 @@ public final class DoorEndpoints implements StandInServer.Part {
             case "get_call_record": {
                 int page = req.getIntValue("page");
                 int size = 20;
+                int from = Math.max(page - 1, 0) * size;
+                if (req.getInteger("last_record_id") != null && req.getIntValue("last_record_id") != 0) {
+                    // the forward SDK pages on from the last record it shows
+                    from = 0;
+                    while (from < a.callRecords.size() && a.callRecords.get(from).getIntValue("record_id") != req.getIntValue("last_record_id")) from++;
+                    from++;
+                }
                 JSONArray list = new JSONArray();
-                for (int i = Math.max(page - 1, 0) * size; i < Math.min(a.callRecords.size(), Math.max(page, 1) * size); i++) {
+                for (int i = from; i < Math.min(a.callRecords.size(), from + size); i++) {
                     list.add(a.callRecords.get(i));
                 }
                 return reply(cmd, 0, "", list);

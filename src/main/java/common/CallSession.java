@@ -18,6 +18,7 @@ public class CallSession {
     private int errorCode;
 
     private String name;
+    private java.util.List<ai.forward.aidoorsdk.network.bean.FdDoorInfoResponse.AdminHouseBean> adminHouseList;
     private boolean hasFace;
     private String communityId;
     private int mode;
@@ -45,6 +46,15 @@ public class CallSession {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** The houses the user administers (from the last "user_access" reply). */
+    public java.util.List<ai.forward.aidoorsdk.network.bean.FdDoorInfoResponse.AdminHouseBean> getAdminHouseList() {
+        return adminHouseList;
+    }
+
+    public void setAdminHouseList(java.util.List<ai.forward.aidoorsdk.network.bean.FdDoorInfoResponse.AdminHouseBean> adminHouseList) {
+        this.adminHouseList = adminHouseList;
     }
 
     /** Whether the user's face is enrolled at the door platform. */

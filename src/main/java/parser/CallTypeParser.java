@@ -15,4 +15,14 @@ public class CallTypeParser {
         }
         return seconds;
     }
+
+    /** The order of two times: -1 earlier, 0 same, 1 later. */
+    public static int compare(java.util.Date first, java.util.Date second) {
+        return Integer.signum(first.compareTo(second));
+    }
+
+    /** A time (ms) written with pattern. */
+    public static String format(String pattern, long millis) {
+        return new java.text.SimpleDateFormat(pattern).format(new java.util.Date(millis));
+    }
 }

@@ -133,6 +133,26 @@ public class PopupWindowHelper {
             return setWidth(width).setHeight(height);
         }
 
+        public Builder setSize(int width, int height) {
+            return size(width, height);
+        }
+
+        public Builder setFocusable(boolean focusable) {
+            return focusable(focusable);
+        }
+
+        public Builder setBackgroundAlpha(float alpha) {
+            return backgroundAlpha(alpha);
+        }
+
+        public Builder listener(PopupWindow.OnDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
+        public PopupWindowHelper create() {
+            return build();
+        }
+
         public Builder focusable(boolean focusable) {
             popupWindow.setFocusable(focusable);
             return this;

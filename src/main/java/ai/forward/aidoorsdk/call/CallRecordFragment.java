@@ -38,7 +38,7 @@ import java.util.List;
 import door.sdk.core.util.ToastUtil2;
 import door.sdk.lib.util.DialogButtonListener;
 
-import widget.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 public class CallRecordFragment extends BaseFdFragment implements RecordCallAdapter.OnItemClickListener {
 

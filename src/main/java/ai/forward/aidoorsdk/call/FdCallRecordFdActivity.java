@@ -1,7 +1,7 @@
 package ai.forward.aidoorsdk.call;
 
 import internal.sdk.core.rtc.signal.CallEventCenter;
-import sdk.internal.core.call.FooterCreator;
+import lib.core.internal.call.RecordFooterCreator;
 import sdk.internal.core.call.ViewModelObserver;
 import fd.sdk.core.network.api.CallForwardApi;
 
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import widget.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * ARouter route path; callers open this screen by this string, so renaming it breaks navigation to
@@ -72,7 +72,7 @@ public class FdCallRecordFdActivity extends BaseFdActivity<ActivityFdCallRecordB
 
     static {
         //设置全局的Footer构建器
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new FooterCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RecordFooterCreator());
     }
 
     @Override
@@ -199,7 +199,7 @@ public class FdCallRecordFdActivity extends BaseFdActivity<ActivityFdCallRecordB
             if (3 == actionCode) {
 
             } else if (4 == actionCode) {
-                binding.callRecordList.closeOpenMenu();
+                binding.callRecordList.smoothCloseMenu();
                 viewModel.showDialog(true, FdCallRecordFdActivity.this, getSupportFragmentManager(),
                         "", "确定清除本条通话记录吗？", "取消",
                         "清除", new DialogButtonListener() {

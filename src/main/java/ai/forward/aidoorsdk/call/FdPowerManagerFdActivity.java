@@ -167,7 +167,7 @@ public class FdPowerManagerFdActivity extends BaseFdActivity<ActivityFdPowerMana
         popupBinding.wheelView.setStyle(style);
         popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this)); // 文本数据源
 
-        popupBinding.cancelTv.setOnClickListener(new View.OnClickListener() {
+        popupBinding.cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -175,7 +175,7 @@ public class FdPowerManagerFdActivity extends BaseFdActivity<ActivityFdPowerMana
             }
         });
 
-        popupBinding.confirmTv.setOnClickListener(new View.OnClickListener() {
+        popupBinding.confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
@@ -207,7 +207,7 @@ public class FdPowerManagerFdActivity extends BaseFdActivity<ActivityFdPowerMana
             popupBinding.wheelView.setVisibility(View.VISIBLE);
 
         popupWindow = new PopupWindowHelper.Builder(this)
-                .setContentView(popupBinding.popupLayout)
+                .setContentView(popupBinding.contentLayout)
                 .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                 .setFocusable(true)
                 .listener(new PopupWindow.OnDismissListener() {

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.CallTypeParser;
+import parser.CallTypeParser;
 
 /**
  * Binds call-record rows: a day label, an HH:mm:ss time, the contact name, a status marker and a
@@ -51,7 +51,7 @@ public class RecordCallAdapter extends AbsItemClickableRcViewAdapter<RecordCallA
     }
 
     @Override
-    public void bindItemView(final ManagerDevHolder holder, final int position) {
+    public void onBindViewHolder2(final ManagerDevHolder holder, final int position) {
         FdCallRecordResponse fdCallRecordResponse = (FdCallRecordResponse) items.get(position);
         int callType = fdCallRecordResponse.getIntercom_type();
         int dial_up_status = fdCallRecordResponse.getDial_up_status();

@@ -159,6 +159,13 @@ public class GattUuids {
         return file.getPath();
     }
 
+    /** A list's rows get a swipe menu (one delete action per code); its clicks go to listener. */
+    public static void setupSwipeMenu(Context context, com.yanzhenjie.recyclerview.SwipeRecyclerView list, int width, int height,
+                                      int textSize, int[] actionCodes, swipe.ItemActionListener listener) {
+        list.setSwipeMenuCreator(new lib.core.internal.util.RecordSwipeMenuCreator(actionCodes, context, width, height, textSize));
+        list.setOnItemMenuClickListener((bridge, position) -> listener.onAction(new swipe.ActionHolder(bridge), position));
+    }
+
     public static String getPath(Context context, Uri uri) {
         return uri == null ? null : uri.getPath();
     }

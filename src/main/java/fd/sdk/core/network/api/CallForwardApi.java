@@ -2,7 +2,9 @@ package fd.sdk.core.network.api;
 
 import ai.forward.aidoorsdk.network.bean.FdBaseArrayBean;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
+import ai.forward.aidoorsdk.network.bean.FdCallRecordResponse;
 import ai.forward.aidoorsdk.network.bean.FdDoorInfoResponse;
+import ai.forward.aidoorsdk.network.bean.FdHouseMemberResponse;
 import ai.forward.aidoorsdk.network.bean.FdVisitorResponse;
 
 import com.google.gson.Gson;
@@ -96,7 +98,13 @@ public class CallForwardApi {
             if (bean.getError_code() == 0 && bean.getData() != null) {
                 Gson gson = new Gson();
                 if ("user_access".equals(bean.getCmd())) {
-                    bean.setData(gson.fromJson(gson.toJson(bean.getData()), FdDoorInfoResponse.class));
+                    FdDoorInfoResponse info = gson.fromJson(gson.toJson(bean.getData()), FdDoorInfoResponse.class);
+                    CallSession.getInstance().setAdminHouseList(info.getAdmin_house_list());
+                    bean.setData(info);
+                } else if ("house_contacts".equals(bean.getCmd())) {
+                    bean.setData(gson.fromJson(gson.toJson(bean.getData()), FdHouseMemberResponse.class));
+                } else if ("get_call_record".equals(bean.getCmd())) {
+                    bean.setData(gson.fromJson(gson.toJson(bean.getData()), new TypeToken<List<FdCallRecordResponse>>() { }.getType()));
                 } else if ("room_visit_list".equals(bean.getCmd())) {
                     bean.setData(gson.fromJson(gson.toJson(bean.getData()), new TypeToken<List<FdVisitorResponse>>() { }.getType()));
                 }
@@ -214,6 +222,75 @@ public class CallForwardApi {
     /** Enrols the uploaded face picture for the user or a family member of a house. */
     public void bindDevice(String faceId, String memberId, String houseId) {
         request("up_user_face", params("face_id", faceId, "member_id", memberId, "house_id", houseId));
+    }
+
+    /** The user's doors and houses (quiet: the screen shows no prompt while they load). */
+    public void requestUserAccess(boolean prompt) {
+        request("user_access");
+    }
+
+    /** The family members of a house who may receive door-panel calls. */
+    public void requestHouseContacts(String houseId) {
+        request("house_contacts", params("house_id", houseId));
+    }
+
+    /** The member of a house who receives its door-panel calls. */
+    public void setCallForward(String contactId, String houseId, String contactRoleId) {
+        request("set_call_forward", params("contact_id", contactId, "house_id", houseId, "contact_role_id", contactRoleId));
+    }
+
+    /** Call records after the one with lastRecordId (0: the newest). */
+    public void requestCallRecords(int lastRecordId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("last_record_id", lastRecordId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("get_call_record", json);
+    }
+
+    /** Deletes a call record, or all of them (-1). */
+    public void deleteCallRecord(int recordId) {
+        if (recordId == -1) {
+            request("del_all_record");
+        } else {
+            request("del_call_record", params("record_id", String.valueOf(recordId)));
+        }
+    }
+
+    /** Calls the contact of a role (a door panel, the property centre, a family member). */
+    public void startCall(int roleId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("contact_role_id", roleId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("intercom_call", json);
+    }
+
+    /** Door-panel calls go to the family member of a role. */
+    public void switchMember(int roleId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("contact_role_id", roleId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("set_call_forward", json);
+    }
+
+    /** Whether unseen call records are pointed out (off while the records show). */
+    public boolean callRecordVisible = true;
+
+    public void setCallRecordVisible(boolean visible) {
+        this.callRecordVisible = visible;
+    }
+
+    /** Back on the call records: whether the user administers a house (the title's "permissions"). */
+    public void onResumeCallRecord() {
+        request("user_access");
     }
 
     /** Whether the SDK's own prompts may show now (a screen that takes input turns them off). */

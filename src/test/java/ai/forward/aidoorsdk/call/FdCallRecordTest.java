@@ -1,0 +1,87 @@
+package ai.forward.aidoorsdk.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.forward.aidoorsdk.FdAiDoorApi;
+import ai.forward.aidoorsdk.FdDoorTestSupport;
+import ai.forward.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.DoorTestSupport;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.DoorEndpoints;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Call records through the forward SDK (fd_openCallRecord): listed, cleared; who receives the panels' calls. */
+@RunWith(RobolectricTestRunner.class)
+public class FdCallRecordTest {
+
+    private static JSONObject call(int id, String from, int role) {
+        JSONObject r = new JSONObject(true);
+        r.put("record_id", id);
+        r.put("contact_id", "panel-" + id);
+        r.put("contact_name", from);
+        r.put("contact_role_id", role);
+        r.put("intercom_type", 0);
+        r.put("dial_up_status", 1);
+        r.put("open_door_status", 1);
+        r.put("timestamp", (int) (System.currentTimeMillis() / 1000));
+        return r;
+    }
+
+    private static FdCallRecordFdActivity open(FragmentActivity host) {
+        FdAiDoorApi.getInstance().fd_openCallRecord(host, host.getSupportFragmentManager(), null);
+        return FdDoorTestSupport.next(host, FdCallRecordFdActivity.class);
+    }
+
+    @Test
+    public void recordsAreListedAndCleared() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7641");
+        account.callRecords.add(call(1, "1栋1单元门口机", 2));
+        account.callRecords.add(call(2, "物业中心", 1));
+
+        FdCallRecordFdActivity records = open(host);
+        DoorTestSupport.waitFor(() -> records.records.size() == 2 && records.records.get(0).getContact_name() != null);
+        assertEquals("物业中心", records.records.get(1).getContact_name());
+        assertEquals(View.VISIBLE, records.binding.recordDataLayout.getVisibility());
+
+        records.binding.clearAllRecord.performClick();
+        DoorTestSupport.waitFor(() -> records.viewModel.dialog.getDialog() != null);
+        records.viewModel.dialog.getDialog().findViewById(R.id.dialog_confirm).performClick();
+        DoorTestSupport.waitFor(account.callRecords::isEmpty);
+
+        assertTrue(account.callRecords.isEmpty());
+        assertEquals(0, records.adapter.getItemCount());
+        assertEquals(View.VISIBLE, records.binding.noRecordLayout.getVisibility());
+    }
+
+    /** From the records' title bar: a family member is chosen to receive the door panels' calls. */
+    @Test
+    public void familyMemberIsChosenToReceiveCalls() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7642");
+        String houseId = account.houses.get(0).getString("house_id");
+        FdCallRecordFdActivity records = open(host);
+        DoorTestSupport.waitFor(() -> "权限管理".contentEquals(records.binding.titleBar.rightSubTitleView.getText()));
+
+        records.binding.titleBar.rightSubTitleView.performClick();
+        FdPowerManagerFdActivity power = FdDoorTestSupport.next(records, FdPowerManagerFdActivity.class);
+        RecyclerView list = power.binding.memberRv;
+        DoorTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        power.binding.confirmBtn.performClick();
+        DoorTestSupport.waitFor(power::isFinishing);
+
+        assertTrue(power.isFinishing());
+        assertEquals(houseId + "-family", account.callForward.get(houseId));
+    }
+}
