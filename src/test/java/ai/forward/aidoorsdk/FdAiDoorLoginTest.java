@@ -65,4 +65,18 @@ public class FdAiDoorLoginTest {
         }
         assertEquals("100401", result[0]);
     }
+
+    /** A project without the door service is refused (100419); the app then shows the SDK's error dialog. */
+    @Test
+    public void projectWithoutDoorServiceIsRefused() throws Exception {
+        StandInServer.start();
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FdAiDoorApi.getInstance().fd_initAiDoor(activity.getApplicationContext(), "", "", "", callback());
+        waitForResult();
+        assertEquals("100419", result[0]);
+
+        FdAiDoorApi.getInstance().fd_showSdkLoginError(activity.getApplicationContext(), "项目未开通门禁服务", activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("gm_sdk_login_error"));
+    }
 }
