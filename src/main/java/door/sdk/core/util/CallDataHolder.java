@@ -19,6 +19,7 @@ public class CallDataHolder {
     private int errorCode;
     private boolean isAddFace;
     private DoorInfoResponse doorInfo;
+    private int mode;
 
     public static CallDataHolder getInstance() {
         return INSTANCE;
@@ -46,6 +47,15 @@ public class CallDataHolder {
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
+    }
+
+    /** The network mode the user chose for calls (0, 1 or 2). */
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public String getUuid() {

@@ -26,8 +26,8 @@ public class ChangeNetActivity extends BaseActivity<ActivityChangeNetBinding> {
     @Override
     public void initData() {
         // Listeners are attached in initData rather than initViews, which is left empty here.
-        binding.firstOption.setOnClickListener(new ChangeNetFirstClickListener(this));
-        binding.secondOption.setOnClickListener(new ChangeNetSecondClickListener(this));
-        binding.thirdOption.setOnClickListener(new ChangeNetThirdClickListener(this));
+        binding.devButton.setOnClickListener(new ChangeNetFirstClickListener(this));
+        binding.onlineButton.setOnClickListener(new ChangeNetSecondClickListener(this));
+        binding.testButton.setOnClickListener(new ChangeNetThirdClickListener(this));
     }
 }
