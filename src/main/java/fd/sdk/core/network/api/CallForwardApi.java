@@ -259,28 +259,6 @@ public class CallForwardApi {
         }
     }
 
-    /** Calls the contact of a role (a door panel, the property centre, a family member). */
-    public void startCall(int roleId) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("contact_role_id", roleId);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        request("intercom_call", json);
-    }
-
-    /** Door-panel calls go to the family member of a role. */
-    public void switchMember(int roleId) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("contact_role_id", roleId);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        request("set_call_forward", json);
-    }
-
     /** Whether unseen call records are pointed out (off while the records show). */
     public boolean callRecordVisible = true;
 
@@ -364,6 +342,16 @@ public class CallForwardApi {
             e.printStackTrace();
         }
         requestHandler.execute(post("intercom_params", params), "intercom_params");
+    }
+
+    /** Chooses, by role, the family member the video calls go to. */
+    public void switchMember(int roleId) {
+        request("switch_member", params("role_id", String.valueOf(roleId)));
+    }
+
+    /** A video call to the family member of this role. */
+    public void startCall(int roleId) {
+        request("start_call", params("role_id", String.valueOf(roleId)));
     }
 
     /** Opens the door of the call's door panel. */
