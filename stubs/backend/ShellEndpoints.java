@@ -2,7 +2,8 @@
  * Stand-in for the GX backend of the app shell: the user agreement version, hotfix status, the carrier
  * one-key sign-in, the home page (stored banners, service icons, notices), unread counts and the message
  * lists (a read or deleted message drops out of the count), the tab bar style, the splash and popup ads,
- * the H5 tab configuration, the push device id and the old project id.
+ * the H5 tab configuration, the push device id and the old project id; the smart-home panel's login QR
+ * codes (a code is checked, then authorized once by the signed-in member).
  */
 package backend;
 
@@ -82,6 +83,24 @@ public final class ShellEndpoints implements StandInServer.Part {
         return (JSONObject) server.state.get("shell.home");
     }
 
+    /**
+     * A smart-home panel shows a login QR code for a home; returns the code's content (as the panel puts it
+     * into {qrCodeTag: applyQrCodeAuthorized, qrCodeSource: homekit, qrCodeContent}).
+     */
+    public static String smartHomeCode(StandInServer server, String homeName) {
+        String content = UUID.randomUUID().toString();
+        JSONObject code = new JSONObject();
+        code.put("homeName", homeName);
+        map(server, "shell.smartHomeCodes").put(content, code);
+        return content;
+    }
+
+    /** Who authorized the smart-home code (the XLink account), or null. */
+    public static String smartHomeAuthorizedBy(StandInServer server, String content) {
+        JSONObject code = ShellEndpoints.<JSONObject>map(server, "shell.smartHomeCodes").get(content);
+        return code == null ? null : code.getString("authorizedBy");
+    }
+
     /** The device id the member's app registered for push, or null. */
     public static String deviceId(StandInServer server, String mobile) {
         return ShellEndpoints.<String>map(server, "shell.deviceIds").get(mobile);
@@ -140,6 +159,10 @@ public final class ShellEndpoints implements StandInServer.Part {
             map(server, "shell.deviceIds").put(mobile, deviceId);
             return null;
         }));
+        server.on("POST", "/member/app/resdevice/qrcode/valid", req -> smartHome(server, req.json().getString("qrCode"),
+                req.json().getString("accessToken"), false));
+        server.on("POST", "/member/app/resdevice/qrcode/authorize", req -> smartHome(server, req.json().getString("qrCodeContent"),
+                req.json().getString("accessToken"), true));
         server.on("GET", "/api/resource/app/index/getContactor", req -> member(server, req, mobile -> ""));
         server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
             JSONObject data = new JSONObject();
@@ -170,6 +193,34 @@ public final class ShellEndpoints implements StandInServer.Part {
         } catch (IllegalArgumentException e) {
             return StandInServer.envelope(400, "参数错误: " + e.getMessage(), null);
         }
+    }
+
+    /**
+     * The smart-home gateway's answer (code 200, the outcome in bizCode): 200 valid (validResult: the home) or
+     * authorized, 201 unknown or already used, 202 the member has no house bound.
+     */
+    private static Object smartHome(StandInServer server, String content, String accessToken, boolean authorize) {
+        JSONObject entry = accessToken == null ? null
+                : ShellEndpoints.<JSONObject>map(server, BaseEndpoints.ACCESS_TOKENS).get(accessToken);
+        JSONObject result = new JSONObject();
+        JSONObject code = content == null ? null : ShellEndpoints.<JSONObject>map(server, "shell.smartHomeCodes").get(content);
+        if (entry == null) {
+            result.put("bizCode", "203");
+            result.put("bizMsg", "登录已失效");
+        } else if (code == null || code.containsKey("authorizedBy")) {
+            result.put("bizCode", "201");
+            result.put("bizMsg", "二维码已失效，请刷新后重试");
+        } else if (authorize && ShellEndpoints.<JSONArray>map(server, "common.rooms").get(
+                String.valueOf(entry.getString("account")).replaceFirst("^gx:", "")) == null) {
+            result.put("bizCode", "202");
+            result.put("bizMsg", "请先绑定房屋");
+        } else {
+            if (authorize) code.put("authorizedBy", entry.getString("account"));
+            result.put("bizCode", "200");
+            result.put("bizMsg", "成功");
+            result.put("validResult", code.getString("homeName"));
+        }
+        return StandInServer.envelope(200, "ok", result);
     }
 
     private Object flashLogin(StandInServer server, JSONObject body) {

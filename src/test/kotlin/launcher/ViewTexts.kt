@@ -50,7 +50,9 @@ object ViewTexts {
             else -> ""
         }
         sb.append(pad).append(v.javaClass.simpleName).append(if (v.id != View.NO_ID) " #" + Integer.toHexString(v.id) else "")
-            .append(text).append('\n')
+            .append(text).append(" ").append(v.width).append('x').append(v.height)
+            .append(if (v.visibility == View.VISIBLE) "" else if (v.visibility == View.GONE) " gone" else " invisible")
+            .append('\n')
         if (v is ViewGroup && v !is RootForTest) for (i in 0 until v.childCount) sb.append(dump(v.getChildAt(i), depth + 1))
         return sb.toString()
     }

@@ -14,4 +14,8 @@ public interface a_2 {
     void c(boolean changed, JSONObject config);
 
     void d(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid);
+
+    /** The A/B test config changed. */
+    default void e(boolean changed, JSONObject abConfig) {
+    }
 }

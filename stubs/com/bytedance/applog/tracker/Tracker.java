@@ -45,6 +45,11 @@ public final class Tracker {
         track("click", name(view));
     }
 
+    /** A dialog button clicked. */
+    public static void onClick(android.content.DialogInterface dialog, int which) {
+        track("dialog", which);
+    }
+
     public static void onCheckedChanged(RadioGroup group, int checkedId) {
         track("radio", name(group) + "=" + checkedId);
     }

@@ -7,8 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.up72.sunacliving.databinding.ActivityLoginSmarthomeBindingImpl;
+import com.up72.sunacliving.databinding.ActivityMessageListBindingImpl;
 import com.up72.sunacliving.databinding.AppActivityMessageCenterBindingImpl;
 import com.up72.sunacliving.databinding.AppMessageCenterEmptyLayoutBindingImpl;
+import com.up72.sunacliving.databinding.FragmentDiscoveryBindingImpl;
+import com.up72.sunacliving.databinding.FragmentMainBindingImpl;
 import com.up72.sunacliving.databinding.FragmentTestBindingImpl;
 import com.up72.sunacliving.databinding.ItemMessageCenterListBindingImpl;
 import com.up72.sunacliving.databinding.ItemMessageListBindingImpl;
@@ -35,8 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSERVICE = 6;
   private static final int LAYOUT_MAINPAGECOMMUNITYEVENTLAYOUT = 7;
   private static final int LAYOUT_NOTICELISTEMPTY = 8;
+  private static final int LAYOUT_ACTIVITYLOGINSMARTHOME = 10;
+  private static final int LAYOUT_ACTIVITYMESSAGELIST = 11;
+  private static final int LAYOUT_FRAGMENTDISCOVERY = 12;
+  private static final int LAYOUT_FRAGMENTMAIN = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_message_center, LAYOUT_APPACTIVITYMESSAGECENTER);
@@ -48,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, LAYOUT_ITEMSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_page_community_event_layout, LAYOUT_MAINPAGECOMMUNITYEVENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notice_list_empty, LAYOUT_NOTICELISTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_smarthome, LAYOUT_ACTIVITYLOGINSMARTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discovery, LAYOUT_FRAGMENTDISCOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
   }
 
   @Override
@@ -113,6 +125,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notice_list_empty is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYLOGINSMARTHOME: {
+          if ("layout/activity_login_smarthome_0".equals(tag)) {
+            return new ActivityLoginSmarthomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_smarthome is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMESSAGELIST: {
+          if ("layout/activity_message_list_0".equals(tag)) {
+            return new ActivityMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTDISCOVERY: {
+          if ("layout/fragment_discovery_0".equals(tag)) {
+            return new FragmentDiscoveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discovery is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTMAIN: {
+          if ("layout/fragment_main_0".equals(tag)) {
+            return new FragmentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -147,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/app_activity_message_center_0", R.layout.app_activity_message_center);
@@ -159,6 +195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_service_0", R.layout.item_service);
       sKeys.put("layout/main_page_community_event_layout_0", R.layout.main_page_community_event_layout);
       sKeys.put("layout/notice_list_empty_0", R.layout.notice_list_empty);
+      sKeys.put("layout/activity_login_smarthome_0", R.layout.activity_login_smarthome);
+      sKeys.put("layout/activity_message_list_0", R.layout.activity_message_list);
+      sKeys.put("layout/fragment_discovery_0", R.layout.fragment_discovery);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
     }
   }
 }

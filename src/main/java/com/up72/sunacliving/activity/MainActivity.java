@@ -360,9 +360,9 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
                 // Home, discovery and my get a non-light status bar; service and featured get a
                 // light one. Keep this in step with the tab order above.
                 if (position == 0 || position == 2 || position == 4) {
-                    ScreenUtils.Companion.setStatusBarLightMode(MainActivity.this, false);
+                    ScreenUtils.INSTANCE.setStatusBarLightMode(MainActivity.this, false);
                 } else {
-                    ScreenUtils.Companion.setStatusBarLightMode(MainActivity.this, true);
+                    ScreenUtils.INSTANCE.setStatusBarLightMode(MainActivity.this, true);
                 }
                 // Index 2 is the discovery tab. Selecting it re-checks the red point.
                 if (position == 2) {
@@ -395,7 +395,7 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
             }
         });
         viewPager.setCurrentItem(0);
-        ScreenUtils.Companion.setStatusBarLightMode(this, false);
+        ScreenUtils.INSTANCE.setStatusBarLightMode(this, false);
         checkNotificationPermission();
     }
 

@@ -21,13 +21,13 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.c(source, R.id.vp_tab_host, "field 'viewPager'", NoScrollViewPager.class);
-    target.tabLayout = Utils.c(source, R.id.tl_tab_host, "field 'tabLayout'", CommonTabLayout.class);
-    target.adLayout = Utils.c(source, R.id.ad_layout, "field 'adLayout'", ConstraintLayout.class);
-    target.adImage = Utils.c(source, R.id.ad_image, "field 'adImage'", ImageView.class);
-    target.closeBtn = Utils.c(source, R.id.close_btn, "field 'closeBtn'", ImageView.class);
-    target.guideLayout = Utils.c(source, R.id.guide_layout, "field 'guideLayout'", ConstraintLayout.class);
-    target.smartIv = Utils.c(source, R.id.smart_iv, "field 'smartIv'", ImageView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_tab_host, "field 'viewPager'", NoScrollViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_tab_host, "field 'tabLayout'", CommonTabLayout.class);
+    target.adLayout = Utils.findRequiredViewAsType(source, R.id.ad_layout, "field 'adLayout'", ConstraintLayout.class);
+    target.adImage = Utils.findRequiredViewAsType(source, R.id.ad_image, "field 'adImage'", ImageView.class);
+    target.closeBtn = Utils.findRequiredViewAsType(source, R.id.close_btn, "field 'closeBtn'", ImageView.class);
+    target.guideLayout = Utils.findRequiredViewAsType(source, R.id.guide_layout, "field 'guideLayout'", ConstraintLayout.class);
+    target.smartIv = Utils.findRequiredViewAsType(source, R.id.smart_iv, "field 'smartIv'", ImageView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_ad, "field 'adImage' and method 'onClick'");
-    target.adImage = Utils.a(view, R.id.iv_ad, "field 'adImage'", ImageView.class);
+    target.adImage = Utils.castView(view, R.id.iv_ad, "field 'adImage'", ImageView.class);
     adImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_count_down, "field 'countDown' and method 'onClick'");
-    target.countDown = Utils.a(view, R.id.tv_count_down, "field 'countDown'", TextView.class);
+    target.countDown = Utils.castView(view, R.id.tv_count_down, "field 'countDown'", TextView.class);
     countDownView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class SplashActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.placeHolder = Utils.c(source, R.id.iv_place_holder, "field 'placeHolder'", ImageView.class);
-    target.logo = Utils.c(source, R.id.iv_logo, "field 'logo'", ImageView.class);
+    target.placeHolder = Utils.findRequiredViewAsType(source, R.id.iv_place_holder, "field 'placeHolder'", ImageView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'logo'", ImageView.class);
     target.wisdomOpenDoor = Utils.findRequiredView(source, R.id.wisdom_open_door, "field 'wisdomOpenDoor'");
   }
 

@@ -47,7 +47,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
             }
         })
         // 0:广告 1:资讯 2:视频 3:话题
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(
                 3,
                 R.layout.item_find_waterfall_topic
@@ -245,7 +245,7 @@ class DiscoveryWaterFlowAdapter(data: MutableList<DiscoveryBottomRecordBean>) :
         r: Float
     ) {
         // The radius is given in dp and converted to px for the current screen.
-        val cornerTransform = CornerTransform(context, context.dip2px(r))
+        val cornerTransform = CornerTransform(context, context.dip2px(r).toFloat())
         // The two true flags exclude two of the four corners from rounding.
         cornerTransform.setExceptCorner(false, false, true, true)
         val options = RequestOptions().transforms(cornerTransform)

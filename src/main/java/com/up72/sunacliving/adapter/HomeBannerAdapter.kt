@@ -37,7 +37,7 @@ class HomeBannerAdapter(mBanner: List<Banner>?) : BannerAdapter<Banner, ImageHol
     /**
      * Replaces the whole list in place and redraws; an empty list leaves the banner with no pages.
      */
-    fun replaceDatas(data: MutableList<Banner>) {
+    fun replaceDatas(data: List<Banner>) {
         mDatas.clear()
         mDatas.addAll(data)
         notifyDataSetChanged()

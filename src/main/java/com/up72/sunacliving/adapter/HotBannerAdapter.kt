@@ -33,7 +33,7 @@ class HotBannerAdapter(mBanner: List<RightTop>?) : BannerAdapter<RightTop, Image
     /**
      * Clears and refills the held list in place, then redraws every page.
      */
-    fun replaceDatas(data: MutableList<RightTop>){
+    fun replaceDatas(data: List<RightTop>){
         mDatas.clear()
         mDatas.addAll(data)
         notifyDataSetChanged()

@@ -42,7 +42,7 @@ public abstract class ActivityLoginSmarthomeBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The integer is the layout resource this binding expects; binding a view inflated from any
     // other layout does not yield this type.
-    return ViewDataBinding.<ActivityLoginSmarthomeBinding>bind(_bindingComponent, _root, 2131558461);
+    return (ActivityLoginSmarthomeBinding) ViewDataBinding.bind(_bindingComponent, _root, 2131558461);
   }
 
   public static ActivityLoginSmarthomeBinding bind(@NonNull View _root) {
@@ -56,7 +56,7 @@ public abstract class ActivityLoginSmarthomeBinding extends ViewDataBinding {
       @Nullable ViewGroup _root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Inflation and binding happen in one call, so the returned binding already owns the inflated
     // views.
-    return ViewDataBinding.<ActivityLoginSmarthomeBinding>inflateInternal(_inflater, 2131558461, _root, attachToRoot, _bindingComponent);
+    return (ActivityLoginSmarthomeBinding) ViewDataBinding.inflateInternal(_inflater, 2131558461, _root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding: text goes to the first TextView, and the other two TextViews forward clicks to
  * the click handler's bindDevice and checkDevice.
  */
-public class ActivityLoginSmarthomeBindingImpl extends ActivityLoginSmarthomeBinding implements callback.ViewClickListener.Listener {
+public class ActivityLoginSmarthomeBindingImpl extends ActivityLoginSmarthomeBinding implements callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,9 +54,9 @@ public class ActivityLoginSmarthomeBindingImpl extends ActivityLoginSmarthomeBin
     // point back to this binding.
     setRootTag(root);
     // listeners
-    mCallback1 = new callback.ViewClickListener(this, 1);
+    mCallback1 = new callback.OnClickListener(this, 1);
     // The source ids 1 and 2 select the branch in _internalCallbackOnClick.
-    mCallback2 = new callback.ViewClickListener(this, 2);
+    mCallback2 = new callback.OnClickListener(this, 2);
     invalidateAll();
   }
 

@@ -61,7 +61,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
 
     // 适配器：标签列表
     private val labelAdapter by lazy {
-        DiscoveryLabelAdapter(mutableListOf())
+        DiscoveryLabelAdapter(arrayListOf())
     }
 
     // 标签id
@@ -92,7 +92,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
             }
         }
         // 初始化下拉刷新
-        mDatabind.swipeRefresh.init {
+        mDatabind.swipeRefreshLayout.init {
             // Pull-to-refresh reloads all three sections, and the list restarts from the first
             // page of the current tag.
             doBusiness()
@@ -107,12 +107,12 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
             // 顶部信息
             topInfo.observe(viewLifecycleOwner) { data ->
                 // 绑定数据
-                bindTopBean(data)
+                bindTopBean(data ?: return@observe)
             }
             // 底部列表
             communityTopicData.observe(viewLifecycleOwner) { state ->
                 // 展示列表数据
-                showListData(state)
+                showListData(state ?: return@observe)
             }
             // 底部提醒
             reminderData.observe(viewLifecycleOwner) { data ->
@@ -202,7 +202,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // 设置间隙策略：在列之间移动项目以填补空隙
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
-        val recyclerView = mBinding.list
+        val recyclerView = mBinding.mainRecyclerView
         recyclerView.init(layoutManager, waterFlowAdapter)
 
         // 设置间距
@@ -278,10 +278,10 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
     private fun setupLabelList(mBinding: FragmentDiscoveryBinding) {
         val horizontalList = mBinding.recyclerView
         horizontalList.init(
-            layoutManager = LinearLayoutManager(
+            LinearLayoutManager(
                 horizontalList.context, LinearLayoutManager.HORIZONTAL, false
             ),
-            adapter = labelAdapter
+            labelAdapter
         )
         // 设置间距
         horizontalList.addItemDecoration(
@@ -323,7 +323,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
         activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
         // 单张图片宽度
         val screenWidth =
-            (metrics.widthPixels - (dip2px(20.0f)).toInt() * 2 - (dip2px(16f)).toInt()) / 2
+            (metrics.widthPixels - (requireContext().dip2px(20.0f)).toInt() * 2 - (requireContext().dip2px(16f)).toInt()) / 2
 
         // 根据图片宽度来计算不同的高度
         val height2 = 126 * screenWidth / 164
@@ -333,25 +333,25 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
         val height3 = 59 * screenWidth / 193
 
         // 左侧图片设置高度为height2
-        mBinding.ivLeft.updateLayoutParams {
+        mBinding.iconFirst.updateLayoutParams {
             height = height2
         }
 
         // 右上图片设置高度为height3
-        mBinding.ivRightTop.updateLayoutParams {
+        mBinding.iconThird.updateLayoutParams {
             height = height3
         }
 
         // 右下图片设置高度为height3
-        mBinding.ivRightDown.updateLayoutParams {
+        mBinding.iconSecond.updateLayoutParams {
             height = height3
         }
 
         // 设置各个图片点击事件
         // 社区超好玩
         data.communityFun.url?.let {
-            loadImage(it, mBinding.ivLeft)
-            mBinding.ivLeft.setOnClickListener { view ->
+            loadImage(it, mBinding.iconFirst)
+            mBinding.iconFirst.setOnClickListener { view ->
                 Tracker.onClick(view)
                 EventReportManager().setEvent("gx_content_entrance")
                     .putParam("entrance_name","社区超好玩")
@@ -365,8 +365,8 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
 
         // 公益在路上
         data.benefitWay.url?.let {
-            loadImage(it, mBinding.ivRightTop)
-            mBinding.ivRightTop.setOnClickListener { view ->
+            loadImage(it, mBinding.iconThird)
+            mBinding.iconThird.setOnClickListener { view ->
                 Tracker.onClick(view)
                 EventReportManager().setEvent("gx_content_entrance")
                     .putParam("entrance_name","公益在路上")
@@ -378,8 +378,8 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
 
         // 社区二三事
         data.communitySomeThings.url?.let {
-            loadImage(it, mBinding.ivRightDown)
-            mBinding.ivRightDown.setOnClickListener { view ->
+            loadImage(it, mBinding.iconSecond)
+            mBinding.iconSecond.setOnClickListener { view ->
                 Tracker.onClick(view)
                 EventReportManager().setEvent("gx_content_entrance")
                     .putParam("entrance_name","社区二三事")
@@ -441,8 +441,8 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
         loadListData(
             state,
             waterFlowAdapter,
-            mDatabind.list,
-            mDatabind.swipeRefresh
+            mDatabind.mainRecyclerView,
+            mDatabind.swipeRefreshLayout
         )
     }
 

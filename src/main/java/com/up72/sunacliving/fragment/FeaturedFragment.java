@@ -54,23 +54,23 @@ import o5.j_2;
  */
 public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteListener {
 
-    @BindView
+    @BindView(R.id.smart_refresh_layout)
     SmartRefreshLayout smartRefreshLayout;
-    @BindView
+    @BindView(R.id.web_view)
     MyWebView webView;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.refresh_btn)
     TextView refreshBtn;
-    @BindView
+    @BindView(com.galnodor.base.R.id.net_abnormal_layout)
     LinearLayout netAbnormalLayout;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView titleView;
-    @BindView
+    @BindView(R.id.tv_sub_title)
     TextView subTitleView;
-    @BindView
+    @BindView(R.id.place_holder_view)
     View placeHolderView;
-    @BindView
+    @BindView(R.id.title_layout)
     RelativeLayout titleLayout;
 
     /**
@@ -389,7 +389,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
         super.setUserVisibleHint(isVisibleToUser);
         // isAdded is checked first, because requireActivity throws when the fragment is detached.
         if (isVisibleToUser && isAdded()) {
-            ScreenUtils.Companion.setStatusBarLightMode(requireActivity() , true);
+            ScreenUtils.INSTANCE.setStatusBarLightMode(requireActivity() , true);
         }
         // A room change reloads the config, which loads the page itself. The direct loadUrl call
         // shows the old address at once, and the config callback may then load it again.

@@ -32,12 +32,12 @@ public class FeaturedFragment_ViewBinding implements Unbinder {
   public FeaturedFragment_ViewBinding(final FeaturedFragment target, View source) {
     this.target = target;
 
-    target.smartRefreshLayout = Utils.c(source, R.id.smart_refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.webView = Utils.c(source, R.id.web_view, "field 'webView'", MyWebView.class);
-    target.progressBar = Utils.c(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", MyWebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     View view;
-    view = Utils.b(source, R.id.refresh_btn, "field 'refreshBtn' and method 'onClick'");
-    target.refreshBtn = Utils.a(view, R.id.refresh_btn, "field 'refreshBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.refresh_btn, "field 'refreshBtn' and method 'onClick'");
+    target.refreshBtn = Utils.castView(view, R.id.refresh_btn, "field 'refreshBtn'", TextView.class);
     refreshBtnView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not start two reloads.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,11 +47,11 @@ public class FeaturedFragment_ViewBinding implements Unbinder {
       }
     });
     // This view id comes from the base module's R, because the retry layout is defined there.
-    target.netAbnormalLayout = Utils.c(source, com.galnodor.base.R.id.net_abnormal_layout, "field 'netAbnormalLayout'", LinearLayout.class);
-    target.titleView = Utils.c(source, R.id.tv_title, "field 'titleView'", TextView.class);
-    target.subTitleView = Utils.c(source, R.id.tv_sub_title, "field 'subTitleView'", TextView.class);
-    target.placeHolderView = Utils.b(source, R.id.place_holder_view, "field 'placeHolderView'");
-    target.titleLayout = Utils.c(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
+    target.netAbnormalLayout = Utils.findRequiredViewAsType(source, com.galnodor.base.R.id.net_abnormal_layout, "field 'netAbnormalLayout'", LinearLayout.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleView'", TextView.class);
+    target.subTitleView = Utils.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'subTitleView'", TextView.class);
+    target.placeHolderView = Utils.findRequiredView(source, R.id.place_holder_view, "field 'placeHolderView'");
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -58,11 +58,11 @@ import com.galnodor.sunacliving.commonbiz.upgrade.UpgradeInfo
 import com.galnodor.sunacliving.commonbiz.utils.BindHouseHelper
 import com.galnodor.sunacliving.commonbiz.utils.DateUtils
 import com.galnodor.sunacliving.commonbiz.utils.HouseInfoConverter
-import com.galnodor.sunacliving.commonbiz.utils.RelativeTimeFormatter
+import com.galnodor.sunacliving.commonbiz.utils.formatRelativeDate
 import com.galnodor.sunacliving.commonbiz.utils.Utils
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.galnodor.sunacliving.commonbiz.widget.CommonDialog
-import com.galnodor.sunacliving.commonbiz.widget.VerifyIdentityBottomDialog
+import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog
 import com.galnodor.sunacliving.commonbiz.widget.property.UserPropertyResponse
 import com.galnodor.sunacliving.commonbiz.widget.recyclerview.ItemSpacingDecoration
 import com.up72.sunacliving.OnCompleteListener
@@ -97,7 +97,7 @@ import java.io.Serializable
 import java.util.Locale
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompleteListener,
-    FastBindHousePopupUtil.OnManualBindListener {
+    FastBindHousePopupUtil.FastBindPopupCallback {
 
     private var hasBoundHouse: Boolean = false
     private var initialTranslationX = 0f
@@ -126,16 +126,16 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
      * This handler is created on the main thread, so delayed animations run on the UI thread.
      */
     private val handler = Handler()
-    private val coreAdapterOne: CoreAreaAdapter by lazy { CoreAreaAdapter() }
-    private val coreAdapterTwo: CoreAreaAdapter by lazy { CoreAreaAdapter() }
-    private val charityAdapter: PublicBenefitListAdapter by lazy { PublicBenefitListAdapter() }
-    private val welfareAdapter: WelfareAdapter by lazy { WelfareAdapter(mutableListOf()) }
-    private val bannerAdapter: HomeBannerAdapter by lazy { HomeBannerAdapter() }
-    private val hotBannerAdapter: HotBannerAdapter by lazy { HotBannerAdapter() }
+    private val coreAdapterOne: CoreAreaAdapter by lazy(MainFragmentCoreAdapterOneClosure2)
+    private val coreAdapterTwo: CoreAreaAdapter by lazy(MainFragmentCoreAdapterTwoClosure2)
+    private val charityAdapter: PublicBenefitListAdapter by lazy(MainFragmentCharityAdapterClosure2)
+    private val welfareAdapter: WelfareAdapter by lazy(MainFragmentWelfareAdapterClosure2)
+    private val bannerAdapter: HomeBannerAdapter by lazy(MainFragmentBannerAdapterClosure2)
+    private val hotBannerAdapter: HotBannerAdapter by lazy(MainFragmentHotBannerAdapterClosure2)
     internal lateinit var loadsir: LoadService<Any>
     private var roomCount = 0
     private var noBoundRoom = false
-    internal val barrageAdapter: BarrageListAdapter by lazy { BarrageListAdapter() }
+    internal val barrageAdapter: BarrageListAdapter by lazy(MainFragmentBarrageAdapterClosure2)
     private val navigateCallback = object : NavigateCallback {
         override fun onNavigate(path: String?) {
             path?.let { routeByPath(it) }
@@ -185,11 +185,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             // hides the butler header.
             if (houseKeeperInfo == null) {
                 mDatabind.cardLayoutSecond.visibility = View.VISIBLE
-                mDatabind.flowerGifOriginal.visibility = View.VISIBLE
+                mDatabind.gridIconSecond.visibility = View.VISIBLE
                 mDatabind.cardIcon.setImageResource(R.drawable.lib_base_barrage);
-                loadFlowerGif(mDatabind.flowerGifOriginal);
+                loadFlowerGif(mDatabind.gridIconSecond);
                 mDatabind.headerLayout.visibility = View.GONE
-                mDatabind.flowerGif.visibility = View.GONE
+                mDatabind.gridIconFirst.visibility = View.GONE
                 return@observe
             }
             butlerPhone = it.workMobile
@@ -198,9 +198,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             mDatabind.marqueeView.recyclerView.adapter = barrageAdapter
             barrageAdapter.setNewData(houseKeeperInfo?.commentLikes)
             if (!houseKeeperInfo?.commentLikes.isNullOrEmpty()) {
-                mDatabind.marqueeView.startMarquee()
+                mDatabind.marqueeView.startAutoScroll()
             }else{
-                mDatabind.marqueeView.stopMarquee()
+                mDatabind.marqueeView.stopAutoScroll()
             }
             barrageAdapter.notifyDataSetChanged();
             mDatabind.noticeLayout.visibility = View.GONE
@@ -217,10 +217,10 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 mDatabind.cardLayoutFirst.visibility = View.VISIBLE
                 mDatabind.promoHeaderLayout.visibility = View.GONE
                 mDatabind.cardLayoutSecond.visibility = View.VISIBLE
-                mDatabind.flowerGifOriginal.visibility = View.VISIBLE
+                mDatabind.gridIconSecond.visibility = View.VISIBLE
                 mDatabind.headerLayout.visibility = View.GONE
-                mDatabind.flowerGif.visibility = View.GONE
-                loadFlowerGif(mDatabind.flowerGifOriginal);
+                mDatabind.gridIconFirst.visibility = View.GONE
+                loadFlowerGif(mDatabind.gridIconSecond);
                 mDatabind.cardSubtitleText.text =
                     if (!TextUtils.isEmpty(it.nickName)) it.nickName else "安家管家"
                 mDatabind.cardTitleText.text =
@@ -228,11 +228,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             } else {
                 mDatabind.cardLayoutFirst.visibility = View.GONE
                 mDatabind.cardLayoutSecond.visibility = View.GONE
-                mDatabind.flowerGifOriginal.visibility = View.GONE
+                mDatabind.gridIconSecond.visibility = View.GONE
                 mDatabind.promoHeaderLayout.visibility = View.VISIBLE
                 mDatabind.headerLayout.visibility = View.VISIBLE
-                mDatabind.flowerGif.visibility = View.VISIBLE
-                loadFlowerGif(mDatabind.flowerGif);
+                mDatabind.gridIconFirst.visibility = View.VISIBLE
+                loadFlowerGif(mDatabind.gridIconFirst);
                 mDatabind.footerLabelSecond.text =
                     if (!TextUtils.isEmpty(it.nickName)) it.nickName else "安家管家"
                 // A positive flower count shows the count and hides the prompt text. A count of 0
@@ -248,7 +248,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             }
         })
         mViewModel.homePage.observe(viewLifecycleOwner) {
-            mDatabind.swipeRefresh.isRefreshing = false
+            mDatabind.swipeRefreshLayout.isRefreshing = false
             if (it != null) {
                 bound = it.isBound
                 // Tab 2 receives the server's red-dot flag. The login status mirrors the bound
@@ -293,16 +293,16 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 mDatabind.gridSubtitleText.text = getAnnouncementLabel(1, it.announcementList[0])
                 mDatabind.noticeText.text = it.announcementList[0].title
                 if (it.announcementList[0].createTime != null) {
-                    mDatabind.gridTitleText.text = RelativeTimeFormatter.formatRelativeDate(
-                        it.announcementList[0].createTime)
+                    mDatabind.gridTitleText.text = formatRelativeDate(
+                        it.announcementList[0].createTime ?: "")
                 }
                 // The second announcement row is filled only when a second entry exists. Otherwise
                 // it keeps its earlier text.
                 if (it.announcementList.size > 1) {
                     mDatabind.footerTextSecond.text = getAnnouncementLabel(2, it.announcementList[1])
                     if (it.announcementList[1].createTime != null) {
-                        mDatabind.footerTextFirst.text = RelativeTimeFormatter.formatRelativeDate(
-                            it.announcementList[1].createTime)
+                        mDatabind.footerTextFirst.text = formatRelativeDate(
+                            it.announcementList[1].createTime ?: "")
                     }
                     mDatabind.extraLabelFirst.text = it.announcementList[1].title
                 }
@@ -331,10 +331,10 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                 }
                 it.activityResList?.let { event ->
                     if (event.isEmpty()) {
-                        mDatabind.communityEventBinding.communityEventLayout.visibility = View.GONE
+                        mDatabind.communityEventBinding.rootLayout.visibility = View.GONE
                     } else {
-                        mDatabind.communityEventBinding.communityEventLayout.visibility = View.VISIBLE
-                        mDatabind.communityEventBinding.communityEventMore.setOnClickListener { view ->
+                        mDatabind.communityEventBinding.rootLayout.visibility = View.VISIBLE
+                        mDatabind.communityEventBinding.textView.setOnClickListener { view ->
                             onSuperFunClick(view)
                         }
 
@@ -342,19 +342,19 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                         // laid out. With two events, both slots are sized to the computed height.
                         if (event.size == 1) {
                             // 只有一张图：显示在左边
-                            loadCommunityEvent(mDatabind.communityEventBinding.thisCommunityEvent1,
+                            loadCommunityEvent(mDatabind.communityEventBinding.imageOne,
                                 event[0].imageUrl,
                                 event[0].redirectType,
                                 event[0].detailUrl, event[0].name, event[0].id,
                                 event[0].status);
                         } else {
                             // 两张图：分别显示在左右
-                            loadCommunityEvent(mDatabind.communityEventBinding.thisCommunityEvent1,
+                            loadCommunityEvent(mDatabind.communityEventBinding.imageOne,
                                 event[0].imageUrl,
                                 event[0].redirectType,
                                 event[0].detailUrl, event[0].name, event[0].id,
                                 event[0].status);
-                            loadCommunityEvent(mDatabind.communityEventBinding.thisCommunityEvent2,
+                            loadCommunityEvent(mDatabind.communityEventBinding.imageTwo,
                                 event[1].imageUrl,
                                 event[1].redirectType,
                                 event[1].detailUrl,
@@ -364,13 +364,13 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
 
                             // 动态计算带圆角的双图高度
                             val height = computeCommunityImageHeight();
-                            var layoutParams = mDatabind.communityEventBinding.thisCommunityEvent1.layoutParams
+                            var layoutParams = mDatabind.communityEventBinding.imageOne.layoutParams
                             layoutParams.height = height
-                            mDatabind.communityEventBinding.thisCommunityEvent1.layoutParams = layoutParams
+                            mDatabind.communityEventBinding.imageOne.layoutParams = layoutParams
 
-                            layoutParams = mDatabind.communityEventBinding.thisCommunityEvent2.layoutParams
+                            layoutParams = mDatabind.communityEventBinding.imageTwo.layoutParams
                             layoutParams.height = height
-                            mDatabind.communityEventBinding.thisCommunityEvent2.layoutParams = layoutParams
+                            mDatabind.communityEventBinding.imageTwo.layoutParams = layoutParams
                         }
                     }
                 }
@@ -381,7 +381,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             EventReportManager().event("gx_fastbinding_open").param("page_source", "首页").report()
             // When there are no fast-bind candidates, the manual binding page opens directly.
             if (result.isNullOrEmpty()) {
-                onManualBind()
+                onNoBindableHouse()
             } else {
                 val bottomDialog =
                     VerifyIdentityBottomDialog(activity, result) { reloadAfterVerify() }
@@ -423,7 +423,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                     upgradeInfo.isAutoInstall = true
                     upgradeInfo.isForceUpgrade = it.isForceUpgrade
                     upgradeInfo.downloadUrl = it.url
-                    upgradeInfo.showNotification = true
+                    upgradeInfo.isShowNotification = true
                     upgradeInfo.content = it.versionDescription;
                     bundle.putSerializable("upgrade_info", upgradeInfo)
                     upgradeDialog!!.arguments = bundle
@@ -486,7 +486,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
     override fun initView(savedInstanceState: Bundle?) {
         // This records the icon's resting offset before any scroll animation moves it.
         initialTranslationX = mDatabind.iconSecond.getTranslationX()
-        loadsir = loadServiceInit(mDatabind.swipeRefresh) { showLoading(
+        loadsir = loadServiceInit(mDatabind.swipeRefreshLayout) { showLoading(
             loadsir); loadData(true) }
         // A mostly horizontal drag disables pull-to-refresh so banner swipes are not taken over.
         // Lifting the finger or cancelling always re-enables it. Returning false lets the banner
@@ -504,13 +504,13 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                         // The disallow request is sent to secondBanner, even in the top banner's
                         // listener.
                         mDatabind.secondBanner.requestDisallowInterceptTouchEvent(true)
-                        mDatabind.swipeRefresh.isEnabled = false
+                        mDatabind.swipeRefreshLayout.isEnabled = false
                     } else {
-                        mDatabind.swipeRefresh.isEnabled = true
+                        mDatabind.swipeRefreshLayout.isEnabled = true
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    mDatabind.swipeRefresh.isEnabled = true
+                    mDatabind.swipeRefreshLayout.isEnabled = true
                     mDatabind.secondBanner.requestDisallowInterceptTouchEvent(false)
                 }
             }
@@ -537,13 +537,13 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                     val deltaY = event.y - touchDownY
                     if (Math.abs(deltaX) > Math.abs(deltaY)) {
                         mDatabind.secondBanner.requestDisallowInterceptTouchEvent(true)
-                        mDatabind.swipeRefresh.isEnabled = false
+                        mDatabind.swipeRefreshLayout.isEnabled = false
                     } else {
-                        mDatabind.swipeRefresh.isEnabled = true
+                        mDatabind.swipeRefreshLayout.isEnabled = true
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    mDatabind.swipeRefresh.isEnabled = true
+                    mDatabind.swipeRefreshLayout.isEnabled = true
                     mDatabind.secondBanner.requestDisallowInterceptTouchEvent(false)
                 }
             }
@@ -588,7 +588,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
         }
 
         //下拉刷新
-        init(mDatabind.swipeRefresh) { loadData(false); }
+        init(mDatabind.swipeRefreshLayout) { loadData(false); }
         mDatabind.floatIconFirst.setOnClickListener { view ->
             Tracker.onClick(view)
             openMessageHome("消息通知", 1);
@@ -598,7 +598,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             openMessageHome("箭头", 0);
         }
         //快捷入口
-        init(mDatabind.coreListOne,
+        init(mDatabind.shortcutRecyclerView,
             GridLayoutManager(context, 5),
             coreAdapterOne).apply {
             isNestedScrollingEnabled = false
@@ -607,7 +607,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
 
         //核心入口
 
-        init(mDatabind.coreListTwo,
+        init(mDatabind.newsRecyclerView,
             GridLayoutManager(context, 5),
             coreAdapterTwo).apply {
             isNestedScrollingEnabled = false
@@ -644,7 +644,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             contactButler()
         }
         //慈善
-        init(mDatabind.charityList,
+        init(mDatabind.mainRecyclerView,
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
             charityAdapter).apply {
             addItemDecoration(ItemSpacingDecoration(ConvertUtils.dp2px(8f),
@@ -655,15 +655,15 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
 
         //惠心传惠
 
-        init(mDatabind.welfareList, LinearLayoutManager(context), welfareAdapter)
+        init(mDatabind.communityRecyclerView, LinearLayoutManager(context), welfareAdapter)
         val data = listOf(CharityBottomBean(R.drawable.ic_charity_bottom,
             "融伴春蕾 公益助学",
             "“等我考上大学，奶奶就能过上好日子”",
-            EnvConfigManager.getWyscrmUrl() + "/h5/connectThird/?type=tencent"),
+            EnvConfigManager.wyscrmUrl + "/h5/connectThird/?type=tencent"),
             CharityBottomBean(R.drawable.ic_charity_bottom_2,
                 "融心衣旧 聚爱成林",
                 "穿暖暖的棉袄和伙伴们打雪仗，就是最美好的时光",
-                EnvConfigManager.getWyscrmUrl() + "/h5/connectThird/?type=feimayi")).toMutableList()
+                EnvConfigManager.wyscrmUrl + "/h5/connectThird/?type=feimayi")).toMutableList()
         welfareAdapter.setList(data)
 
         welfareAdapter.setOnItemClickListener { adapter, view, position ->
@@ -839,7 +839,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                             if (!mDatabind.serviceText.isEnabled) null else img,
                             null)
 
-                        val info = HouseInfoConverter.getHouseDesc(room.toGuestName,
+                        val info = HouseInfoConverter.joinAllParts(room.toGuestName,
                             room.buildingName,
                             room.unitName,
                             room.roomName)
@@ -1064,7 +1064,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
     private fun onSuperFunClick(view: View) {
         Tracker.onClick(view)
         reportActivityClick("", "", "", true);
-        val url: String = EnvConfigManager.getWyscrmUrl() + "/h5/life-service/gxContent/superFun"
+        val url: String = EnvConfigManager.wyscrmUrl + "/h5/life-service/gxContent/superFun"
         RedirectNavigator.navigate(context, 2, url, "", false, null)
     }
 
@@ -1105,8 +1105,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
         val screenWidthPx = displayMetrics.widthPixels
 
         // 扣除两边边距和中间间距
-        val paddingPx = dip2px(20f).toInt() * 2
-        val spacingPx = dip2px(16f).toInt()
+        val paddingPx = requireContext().dip2px(20f).toInt() * 2
+        val spacingPx = requireContext().dip2px(16f).toInt()
         val availableWidthPx = screenWidthPx - paddingPx - spacingPx
 
         // 每个图片宽度
@@ -1442,7 +1442,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
         // The flag is cleared before the download starts. It marks the cached image as incomplete
         // until the download logic sets it again.
         CacheUtils.putPreferences("ad_download_complete", false)
-        DownloadApkFile().download(adInfo.imgUrl, cacheDir, fileName) { }
+        DownloadApkFile().download(adInfo.imgUrl, cacheDir, fileName, MainFragmentDownloadAdClosure())
     }
 
     private fun openWisdomDoor() {
@@ -1501,12 +1501,12 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
     private fun openFlowerPage(buttonType: String, linkType: Int) {
         val linkPage = when (linkType) {
             2000 -> {
-                val url = EnvConfigManager.getWyscrmUrl() + "/h5/redFlower/gxhome?butlerId=" + butlerId
+                val url = EnvConfigManager.wyscrmUrl + "/h5/redFlower/gxhome?butlerId=" + butlerId
                 SimpleWebActivity.startSimpleWeb(context, url)
                 "管家主页"
             }
             2001 -> {
-                val url = EnvConfigManager.getWyscrmUrl() + "/h5/redFlower/squareKua"
+                val url = EnvConfigManager.wyscrmUrl + "/h5/redFlower/squareKua"
                 SimpleWebActivity.startSimpleWeb(context, url)
                 "夸夸广场"
             }
@@ -1522,7 +1522,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
 
     internal fun loadFlowerGif(imageView: ImageView) {}
 
-    override fun onManualBind() {
+    override fun onNoBindableHouse() {
         val intent = Intent(context, ManualBindActivity::class.java)
         intent.putExtra("page_source", "添加我的家")
         startActivity(intent)

@@ -1,10 +1,10 @@
 package com.up72.sunacliving.fragment
 
 import com.galnodor.architecture.network.util.CacheUtils
-import download.DownloadListener
+import callback.FileDownloadCallback
 import java.io.File
 
-class MainFragmentDownloadAdClosure : DownloadListener {
+class MainFragmentDownloadAdClosure : FileDownloadCallback {
     /**
      * The flag is set on every progress call past 0.6, so it may be written many times per
      * download.
@@ -19,7 +19,7 @@ class MainFragmentDownloadAdClosure : DownloadListener {
     /**
      * Success, error and start are ignored; only progress sets the flag.
      */
-    override fun onSuccess(file: File) {
+    override fun onCompleted(file: File) {
     }
 
     override fun onError(throwable: Throwable) {

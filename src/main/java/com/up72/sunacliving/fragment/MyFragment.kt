@@ -69,7 +69,7 @@ import com.galnodor.personalcenter.network.model.OperationBean
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager
-import com.galnodor.sunacliving.commonbiz.photo.ChoosePhotoActivity
+import com.galnodor.sunacliving.commonbiz.ChoosePhotoActivity
 import com.galnodor.sunacliving.commonbiz.utils.BindHouseHelper
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity
 import com.up72.sunacliving.R
@@ -99,6 +99,7 @@ class MyFragment : Fragment() {
         })
     }
 
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @Composable
     fun MyPageContent() {
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
@@ -148,16 +149,16 @@ class MyFragment : Fragment() {
                 // full list so that a tapped position can be mapped back to its entry.
                 val data = bannerList.map { it.bannerUrl }
                 BannerComposable(
-                    images = data,
+                    data = data,
                     modifier = Modifier
                         .height(100.dp)
                         .clip(
                             RoundedCornerShape(12.dp)
                         ),
-                    autoScrollMs = 2000,
-                    intervalMs = 5000,
-                    cornerRadius = 12.dp,
-                    onClick = MyFragmentMyPageContentClosure1x3(bannerList, this@MyFragment)
+                    loopDelay = 2000,
+                    loopPeriod = 5000,
+                    imageCorner = 12.dp,
+                    onBannerItemClick = MyFragmentMyPageContentClosure1x3(bannerList, this@MyFragment)
                 )
             }
             // 会员权益
@@ -634,7 +635,7 @@ class MyFragment : Fragment() {
                     .report()
                 SimpleWebActivity.startSimpleWeb(
                     requireContext(),
-                    EnvConfigManager.getWyscrmUrl() + "/h5/community/mylist"
+                    EnvConfigManager.wyscrmUrl + "/h5/community/mylist"
                 )
             }
             2 -> {
@@ -654,7 +655,7 @@ class MyFragment : Fragment() {
                     .report()
                 SimpleWebActivity.startSimpleWeb(
                     requireContext(),
-                    EnvConfigManager.getWyscrmUrl() + "/h5/distributor/lotteryGxRecordList"
+                    EnvConfigManager.wyscrmUrl + "/h5/distributor/lotteryGxRecordList"
                 )
             }
             4 -> {
@@ -706,7 +707,7 @@ class MyFragment : Fragment() {
                 else
                     SimpleWebActivity.startSimpleWeb(
                         requireContext(),
-                        EnvConfigManager.getWyscrmUrl() + "/h5/life-service/payment/invoiceList"
+                        EnvConfigManager.wyscrmUrl + "/h5/life-service/payment/invoiceList"
                     )
             }
         }

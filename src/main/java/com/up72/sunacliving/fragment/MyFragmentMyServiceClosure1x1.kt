@@ -15,7 +15,7 @@ import com.calnonia.workorder.R
 import com.galnodor.personalcenter.network.model.OperationBean
 
 /**
- * Builds one clickable column per service, each an icon from ServiceItem above its title.
+ * Builds one clickable column per service, each an icon from Item above its title.
  */
 class MyFragmentMyServiceClosure1x1(
     private val list: List<OperationBean>,
@@ -29,12 +29,12 @@ class MyFragmentMyServiceClosure1x1(
                     .clickable {
                         // The index is passed along with the item, so the fragment gets both the
                         // position and the data.
-                        fragment.onServiceClick(i, list[i])
+                        fragment.onOperationClick(i, list[i])
                     },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                fragment.ServiceItem(list[i])
+                fragment.Item(list[i])
                 Text(
                     text = list[i].title,
                     color = colorResource(R.color.color_361c45),

@@ -238,7 +238,13 @@ class ServiceComposeFragment : Fragment() {
                     border = BorderStroke(1.dp, Color(0x4D998AA2)),
                     colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
                     contentPadding = PaddingValues(16.dp, 10.dp),
-                    content = ServiceComposeFragmentHousekeeperInfoClosure1x3(buttonStr)
+                    content = {
+                        Text(
+                            text = buttonStr.get()!!,
+                            color = colorResource(2131099779),
+                            fontSize = 14.sp
+                        )
+                    }
                 )
             } else {
                 Surface(
@@ -260,7 +266,16 @@ class ServiceComposeFragment : Fragment() {
                             shape = RoundedCornerShape(20.dp)
                         ),
                     shape = RoundedCornerShape(20.dp),
-                    content = ServiceComposeFragmentHousekeeperInfoClosure1x4(buttonStr, sendBtnClick),
+                    content = {
+                        Text(
+                            text = buttonStr.get()!!,
+                            modifier = Modifier
+                                .padding(start = 16.dp, top = 10.dp, end = 16.dp, bottom = 10.dp)
+                                .clickable(onClick = ServiceComposeFragmentHousekeeperInfoClosure1x4x1(sendBtnClick)),
+                            color = colorResource(cn.solnevo.sdk.R.color.white),
+                            fontSize = 14.sp,
+                        )
+                    },
                     color = Color.Transparent,
                 )
             }
@@ -277,7 +292,7 @@ class ServiceComposeFragment : Fragment() {
         val widthItem = (LocalConfiguration.current.screenWidthDp - 64).dp
         // This keeps the banners at a 311:104 aspect ratio. For example, 104 * 296dp / 311 ≈ 99dp
         // tall on a 360dp screen.
-        val heightItem = 104 * widthItem / 311
+        val heightItem = widthItem * 104 / 311
         lifeServiceList.forEach {
             Column(modifier = Modifier.fillMaxWidth()) {
                 Spacer(modifier = Modifier.height(12.dp))
@@ -357,7 +372,7 @@ class ServiceComposeFragment : Fragment() {
         // 93.33dp.
         val widthItem = ((LocalConfiguration.current.screenWidthDp - 80) / 3).dp
         // This keeps each tile at a 98:94 aspect ratio. For example, 94 * 93dp / 98 ≈ 89dp tall.
-        val heightItem = 94 * widthItem / 98
+        val heightItem = widthItem * 94 / 98
         //物业服务UI
         Column(
             modifier = Modifier

@@ -43,7 +43,7 @@ internal class ServiceComposeFragmentBillInfoOnClickClosure2x6x1x1(
                 // feeType 1 selects the property-arrears path and any other value selects the
                 // parking path. The query carries resourceId and whId, and whId takes projectId.
                 val webUrl = StringBuilder()
-                    .append(EnvConfigManager.getWyscrmUrl())
+                    .append(EnvConfigManager.wyscrmUrl)
                     .append(if (payService.feeType == 1) "/h5/life-service/payment/debtProperty?" else "/h5/life-service/payment/debtParking?")
                     .append("resourceId=")
                     .append(payService.resourceId)

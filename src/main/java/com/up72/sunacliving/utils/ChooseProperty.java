@@ -51,7 +51,7 @@ public class ChooseProperty {
         // Both dialogs share one static isShowing flag, so only one property dialog can be shown
         // at a time across screens. If the flag is left set, all later dialogs are suppressed.
         PropertyBottomDialog dialog = new PropertyBottomDialog(rootFragment.getContext(),
-                "更换首页关联房屋/车位", memberRoom, new PropertyBottomDialog.OnSelectListener() {
+                "更换首页关联房屋/车位", memberRoom, new PropertyBottomDialog.RoomSelectCallback() {
             @Override
             public void onSuccess(String projectId) {
                 isShowing = false;
@@ -104,13 +104,13 @@ public class ChooseProperty {
         }
         // This differs from the home variant in two ways. It uses the child fragment manager, and
         // it resolves the GX id through the ViewModel rather than calling syncGxProjectId.
-        PropertyBottomDialog dialog = new PropertyBottomDialog(fragment.getContext(), "选择房屋/车位", memberRoom, new PropertyBottomDialog.OnSelectListener() {
+        PropertyBottomDialog dialog = new PropertyBottomDialog(fragment.getContext(), "选择房屋/车位", memberRoom, new PropertyBottomDialog.RoomSelectCallback() {
             @Override
             public void onSuccess(String projectId) {
                 isShowing = false;
                 if (callback != null) {
                     callback.onComplete();
-                    viewModel.requestOldGxProjectId(projectId);
+                    viewModel.getOldGxProjectId(projectId);
                 }
             }
 

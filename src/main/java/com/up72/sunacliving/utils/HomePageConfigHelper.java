@@ -34,7 +34,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 
 import java.io.File;
 
-import n0.a_2;
+import com.bytedance.applog.a_2;
 
 import org.json.JSONObject;
 

@@ -23,7 +23,7 @@ class DiscoveryViewModel : BaseViewModel() {
     /**
      * Each load posts one state, with isEmpty and isFirstEmpty both taken from the same response.
      */
-    val communityTopicData = SingleLiveEvent<ListDataUiState<DiscoveryBottomRecordBean?>?>()
+    val communityTopicData = SingleLiveEvent<ListDataUiState<DiscoveryBottomRecordBean>?>()
     val reminderData = SingleLiveEvent<DiscoveryReminderResponse?>()
 
 
@@ -40,12 +40,12 @@ class DiscoveryViewModel : BaseViewModel() {
             { apiService.getDiscoveryList(++page, tagId ?: "") },
             { it ->
                 val listData =
-                    ListDataUiState<DiscoveryBottomRecordBean?>(
+                    ListDataUiState<DiscoveryBottomRecordBean>(
                         isSuccess = true,
                         isRefresh = isRefresh,
-                        isEmpty = it.isEmpty(),
+                        isEmpty = it.isEmpty,
                         hasMore = it.hasMore(),
-                        isFirstEmpty = it.isEmpty(),
+                        isFirstEmpty = it.isEmpty,
                         listData = it.records
                     )
                 communityTopicData.setValue(listData)
@@ -59,7 +59,7 @@ class DiscoveryViewModel : BaseViewModel() {
                         isSuccess = true,
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,
-                        listData = arrayListOf<DiscoveryBottomRecordBean?>()
+                        listData = arrayListOf<DiscoveryBottomRecordBean>()
                     )
                 )
             }

@@ -164,14 +164,14 @@ class MainViewModel : CommonViewModel() {
      * The callback is used only on failure, and success is delivered only through
      * fastBindPossibleLiveData. A caller needs both paths to learn the outcome.
      */
-    fun getFastBindPossibleData(callback: FastBindHousePopupUtil.Callback) {
+    fun getFastBindPossibleData(callback: FastBindHousePopupUtil.FastBindPopupCallback) {
         request(
             { apiService.getFastBindPossibleData() },
             {
                 fastBindPossibleLiveData.value = it
             },
             error = {
-                callback.onRequestFailed()
+                callback.onNoBindableHouse()
             }
         )
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -50,8 +50,8 @@ class MyViewModel : BaseViewModel() {
             }, { data ->
                 mutableUiState.update {
                     it.copy(
-                        userInfo = data,
-                        userPhoto = data.headerUrl
+                        myMainResponse = data,
+                        headUrl = data.headerUrl
                     )
                 }
             }, {
@@ -75,7 +75,7 @@ class MyViewModel : BaseViewModel() {
         )
         mutableUiState.update {
             it.copy(
-                operations = titles
+                serviceResult = titles
             )
         }
     }
@@ -100,9 +100,9 @@ class MyViewModel : BaseViewModel() {
                 val houseItem = OperationBean(data.myHouse, R.mipmap.mine_car, "我的房屋", null)
                 mutableUiState.update {
                     it.copy(
-                        operations = titles,
-                        carItem = carItem,
-                        houseItem = houseItem,
+                        serviceResult = titles,
+                        myCarInfo = carItem,
+                        myHouseInfo = houseItem,
                     )
                 }
             }
@@ -116,7 +116,7 @@ class MyViewModel : BaseViewModel() {
             }, { datas ->
                 mutableUiState.update {
                     it.copy(
-                        rigths = datas
+                        myRights = datas
                     )
                 }
             }, {
@@ -127,7 +127,7 @@ class MyViewModel : BaseViewModel() {
 
     fun modifyAvatar(isCompress: Boolean, path: String) {
         val file = File(path)
-        val requestBody = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val multipartBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("file", file.name, requestBody)
@@ -143,7 +143,7 @@ class MyViewModel : BaseViewModel() {
                         UserInfoManager.saveHeaderUrl(data.url)
                     }
                     it.copy(
-                        userPhoto = data.url
+                        headUrl = data.url
                     )
                 }
             }, {

@@ -22,7 +22,7 @@ class ServiceViewModel: BaseViewModel() {
             _uiState.update { currentState ->
                 currentState.copy(payService = payService)
             }
-        }, onFailure = {
+        }, error = {
         })
     }
 
@@ -33,7 +33,7 @@ class ServiceViewModel: BaseViewModel() {
             _uiState.update { currentState ->
                 currentState.copy(homeService = serviceResponse)
             }
-        }, onFailure = {
+        }, error = {
         })
     }
 

@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.up72.sunacliving.activity.MainActivity;
 import com.up72.sunacliving.provider.FWClickProviderImpl;
-import com.up72.sunacliving.provider.FacePermissionProviderImpl;
 import com.up72.sunacliving.provider.WisdomClickProviderImpl;
 
 import java.util.Map;
@@ -21,7 +20,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // The map key keeps the capital letter, but the stored path is lowercased. Lookups go by the
     // key.
     atlas.put("/app/wisdomClickProvider", RouteMeta.build(RouteType.PROVIDER, WisdomClickProviderImpl.class, "/app/wisdomclickprovider", "app", null, -1, -2147483648));
-    atlas.put("/app/facePermissionProvider", RouteMeta.build(RouteType.PROVIDER, FacePermissionProviderImpl.class, "/app/facepermissionprovider", "app", null, -1, -2147483648));
     atlas.put("/app/fwClickProvider", RouteMeta.build(RouteType.PROVIDER, FWClickProviderImpl.class, "/app/fwclickprovider", "app", null, -1, -2147483648));
   }
 }

@@ -7,7 +7,6 @@ import com.calnonia.talk.impl.CallInitImpl;
 import com.calnonia.talk.impl.CallLoginImpl;
 import com.calnonia.talk.impl.CallLogoutImpl;
 import com.up72.sunacliving.provider.FWClickProviderImpl;
-import com.up72.sunacliving.provider.FacePermissionProviderImpl;
 import com.up72.sunacliving.provider.WisdomClickProviderImpl;
 import java.lang.Override;
 import java.lang.String;
@@ -20,7 +19,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.norbelia.rx_base.provider.IWisdomClickProvider", RouteMeta.build(RouteType.PROVIDER, WisdomClickProviderImpl.class, "/app/wisdomClickProvider", "app", null, -1, -2147483648));
     providers.put("com.norbelia.rx_base.provider.IFWClickProvider", RouteMeta.build(RouteType.PROVIDER, FWClickProviderImpl.class, "/app/fwClickProvider", "app", null, -1, -2147483648));
-    providers.put("com.norbelia.rx_base.provider.IFacePermissionProvider", RouteMeta.build(RouteType.PROVIDER, FacePermissionProviderImpl.class, "/app/facePermissionProvider", "app", null, -1, -2147483648));
     providers.put("com.norbelia.rx_base.provider.ICallLoginProvider", RouteMeta.build(RouteType.PROVIDER, CallLoginImpl.class, "/call/call-login", "call", null, -1, -2147483648));
     providers.put("com.norbelia.rx_base.provider.ICallLogoutProvider", RouteMeta.build(RouteType.PROVIDER, CallLogoutImpl.class, "/call/call-logout", "call", null, -1, -2147483648));
     providers.put("com.norbelia.rx_base.provider.ICallInitProvider", RouteMeta.build(RouteType.PROVIDER, CallInitImpl.class, "/call/voip-init", "call", null, -1, -2147483648));

@@ -12,24 +12,14 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("access_control", ARouter$$Group$$access_control.class);
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("bindhouse", ARouter$$Group$$bindhouse.class);
     routes.put("bluetooth_gx", ARouter$$Group$$bluetooth_gx.class);
-    routes.put("bluetooth_lightly", ARouter$$Group$$bluetooth_lightly.class);
     routes.put("call", ARouter$$Group$$call.class);
     routes.put("common", ARouter$$Group$$common.class);
-    routes.put("fengwu", ARouter$$Group$$fengwu.class);
     routes.put("gm_tech", ARouter$$Group$$gm_tech.class);
-    routes.put("gxvm", ARouter$$Group$$gxvm.class);
-    routes.put("hik_gx", ARouter$$Group$$hik_gx.class);
-    routes.put("paybill", ARouter$$Group$$paybill.class);
-    routes.put("payment", ARouter$$Group$$payment.class);
     routes.put("personalcenter", ARouter$$Group$$personalcenter.class);
-    routes.put("qrcode", ARouter$$Group$$qrcode.class);
     routes.put("qrcode_gx", ARouter$$Group$$qrcode_gx.class);
-    routes.put("vehiclemanagement", ARouter$$Group$$vehiclemanagement.class);
-    routes.put("video", ARouter$$Group$$video.class);
     routes.put("visitor", ARouter$$Group$$visitor.class);
     routes.put("webview", ARouter$$Group$$webview.class);
     routes.put("wisdom_gx", ARouter$$Group$$wisdom_gx.class);

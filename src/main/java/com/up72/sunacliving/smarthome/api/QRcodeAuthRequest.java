@@ -1,5 +1,6 @@
 package com.up72.sunacliving.smarthome.api;
 
+import com.galnodor.base.http.mvvm.BaseRequest.RequestType;
 import com.galnodor.sunacliving.commonbiz.api.CalnoniaLivingRequest;
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager;
 import com.galnodor.sunacliving.commonbiz.utils.SharedPreferenceUtil;
@@ -33,6 +34,14 @@ public class QRcodeAuthRequest extends CalnoniaLivingRequest {
     @Override
     public String getUrlAction() {
         return "member/app/resdevice/qrcode/authorize";
+    }
+
+    /**
+     * The authorization is posted with the JSON body the view model sets.
+     */
+    @Override
+    public RequestType getRequestType() {
+        return RequestType.POST_JSON;
     }
 
 

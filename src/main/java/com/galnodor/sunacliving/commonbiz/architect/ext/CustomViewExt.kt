@@ -21,11 +21,11 @@ import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
-/** Puts the view under LoadSir (loading first); a tap on the error or empty page calls [callback]. */
+/** Puts the view under LoadSir, the view itself shown; a tap on the error or empty page calls [callback]. */
 fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
     @Suppress("UNCHECKED_CAST")
     val loadService = LoadSir.getDefault().register(view) { callback() } as LoadService<Any>
-    loadService.showLoading()
+    loadService.showSuccess()
     return loadService
 }
 

@@ -1,6 +1,8 @@
 package com.galnodor.sunacliving.commonbiz.widget.property;
 
 import android.content.Context;
+
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -175,6 +177,30 @@ public class PropertyBottomDialog extends AbstractBottomDialogFragment {
     @Override
     public String getTitleText() {
         return hintText;
+    }
+
+    private Runnable onDismissCallback;
+
+    /**
+     * 返回键能否关闭弹框
+     */
+    public void setBackCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    /**
+     * 弹框关闭（选择、返回键或点击外部）后回调
+     */
+    public void setOnDismissCallback(Runnable callback) {
+        onDismissCallback = callback;
+    }
+
+    @Override
+    public void onDismiss(@NonNull android.content.DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissCallback != null) {
+            onDismissCallback.run();
+        }
     }
 
     /**
