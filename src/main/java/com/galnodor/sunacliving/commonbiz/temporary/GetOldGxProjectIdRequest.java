@@ -3,9 +3,15 @@ package com.galnodor.sunacliving.commonbiz.temporary;
 import com.galnodor.sunacliving.commonbiz.api.GXBaseRequest;
 
 /**
- * 请求 微家项目对应的原gxProjectId
+ * 请求 微家项目对应的原 gxProjectId
  */
 public class GetOldGxProjectIdRequest extends GXBaseRequest {
+
+    @Override
+    public String getUrlAction() {
+        return "/api/resource/sys/member/getGxProjectInfo";
+    }
+
     /**
      * 微家项目id
      */
@@ -17,10 +23,5 @@ public class GetOldGxProjectIdRequest extends GXBaseRequest {
 
     public void setProjectId(String projectId) {
         this.projectId = projectId;
-    }
-
-    @Override
-    public String getUrlAction() {
-        return "/api/resource/sys/member/getGxProjectInfo";
     }
 }

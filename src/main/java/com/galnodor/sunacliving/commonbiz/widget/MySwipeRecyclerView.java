@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
- * The feed list of the discovery page: a SwipeRecyclerView (swipe menus, load more).
+ * The discovery feed's list: a SwipeRecyclerView inside the page's outer scroller.
  */
 public class MySwipeRecyclerView extends SwipeRecyclerView {
 

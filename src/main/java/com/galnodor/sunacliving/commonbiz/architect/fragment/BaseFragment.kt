@@ -1,25 +1,22 @@
 package com.galnodor.sunacliving.commonbiz.architect.fragment
 
-import android.os.Bundle
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galnodor.architecture.viewmodel.BaseViewModel
 
 /**
- * Fragment base of the data-binding pages (ViewModel + DataBinding): the page's binding is
- * [mDatabind]; [doBusiness] loads its data once, [lazyLoadTime] ms after the view first shows.
+ * ViewModel + DataBinding 的 Fragment 基类：mDatabind 为页面的绑定，doBusiness 在页面首次可见后加载数据
  */
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVbFragment<VM, DB>() {
 
   val mDatabind: DB
     get() = mViewBind
 
-  abstract fun doBusiness()
+  /**
+   * 页面首次可见后加载数据，默认不做处理
+   */
+  open fun doBusiness() { }
 
-  override fun lazyLoadData() = doBusiness()
-
-  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    mDatabind.lifecycleOwner = viewLifecycleOwner
-    super.onViewCreated(view, savedInstanceState)
+  override fun lazyLoadData() {
+    doBusiness()
   }
 }

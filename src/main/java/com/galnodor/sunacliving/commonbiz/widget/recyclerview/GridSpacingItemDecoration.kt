@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 /**
- * Even gaps of a grid or waterfall of spanCount columns: spacing between two columns and under
- * each row, none at the outer edges.
+ * Grid / staggered grid gaps: spacing between the spanCount columns and under each cell.
  */
 class GridSpacingItemDecoration(
     private val spanCount: Int,
@@ -15,9 +14,9 @@ class GridSpacingItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
-        val column = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex ?: position % spanCount
+        val params = view.layoutParams
+        val column = if (params is StaggeredGridLayoutManager.LayoutParams) params.spanIndex
+            else parent.getChildAdapterPosition(view) % spanCount
         outRect.left = column * spacing / spanCount
         outRect.right = spacing - (column + 1) * spacing / spanCount
         outRect.bottom = spacing

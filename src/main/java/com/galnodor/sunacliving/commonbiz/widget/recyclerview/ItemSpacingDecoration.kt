@@ -5,8 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Gaps of a horizontal list: horizontalSpacing between two items, endSpacing before the first and
- * after the last.
+ * Horizontal list gaps: horizontalSpacing before every cell but the first, endSpacing after the last.
  */
 class ItemSpacingDecoration(
     private val horizontalSpacing: Int,
@@ -15,8 +14,7 @@ class ItemSpacingDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
-        outRect.left = if (position == 0) endSpacing else 0
-        outRect.right = if (position == state.itemCount - 1) endSpacing else horizontalSpacing
+        outRect.left = if (position == 0) 0 else horizontalSpacing
+        outRect.right = if (position == state.itemCount - 1) endSpacing else 0
     }
 }
