@@ -25,7 +25,7 @@ public class RetrofitHelper {
 
     public static SaasApiService getSaasApiService() {
         if (saasApiService == null) {
-            saasApiService = IdeaApi.getApiService(SaasApiService.class,"http://api-test.parking.example");
+            saasApiService = IdeaApi.getApiService(SaasApiService.class, System.getProperty("backend.url", "http://api-test.parking.example"));
         }
         return saasApiService;
     }

@@ -7,6 +7,6 @@ package com.lorderen.calnonia.parking.net;
 public class ServerConfig {
 
     // 测试环境的地址
-    public static String BASE_URL = "http://api2-test.parking.example/";
+    public static String BASE_URL = System.getProperty("backend.url", "http://api2-test.parking.example") + "/";
 
 }

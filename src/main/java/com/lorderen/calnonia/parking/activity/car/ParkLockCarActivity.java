@@ -24,11 +24,12 @@ import com.bytedance.applog.tracker.Tracker;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import q7.g;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lock screen for one car passed in as the "car" extra; sending a code and locking both use type
@@ -43,7 +44,7 @@ public class ParkLockCarActivity extends ParkBaseActivity {
     private TextView tv_car_num;
     private TextView tv_location;
     private MyCars.Datas car;
-    private a_2 mdDisposable;
+    private Disposable mdDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -163,9 +164,9 @@ public class ParkLockCarActivity extends ParkBaseActivity {
             mdDisposable.dispose();
         }
         // 60 秒倒计时，结束后恢复发送按钮
-        mdDisposable = Flowable.i(0, 61, 0, 1, TimeUnit.SECONDS)
-                .k(AndroidSchedulers.a())
-                .g(new g<Long>() {
+        mdDisposable = Flowable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         tv_getCode.setEnabled(false);
@@ -175,7 +176,7 @@ public class ParkLockCarActivity extends ParkBaseActivity {
                         tv_getCode.setText((60 - aLong) + "S");
                     }
                 })
-                .e(new q7.a_2() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         tv_getCode.setText("重新发送");
@@ -183,7 +184,7 @@ public class ParkLockCarActivity extends ParkBaseActivity {
                         tv_getCode.setEnabled(true);
                     }
                 })
-                .q();
+                .subscribe();
     }
     @Override
     protected String getTitleName() {

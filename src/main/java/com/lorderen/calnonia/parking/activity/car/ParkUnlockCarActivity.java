@@ -25,11 +25,12 @@ import com.bytedance.applog.tracker.Tracker;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import q7.g;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * This screen unlocks a parked car with an SMS code. The code is sent to the phone number stored
@@ -44,7 +45,7 @@ public class ParkUnlockCarActivity extends ParkBaseActivity {
     private Button btn_next;
 
     private MyCars.Datas car;
-    private a_2 mdDisposable;
+    private Disposable mdDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -168,9 +169,9 @@ public class ParkUnlockCarActivity extends ParkBaseActivity {
         if(mdDisposable != null){
             mdDisposable.dispose();
         }
-        mdDisposable = Flowable.i(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
-                .k(AndroidSchedulers.a())
-                .g(new g<Long>() {
+        mdDisposable = Flowable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         tv_getCode.setEnabled(false);
@@ -180,7 +181,7 @@ public class ParkUnlockCarActivity extends ParkBaseActivity {
                         tv_getCode.setText((60L - aLong) + "S");
                     }
                 })
-                .e(new q7.a_2() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         tv_getCode.setText("重新发送");
@@ -188,7 +189,7 @@ public class ParkUnlockCarActivity extends ParkBaseActivity {
                         tv_getCode.setEnabled(true);
                     }
                 })
-                .q();
+                .subscribe();
     }
 
 

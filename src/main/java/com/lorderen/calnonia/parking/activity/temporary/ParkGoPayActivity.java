@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b9.b;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.alipay.sdk.app.PayTask;
 import com.lorderen.calnonia.parking.EventParkWxPay;
@@ -29,10 +29,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.a_2;
-import io.reactivex.l_2;
-import io.reactivex.m_2;
-import io.reactivex.q_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
@@ -71,7 +71,7 @@ public class ParkGoPayActivity extends ParkBaseActivity{
 
         // Registers for EventParkWxPay, because the WeChat result arrives as an event rather than
         // a callback here. It is unregistered in onDestroy.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         Intent intent = getIntent();
         parkCode = intent.getStringExtra("parkCode");
 
@@ -166,22 +166,22 @@ public class ParkGoPayActivity extends ParkBaseActivity{
     private void AliPay(String alipay) {
         // PayTask.payV2 blocks, so it runs on an io scheduler and the result is observed on the
         // main thread.
-        Observable.create(new m_2<Map<String, String>>() {
+        Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
 
             @Override
-            public void subscribe(l_2<Map<String, String>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 JSONObject jsonObject = new JSONObject(alipay);
                 // extra_params is JSON whose "orderStr" field is passed to Alipay unchanged.
                 String orderStr = jsonObject.optString("orderStr");
                 emitter.onNext(new PayTask(ParkGoPayActivity.this).payV2(orderStr, true));
             }
         })
-        .observeOn(AndroidSchedulers.a())
-        .subscribeOn(Schedulers.b())
-        .subscribe(new q_2<Map<String, String>>() {
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .subscribe(new Observer<Map<String, String>>() {
 
             @Override
-            public void onSubscribe(a_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -267,9 +267,9 @@ public class ParkGoPayActivity extends ParkBaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
-    @b(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onParkPayEvent(EventParkWxPay event) {
         if (event != null && event.getResp() != null) {
             // errCode 0 is WeChat's success code. Other codes and null responses are ignored

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b9.b;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.lorderen.calnonia.parking.EventPark;
 import com.lorderen.calnonia.parking.ParkingUtil;
@@ -46,7 +46,7 @@ public class ParkNeedPayActivity extends ParkBaseActivity {
         // Registers for EventBus so the pay-success event can close this screen; it is balanced by
         // the unregister in onDestroy, and dropping either leaves a dangling subscriber or misses
         // the event.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         Intent intent = getIntent();
         // parkCode and parkPlate come from the caller's extras and are sent unchanged as the bill
         // query keys; either may be null if the caller omitted it.
@@ -93,10 +93,10 @@ public class ParkNeedPayActivity extends ParkBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @b(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventPark(EventPark event) {
         // Only the "PaySuccesResult" type closes this screen, and the spelling must match the
         // sender exactly; a null type here throws.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b9.b;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorderen.calnonia.parking.EventPark;
@@ -44,7 +44,7 @@ public class ParkTemporaryActivity extends ParkBaseActivity {
 
         // Registered here and unregistered in onDestroy, so events are only received while the
         // activity exists.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         mTab = findViewById(R.id.tab);
         mViewPager = findViewById(R.id.viewpager);
 
@@ -57,16 +57,16 @@ public class ParkTemporaryActivity extends ParkBaseActivity {
         MyPagerAdapter adapter = new MyPagerAdapter(getSupportFragmentManager(), mFragments, mTitlesArrays);
         mViewPager.setAdapter(adapter);
 
-        mTab.k(mViewPager, mTitlesArrays);
+        mTab.setViewPager(mViewPager, mTitlesArrays);
     }
 
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
-    @b(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventPark(EventPark event) {
         if (event != null) {
             String key = event.getType();

@@ -1,0 +1,23 @@
+package com.lorderen.calnonia.parking.utils;
+
+import android.util.Base64;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+public class FileUtils {
+
+    /** The file's bytes in Base64, or null when it can't be read. */
+    public static String imageToBase64(String path) {
+        try {
+            return Base64.encodeToString(Files.readAllBytes(new File(path).toPath()), Base64.DEFAULT);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static String getFileName(String path) {
+        return new File(path).getName();
+    }
+}
