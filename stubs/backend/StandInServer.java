@@ -48,6 +48,7 @@ public final class StandInServer {
             new TalkEndpoints(),
             new PersonalEndpoints(),
             new OrdersEndpoints(),
+            new VehicleEndpoints(),
         };
     }
 

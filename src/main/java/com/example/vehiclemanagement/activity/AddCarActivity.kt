@@ -54,7 +54,7 @@ class AddCarActivity : BaseHeaderActivity<AddCarViewModel, VehiclemanagementActi
         mChildBinding.tipsTv.visibility = View.GONE
 
         // 构建参数
-        val params = hashMapOf<String, Any>(
+        val params = hashMapOf<String, String>(
             "phoneNum" to UserInfoManager.getInstance().getMobile(),
             "userId" to ParkingUtil.getUser().userId,
             "plate" to mChildBinding.inputView.getNumber()

@@ -46,7 +46,7 @@ class ChooseBindCarActivity : BaseHeaderActivity<ChooseBindCarViewModel, Vehicle
         // Guards against a confirm callback arriving before any row was tapped, which would
         // otherwise throw on the uninitialized lateinit.
         if (::deleteItem.isInitialized) {
-            mViewModel.deleteCar(deleteItem.pkId, mainSpaceId)
+            mViewModel.deleteCar(deleteItem.pkId, mainSpaceId.orEmpty())
         }
     }
 
@@ -98,7 +98,7 @@ class ChooseBindCarActivity : BaseHeaderActivity<ChooseBindCarViewModel, Vehicle
 
     private fun onSubmitClick(view: View) {
         val selectedItems = adapter.data.filter { it.isChecked }
-        mViewModel.bindCar(selectedItems,mainSpaceId)
+        mViewModel.bindCar(selectedItems,mainSpaceId.orEmpty())
     }
 
     private fun initMainSpaceId() {
@@ -106,31 +106,31 @@ class ChooseBindCarActivity : BaseHeaderActivity<ChooseBindCarViewModel, Vehicle
     }
 
     override fun createObserver() {
-        mViewModel.getCarList().observe(this){
+        mViewModel.carList.observe(this){
             // Replaces the whole list, so checked flags survive a reload only if the loaded items
             // carry them.
             adapter.setList(it)
         }
-        mViewModel.getBindSucess().observe(this){
+        mViewModel.bindSuccess.observe(this){
             // RESULT_OK tells the caller a binding happened; ManageBindCarActivity finishes itself
             // when it sees this for request 1002.
             setResult(Activity.RESULT_OK)
             finish()
         }
 
-        mViewModel.getBindError().observe(this){
+        mViewModel.bindError.observe(this){
             GXDialog.Builder(this)
                 .setTitle("限绑提示")
                 .setContent(it)
                 .setSingleBtn("我知道了")
                 .create().show()
         }
-        mViewModel.getDeleteSuccess().observe(this){
+        mViewModel.deleteSuccess.observe(this){
             // Deletion is confirmed by reloading rather than removing the row locally, so the list
             // always matches the server after a delete.
             mViewModel.loadCarList()
         }
-        mViewModel.getDeleteError().observe(this){
+        mViewModel.deleteError.observe(this){
             showDeleteTip(it)
         }
     }

@@ -86,12 +86,12 @@ class ManageBindCarActivity :
             .b()
         val item = adapter.getItem(position)
         // Any of these values may be null; the map is passed to the view model as is.
-        val params = hashMapOf("phoneNum" to UserInfoManager.getInstance().getMobile(),
-            "plate" to item?.plate,
-            "mainSpaceId" to mainSpaceId,
+        val params = hashMapOf<String, String>("phoneNum" to UserInfoManager.getInstance().getMobile(),
+            "plate" to item.plate,
+            "mainSpaceId" to mainSpaceId.orEmpty(),
             "userId" to ParkingUtil.getUser().userId)
 
-        mViewModel.unbindCar(params)
+        mViewModel.unBindCar(params)
     }
     private fun cancelUnbind(negativeButtonStr :String,dialog: DialogInterface, which: Int) {
         dialog.dismiss()
@@ -112,17 +112,17 @@ class ManageBindCarActivity :
         }
     }
     override fun createObserver() {
-        mViewModel.getPlateModel().observe(this){
+        mViewModel.plateLiveData.observe(this){
             if(it!=null){
                 plateModel = it
                 // A null model is ignored, so the previous list and plateModel stay in place.
-                adapter.setList(it.getPlateList())
+                adapter.setList(it.plateList)
             }
         }
-        mViewModel.getUnbindSuccess().observe(this){
+        mViewModel.unBindResult.observe(this){
             // After an unbind the list is reloaded from the server with the same mainSpaceId
             // instead of removing the row locally.
-            mViewModel.loadPlateModel(mainSpaceId)
+            mViewModel.getPlateList(mainSpaceId.orEmpty())
         }
     }
 
@@ -145,7 +145,7 @@ class ManageBindCarActivity :
         val surveyIdB = EnvConfigManager.getCarCid()
         SurveyUtils.showSurvey(this@ManageBindCarActivity,surveyIdA,surveyIdB)
 
-        mViewModel.loadPlateModel(mainSpaceId)
+        mViewModel.getPlateList(mainSpaceId.orEmpty())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

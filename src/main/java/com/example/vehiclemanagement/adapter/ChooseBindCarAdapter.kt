@@ -11,19 +11,19 @@ import com.galnodor.sunacliving.commonbiz.widget.PlateView
 /**
  * @Description 选择绑定车列表
  */
-class ChooseBindCarAdapter(data:ArrayList<PlateList>): BaseQuickAdapter<PlateList, BaseViewHolder>(
+class ChooseBindCarAdapter(data:MutableList<PlateList>): BaseQuickAdapter<PlateList, BaseViewHolder>(
     R.layout.vehiclemanagement_item_choose_bind_car, data
 ) {
 
-    interface DeleteClickListener{
+    interface OnDeleteClickListener{
         fun onDeleteClick(position: Int)
     }
 
-    interface ChangeListener{
+    interface OnCheckedChangeListener{
         /**
          * 是否勾选
          */
-        fun onCheckedChange(position: Int, isChecked: Boolean)
+        fun onCheckedChanged(position: Int, isChecked: Boolean)
     }
 
 
@@ -42,7 +42,7 @@ class ChooseBindCarAdapter(data:ArrayList<PlateList>): BaseQuickAdapter<PlateLis
             // the same state the listener was told about.
             item.isChecked = !item.isChecked
             checkBox.isChecked = item.isChecked
-            listener?.onCheckedChange(holder.adapterPosition, item.isChecked)
+            listener?.onCheckedChanged(holder.adapterPosition, item.isChecked)
         }
 
         holder.getView<ImageView>(R.id.car_delete_iv).setOnClickListener {
@@ -52,14 +52,14 @@ class ChooseBindCarAdapter(data:ArrayList<PlateList>): BaseQuickAdapter<PlateLis
         }
     }
 
-    lateinit var deleteClickListener: DeleteClickListener
-    lateinit var listener: ChangeListener
+    lateinit var deleteClickListener: OnDeleteClickListener
+    lateinit var listener: OnCheckedChangeListener
 
-    fun setOnDeleteListener(onDeleteListener: DeleteClickListener){
+    fun setOnDeleteClickListener(onDeleteListener: OnDeleteClickListener){
         this.deleteClickListener = onDeleteListener
     }
 
-    fun setOnChangeListener(onChangeListener: ChangeListener){
+    fun setOnCheckedChangeListener(onChangeListener: OnCheckedChangeListener){
         this.listener = onChangeListener
     }
 }

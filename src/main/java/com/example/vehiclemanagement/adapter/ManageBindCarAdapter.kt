@@ -12,7 +12,7 @@ import com.galnodor.sunacliving.commonbiz.widget.PlateView
 /**
  * @Description 管理绑定车列表
  */
-class ManageBindCarAdapter(data: ArrayList<PlateList>) : BaseQuickAdapter<PlateList, BaseViewHolder>(
+class ManageBindCarAdapter(data: MutableList<PlateList>) : BaseQuickAdapter<PlateList, BaseViewHolder>(
     R.layout.vehiclemanagement_item_manage_bind_car, data
 ) {
 
@@ -35,18 +35,18 @@ class ManageBindCarAdapter(data: ArrayList<PlateList>) : BaseQuickAdapter<PlateL
         // As with the checkbox, the position is read when clicked, not when bound.
         holder.getView<LinearLayout>(R.id.unbind_layout).setOnClickListener {
             if (listener != null) {
-                listener?.onItemClick(holder.adapterPosition)
+                listener?.onUnbindClick(holder.adapterPosition)
             }
         }
     }
 
-    lateinit var listener: UnbindClickListener
+    lateinit var listener: OnUnbindClickListener
 
-    fun setOnClickListener(clickListener: UnbindClickListener){
+    fun setOnUnbindClickListener(clickListener: OnUnbindClickListener){
         this.listener = clickListener
     }
 
-    interface UnbindClickListener{
-        fun onItemClick(position: Int)
+    interface OnUnbindClickListener{
+        fun onUnbindClick(position: Int)
     }
 }

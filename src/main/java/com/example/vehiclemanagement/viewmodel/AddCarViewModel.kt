@@ -1,6 +1,6 @@
 package com.example.vehiclemanagement.viewmodel
 
-import com.example.vehiclemanagement.api.vehicleManagementApi
+import com.example.vehiclemanagement.api.plateService
 import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.network.emptyRequest
 import com.galnodor.architecture.viewmodel.BaseViewModel
@@ -15,7 +15,7 @@ class AddCarViewModel : BaseViewModel() {
         // The success toast and the addSuccess event fire only when the call succeeds; a failure
         // shows just a toast and emits nothing.
         emptyRequest(
-                { vehicleManagementApi().addCar(request) },
+                { plateService.insertCar(request) },
                 {
                     // 请求成功
                     ToastUtil.showShort(it.msg)

@@ -2,7 +2,7 @@ package com.example.vehiclemanagement.viewmodel
 
 import com.lorderen.calnonia.parking.ParkingUtil
 import com.example.vehiclemanagement.api.model.PlateList
-import com.example.vehiclemanagement.api.vehicleManagementApi
+import com.example.vehiclemanagement.api.plateService
 import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.network.emptyRequest
 import com.galnodor.architecture.viewmodel.BaseViewModel
@@ -45,7 +45,7 @@ class ChooseBindCarViewModel : BaseViewModel() {
         )
 
         emptyRequest(
-            { vehicleManagementApi().bindCar(request) },
+            { plateService.bindPlates(request) },
             {
                 //埋点
                 reportManager.putParam("content",it.msg).report()
@@ -80,7 +80,7 @@ class ChooseBindCarViewModel : BaseViewModel() {
 
         // A failed load leaves carList unchanged and shows nothing.
         request(
-            { vehicleManagementApi().getCarList(params) },
+            { plateService.fetchCarList(params) },
             { carList.value = it },
             { }
         )
@@ -94,7 +94,7 @@ class ChooseBindCarViewModel : BaseViewModel() {
             "mainSpaceId" to mainSpaceId,
         )
         emptyRequest(
-            { vehicleManagementApi().deleteCar(request) },
+            { plateService.deleteCar(request) },
             {
                 ToastUtil.showShort(it.msg)
                 deleteSuccess.value = true

@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.lorderen.calnonia.parking.utils.FileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -89,7 +91,7 @@ public class SignatureView extends View {
                 bitmap = Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top);
             }
         }
-        File file = new File(path);
+        File file = FileUtils.file(path);
         File dir = file.getParentFile();
         if (dir != null && !dir.exists() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
