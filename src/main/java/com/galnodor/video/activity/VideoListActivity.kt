@@ -44,12 +44,12 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
 
     override fun createObserver() {
         // Each emission replaces the whole list through setList rather than appending to it.
-        mViewModel.videoList.observe(this) {
+        mViewModel.getVideoList().observe(this) {
             adapter.setList(it)
             mViewBinding.refreshLayout.z()
         }
 
-        mViewModel.errorMessage.observe(this) {
+        mViewModel.getErrorMessage().observe(this) {
             mViewBinding.refreshLayout.d()
             // Falls back to a fixed message when the error value is null.
             ToastUtil.showShort(it ?: "请求失败，请稍后再试")
@@ -92,7 +92,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val timeString = simpleDateFormat.format(Date())
 
-        mViewBinding.waterMarkView.d(
+        mViewBinding.waterMarkView.show(
             listOf(
                 username,
                 mobile,
