@@ -42,15 +42,7 @@ public final class VehicleEndpoints implements StandInServer.Part {
             for (JSONObject car : cars) {
                 if (plate.equals(car.getString("plate"))) return StandInServer.envelope(1, "该车辆已添加", null);
             }
-            JSONObject car = new JSONObject(true);
-            car.put("pkId", UUID.randomUUID().toString());
-            car.put("plate", plate);
-            car.put("plateType", plate.length() == 8 ? 2 : 1);
-            car.put("parkingStatus", "未在场");
-            car.put("carLock", "01");
-            car.put("lockStatus", "01");
-            car.put("phoneNum", body.getString("phoneNum"));
-            cars.add(car);
+            addCar(server, body.getString("userId"), body.getString("phoneNum"), plate);
             return StandInServer.envelope(0, "添加成功", null);
         });
         on(server, "myCar/delete", req -> {
@@ -293,6 +285,30 @@ public final class VehicleEndpoints implements StandInServer.Part {
             data.put("invoiceUrl", server.url() + "/invoice/" + payment.getString("third_order_no"));
             return StandInServer.envelope(2222, "支付成功", data);
         });
+        server.on("POST", "/v2/video/device/list", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONArray categories = body.getJSONArray("categoryRanges");
+            List<JSONObject> cameras = categories != null && categories.contains("CAMERA") ? cameras(server, body.getString("projectId")) : new ArrayList<>();
+            int limit = Math.max(1, body.getIntValue("limit")), start = Math.max(1, body.getIntValue("start"));
+            JSONArray data = new JSONArray();
+            for (int index = (start - 1) * limit; index < Math.min(cameras.size(), start * limit); index++) data.add(cameras.get(index));
+            return StandInServer.ok(data);
+        }));
+        server.on("POST", "/v2/video/device/playUrl", BaseEndpoints.authorized(server, req -> {
+            JSONObject camera = null;
+            for (Object list : ShellEndpoints.<List<JSONObject>>map(server, "video.cameras").values()) {
+                for (JSONObject candidate : (List<JSONObject>) list) if (candidate.getString("pkdn").equals(req.query.get("pkdn"))) camera = candidate;
+            }
+            if (camera == null) return StandInServer.envelope(1, "设备不存在", null);
+            if (camera.getIntValue("online") != 1 || !"1".equals(req.query.get("protocol"))) return StandInServer.ok("");
+            // the stream is set up on the first ask; until it is up the platform answers "wait"
+            int waits = camera.getIntValue("waits");
+            if (waits > 0) {
+                camera.put("waits", waits - 1);
+                return StandInServer.ok("wait");
+            }
+            return StandInServer.ok("rtmp://127.0.0.1/live/" + camera.getString("pkdn"));
+        }));
     }
 
     private static void on(StandInServer server, String path, StandInServer.Handler handler) {
@@ -393,6 +409,21 @@ public final class VehicleEndpoints implements StandInServer.Part {
         return space;
     }
 
+    /** A car of the user, not in the car park. */
+    public static JSONObject addCar(StandInServer server, String userId, String phone, String plate) {
+        JSONObject car = new JSONObject(true);
+        car.put("pkId", UUID.randomUUID().toString());
+        car.put("plate", plate);
+        car.put("plateType", plate.length() == 8 ? 2 : 1);
+        car.put("parkingStatus", "未在场");
+        car.put("carLock", "01");
+        car.put("lockStatus", "01");
+        car.put("phoneNum", phone);
+        car.put("carOwnerName", "业主");
+        cars(server, userId).add(car);
+        return car;
+    }
+
     /** The car enters the car park the given minutes ago (it shows as parked). */
     public static JSONObject enter(StandInServer server, String plate, int minutesAgo) {
         long at = System.currentTimeMillis() - minutesAgo * 60_000L;
@@ -426,6 +457,37 @@ public final class VehicleEndpoints implements StandInServer.Part {
     /** The SMS code last sent to the phone for the type (01 lock, 02 unlock). */
     public static String smsCode(StandInServer server, String phone, String type) {
         return ShellEndpoints.<String>map(server, "vehicles.sms").get(phone + "/" + type);
+    }
+
+    /** A camera of the project; its stream answers "wait" to the first asks. */
+    public static JSONObject addCamera(StandInServer server, String projectId, String pkdn, String name, int waits) {
+        JSONObject camera = new JSONObject(true);
+        camera.put("pkdn", pkdn);
+        camera.put("name", name);
+        camera.put("projectId", projectId);
+        camera.put("projectName", "滨江花园");
+        camera.put("spaceId", "space-" + pkdn);
+        camera.put("spaceName", "东门");
+        camera.put("spacePath", "滨江花园/东门");
+        camera.put("category", 1);
+        camera.put("active", 1);
+        camera.put("online", 1);
+        camera.put("disable", 0);
+        camera.put("nick", name);
+        camera.put("cover", "");
+        camera.put("favorite", false);
+        camera.put("source", 1);
+        camera.put("tags", new JSONArray());
+        camera.put("dn", pkdn);
+        camera.put("sourceText", "RYWL");
+        camera.put("waits", waits);
+        cameras(server, projectId).add(camera);
+        return camera;
+    }
+
+    private static List<JSONObject> cameras(StandInServer server, String projectId) {
+        return ShellEndpoints.<List<JSONObject>>map(server, "video.cameras")
+                .computeIfAbsent(String.valueOf(projectId), k -> java.util.Collections.synchronizedList(new ArrayList<>()));
     }
 
     public static List<JSONObject> cars(StandInServer server, String userId) {

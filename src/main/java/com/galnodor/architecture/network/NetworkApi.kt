@@ -2,6 +2,7 @@ package com.galnodor.architecture.network
 
 import android.os.Build
 import com.galnodor.architecture.network.util.CacheUtils
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -11,10 +12,13 @@ import java.util.concurrent.TimeUnit
  * Retrofit services of the coroutine (Kotlin) screens. Each request carries the GX headers: the stored
  * access token as Bearer authorization, and the app's user agent.
  */
-class NetworkApi {
+open class NetworkApi {
+
+    /** A service's own headers (the gateway parts' Access-Token, Group ...), added after the GX ones. */
+    open fun getHeaderInterceptor(): Interceptor? = null
 
     private val client: OkHttpClient by lazy {
-        OkHttpClient.Builder()
+        val builder = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
@@ -28,7 +32,8 @@ class NetworkApi {
                         .build()
                 )
             }
-            .build()
+        getHeaderInterceptor()?.let { builder.addInterceptor(it) }
+        builder.build()
     }
 
     private val services = HashMap<String, Any>()

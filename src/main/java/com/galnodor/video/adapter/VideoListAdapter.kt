@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galnodor.video.R
 import com.galnodor.video.api.model.VideoListModel
 
-class VideoListAdapter(data: ArrayList<VideoListModel>) :
+class VideoListAdapter(data: MutableList<VideoListModel>) :
     BaseQuickAdapter<VideoListModel, BaseViewHolder>(R.layout.video_list_item_layout,data) {
 
     /**

@@ -46,6 +46,7 @@ class VideoPlayViewModel : BaseViewModel() {
         })
     }
 
+    @JvmName("playUrlEvent")
     fun getPlayUrl(): SingleLiveEvent<String> = playUrl
     fun getErrorMessage(): SingleLiveEvent<String> = errorMessage
 
