@@ -38,10 +38,12 @@ public final class VehicleTestSupport {
     /** Signs the member in at the gateway and hands the session to the parking module as the app does. */
     public static StandInServer signIn() {
         StandInServer server = StandInServer.start();
+        UP72Application app = ApplicationProvider.getApplicationContext();
+        UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid(USER);
         UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:" + USER).getString("access_token"));
         UserInfoManager.getInstance().setMobile(PHONE);
-        ((UP72Application) ApplicationProvider.getApplicationContext()).initParkingData();
+        app.initParkingData();
         return server;
     }
 
