@@ -55,6 +55,12 @@ public final class VehicleTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap on the view; the screen settles (lists rebind) before the next one. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The screen the activity started last, set up. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from, Class<T> type) {
