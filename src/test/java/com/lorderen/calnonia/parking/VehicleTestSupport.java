@@ -38,6 +38,8 @@ public final class VehicleTestSupport {
     /** Signs the member in at the gateway and hands the session to the parking module as the app does. */
     public static StandInServer signIn() {
         StandInServer server = StandInServer.start();
+        // a test's cars, spaces and cameras start anew (the server lives as long as the test class)
+        server.state.keySet().removeIf(key -> key.startsWith("vehicles.") || key.startsWith("video."));
         UP72Application app = ApplicationProvider.getApplicationContext();
         UserManager.getInstance().setContext(app);
         UserManager.getInstance().setUid(USER);
@@ -98,6 +100,15 @@ public final class VehicleTestSupport {
             }
         }
         return null;
+    }
+
+    /** The list row (the RecyclerView's child) that shows the text. */
+    public static View rowOf(View list, String text) {
+        View view = withText(list, text);
+        while (view != null && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The text of the last toast (the app's own toast view, or a plain one). */
