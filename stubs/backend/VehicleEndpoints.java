@@ -445,6 +445,20 @@ public final class VehicleEndpoints implements StandInServer.Part {
         return stay;
     }
 
+    /** The stay's bill was paid at the car park's machine the given minutes ago. */
+    public static void paidAtMachine(StandInServer server, JSONObject stay, int minutesAgo) {
+        long at = System.currentTimeMillis() - minutesAgo * 60_000L;
+        JSONObject payment = new JSONObject(true);
+        payment.put("third_order_no", UUID.randomUUID().toString().replace("-", ""));
+        payment.put("orderId", stay.getString("orderId"));
+        payment.put("payment_channel", "CASH");
+        payment.put("cents", fee(at - stay.getLongValue("enteredAt")));
+        payment.put("paid", true);
+        payment.put("paidAt", at);
+        payment.put("paidTime", time(at));
+        ShellEndpoints.<JSONObject>map(server, "vehicles.payments").put(payment.getString("third_order_no"), payment);
+    }
+
     /** The pay provider's notice: the payment order was paid the given minutes ago. */
     public static void paid(StandInServer server, String thirdOrderNo, int minutesAgo) {
         JSONObject payment = ShellEndpoints.<JSONObject>map(server, "vehicles.payments").get(thirdOrderNo);
