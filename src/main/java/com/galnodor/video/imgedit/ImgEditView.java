@@ -50,6 +50,8 @@ public class ImgEditView extends ImageView {
 
     private Bitmap ovalBitmap;
 
+    private Bitmap mosaicBitmap;
+
     private int penColor = Color.RED;
 
     private String filePath;
@@ -243,6 +245,26 @@ public class ImgEditView extends ImageView {
     /**
      * 创建一条线
      */
+    /** 马赛克：拖出的矩形区域按 16px 的方块取色填充 */
+    public Bitmap createMosaicBitmap() {
+        Bitmap newBitmap = Bitmap.createScaledBitmap(currentBitmap, viewWidth, viewHeight, true).copy(Bitmap.Config.ARGB_8888, true);
+        if (drawShape) {
+            Canvas canvas = new Canvas(newBitmap);
+            Paint blockPaint = new Paint();
+            int block = 16;
+            int left = (int) Math.max(0, Math.min(startX, endX)), right = (int) Math.min(viewWidth, Math.max(startX, endX));
+            int top = (int) Math.max(0, Math.min(startY, endY)), bottom = (int) Math.min(viewHeight, Math.max(startY, endY));
+            for (int x = left; x < right; x += block) {
+                for (int y = top; y < bottom; y += block) {
+                    blockPaint.setColor(newBitmap.getPixel(Math.min(x + block / 2, right - 1), Math.min(y + block / 2, bottom - 1)));
+                    canvas.drawRect(x, y, Math.min(x + block, right), Math.min(y + block, bottom), blockPaint);
+                }
+            }
+        }
+        mosaicBitmap = newBitmap;
+        return mosaicBitmap;
+    }
+
     public Bitmap createLineBitmap() {
         if (restoreOriginal) {
             restoreOriginal = false;
@@ -284,10 +306,10 @@ public class ImgEditView extends ImageView {
     }
 
     /**
-     * The naming is swapped: undo() pops redoStack, reapplying a state that redo() stored. Bitmap
-     * stacks and path lists move together, one entry per call.
+     * Reapplies the state the last undo() stepped back from. Bitmap stacks and path lists move
+     * together, one entry per call.
      */
-    public void undo() {
+    public void redo() {
         if (!redoStack.isEmpty()) {
             undoStack.push(currentBitmap);
             currentBitmap = redoStack.pop();
@@ -299,7 +321,7 @@ public class ImgEditView extends ImageView {
     }
 
     // 撤销上一步操作
-    public void redo() {
+    public void undo() {
         // This steps back to the bitmap pushed at the last ACTION_UP and moves the last recorded
         // path to redoPaths.
         if (!undoStack.isEmpty()) {
@@ -405,6 +427,9 @@ public class ImgEditView extends ImageView {
                 // 绘制文字Bitmap
                 canvas.drawBitmap(createTextBitmap(), 0, 0, null);
                 break;
+            case 6:
+                canvas.drawBitmap(createMosaicBitmap(), 0, 0, null);
+                break;
 
 
             default:
@@ -439,7 +464,7 @@ public class ImgEditView extends ImageView {
             invalidate();
             return true;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            // The pre-edit bitmap is pushed before adopting the shape, so redo() can step back one
+            // The pre-edit bitmap is pushed before adopting the shape, so undo() can step back one
             // stroke.
             undoStack.push(currentBitmap);
             DrawPath drawPath = new DrawPath();
@@ -474,6 +499,9 @@ public class ImgEditView extends ImageView {
 
                     currentBitmap = arrowBitmap;
 
+                    break;
+                case 6:
+                    currentBitmap = mosaicBitmap;
                     break;
                 default:
                     break;
