@@ -18,8 +18,11 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("call", ARouter$$Group$$call.class);
     routes.put("common", ARouter$$Group$$common.class);
     routes.put("gm_tech", ARouter$$Group$$gm_tech.class);
+    routes.put("gxvm", ARouter$$Group$$gxvm.class);
     routes.put("personalcenter", ARouter$$Group$$personalcenter.class);
     routes.put("qrcode_gx", ARouter$$Group$$qrcode_gx.class);
+    routes.put("vehiclemanagement", ARouter$$Group$$vehiclemanagement.class);
+    routes.put("video", ARouter$$Group$$video.class);
     routes.put("visitor", ARouter$$Group$$visitor.class);
     routes.put("webview", ARouter$$Group$$webview.class);
     routes.put("wisdom_gx", ARouter$$Group$$wisdom_gx.class);
