@@ -52,36 +52,6 @@ public final class CommonEndpoints implements StandInServer.Part {
         CommonEndpoints.<JSONArray>map(server, "common.rooms").put(mobile, groups);
     }
 
-    /**
-     * A house the CRM has on record for the owner with this mobile; fast bind offers it (name and
-     * credential masked) until the member proves the name and the full credential number.
-     */
-    public static void addCrmOwner(StandInServer server, String mobile, String customerId, String customerName,
-                                   int credentialsType, String credentialsTypeDesc, String credentialsNumber,
-                                   String roomId, String roomName) {
-        JSONObject owner = new JSONObject();
-        owner.put("customerId", customerId);
-        owner.put("customerName", customerName);
-        owner.put("credentialsType", credentialsType);
-        owner.put("credentialsTypeDesc", credentialsTypeDesc);
-        owner.put("credentialsNumber", credentialsNumber);
-        owner.put("roomId", roomId);
-        owner.put("roomName", roomName);
-        crmOwners(server, mobile).removeIf(o -> customerId.equals(o.getString("customerId")));
-        crmOwners(server, mobile).add(owner);
-    }
-
-    private static java.util.List<JSONObject> crmOwners(StandInServer server, String mobile) {
-        return CommonEndpoints.<java.util.List<JSONObject>>map(server, "common.crmOwners")
-                .computeIfAbsent(mobile, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
-    }
-
-    /** Keeps the first and last characters, stars in between. */
-    private static String mask(String text, int keepStart, int keepEnd) {
-        StringBuilder masked = new StringBuilder(text.substring(0, keepStart));
-        for (int i = keepStart; i < text.length() - keepEnd; i++) masked.append('*');
-        return masked.append(text.substring(text.length() - keepEnd)).toString();
-    }
 
     /** The space a member chose as the home room or parking, "type:spaceId". */
     public static String checkedSpace(StandInServer server, String mobile) {
@@ -166,45 +136,8 @@ public final class CommonEndpoints implements StandInServer.Part {
         server.on("GET", "/api/resource/app/room/possibleInfo", req -> {
             String mobile = bearer(server, req);
             if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
-            JSONArray possible = new JSONArray();
-            for (JSONObject owner : crmOwners(server, mobile)) {
-                if (owner.getBooleanValue("bound")) continue;
-                JSONObject info = new JSONObject();
-                info.put("customerId", owner.getString("customerId"));
-                info.put("customerName", mask(owner.getString("customerName"), 1, 0));
-                info.put("credentialsType", owner.getIntValue("credentialsType"));
-                info.put("credentialsTypeDesc", owner.getString("credentialsTypeDesc"));
-                info.put("credentialsNumber", mask(owner.getString("credentialsNumber"), 6, 4));
-                possible.add(info);
-            }
-            return StandInServer.ok(possible);
-        });
-        server.on("POST", "/api/resource/app/room/possibleSubmit", req -> {
-            String mobile = bearer(server, req);
-            if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
-            JSONObject body = req.json();
-            for (JSONObject owner : crmOwners(server, mobile)) {
-                if (owner.getBooleanValue("bound") || !owner.getString("customerId").equals(body.getString("customerId"))) continue;
-                boolean nameOk = owner.getString("customerName").equals(body.getString("customerName"));
-                boolean numberOk = owner.getString("credentialsNumber").equals(body.getString("credentialsNumber"));
-                if (!nameOk || !numberOk) {
-                    int code = !nameOk && !numberOk ? 15201122 : !nameOk ? 15201120 : 15201121;
-                    return StandInServer.envelope(code, !numberOk ? "证件号码有误" : "姓名有误", null);
-                }
-                owner.put("bound", true);
-                JSONArray groups = rooms(server, mobile);
-                JSONObject room = new JSONObject();
-                room.put("roomId", owner.getString("roomId"));
-                room.put("roomName", owner.getString("roomName"));
-                JSONObject group = new JSONObject();
-                group.put("toGuestName", owner.getString("roomName"));
-                group.put("checked", 1);
-                group.put("roomList", new JSONArray().fluentAdd(room));
-                groups.add(group);
-                setRooms(server, mobile, groups);
-                return StandInServer.envelope(0, "绑定成功", null);
-            }
-            return StandInServer.envelope(15201123, "没有可绑定的房屋", null);
+            JSONArray possible = CommonEndpoints.<JSONArray>map(server, "common.possibleInfo").get(mobile);
+            return StandInServer.ok(possible == null ? new JSONArray() : possible);
         });
         server.on("GET", "/v2/newCrm/token", req -> {
             String mobile = memberOf(server, req.query.get("accessToken"));

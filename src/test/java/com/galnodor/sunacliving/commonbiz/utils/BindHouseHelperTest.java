@@ -1,7 +1,6 @@
 package com.galnodor.sunacliving.commonbiz.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +23,7 @@ import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import java.util.function.BooleanSupplier;
 
 import backend.CommonEndpoints;
+import backend.PersonalEndpoints;
 import backend.StandInServer;
 
 import org.junit.Before;
@@ -45,13 +45,15 @@ public class BindHouseHelperTest {
 
     private StandInServer server;
     private AppCompatActivity host;
+    private String roomId;
 
     @Before
     public void setUp() {
         server = StandInServer.start();
         UserInfoManager.saveLoginInfo(JSON.parseObject(CommonEndpoints.session(server, MOBILE, false).toString(), LoginResponse.class));
         CommonEndpoints.setRooms(server, MOBILE, new JSONArray());
-        CommonEndpoints.addCrmOwner(server, MOBILE, "C100", "张三丰", 1, "身份证", "110101199001011234", "R501", "1栋501");
+        roomId = PersonalEndpoints.addRoom(server, "13900000031", 1, "1栋501");
+        PersonalEndpoints.registerOwner(server, MOBILE, "张三丰", 1, "110101199001011234", roomId);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -95,8 +97,7 @@ public class BindHouseHelperTest {
         prove(verify, "张三丰", "19900101");
         waitFor(() -> !verify.isAdded());
 
-        String rooms = String.valueOf(server.state.get("common.rooms"));
-        assertTrue(rooms, rooms.contains("R501"));
+        assertEquals(1, PersonalEndpoints.roomsOf(server, MOBILE, 1).size());
     }
 
     @Test
@@ -108,6 +109,6 @@ public class BindHouseHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(verify.isAdded());
-        assertFalse(String.valueOf(server.state.get("common.rooms")).contains("R501"));
+        assertTrue(PersonalEndpoints.roomsOf(server, MOBILE, 1).isEmpty());
     }
 }
