@@ -114,4 +114,28 @@ public class ManualBindTest {
         assertEquals(roomId, PersonalEndpoints.application(server, applicationId).getString("roomId"));
         assertEquals(PersonalEndpoints.CHECKING, PersonalEndpoints.application(server, applicationId).getIntValue("bpmStatus"));
     }
+
+    @Test
+    public void aCarportIsPickedThroughTheGarage() throws Exception {
+        StandInServer server = StandInServer.start();
+        String carportId = PersonalEndpoints.addSpace(server, "13900000098", "440300", "深圳市", "云栖苑", "B2车库", null, 2, "B2-118");
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, "13900000092"));
+
+        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class,
+                new Intent().putExtra("bind_property_type", 2)).setup().get();
+        City city = new City();
+        city.setCityCode("440300");
+        city.setCityName("深圳市");
+        step(activity).onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("city", city));
+
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseGarageFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCarportFragment.class);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChooseIdentityInfoActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(carportId, form.getStringExtra("room_id"));
+        assertEquals("云栖苑-B2车库-B2-118", form.getStringExtra("top_name"));
+    }
 }
