@@ -1,0 +1,115 @@
+package com.galnodor.payment;
+
+import static com.galnodor.paybill.BillHomeTest.next;
+import static com.galnodor.paybill.BillHomeTest.row;
+import static com.galnodor.paybill.BillHomeTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnodor.payment.activity.PaySuccessActivity;
+import com.galnodor.payment.activity.PaymentHomeActivity;
+import com.galnodor.payment.activity.ToBePaidActivity;
+import com.galnodor.payment.api.model.ResourceFee;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.PayEndpoints;
+import backend.StandInServer;
+
+/**
+ * The life-payment home (job 1): the member's house, parking space and meter with their fee status, the parking
+ * space's upcoming bills opened from it; and the payment result page (job 5) of a paid order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentHomeActivityTest {
+    private StandInServer server;
+    private PayEndpoints pay;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        pay = PayEndpoints.get();
+        pay.reset();
+        UserInfoManager.saveMobile("13800000000");
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeListsEachResourceWithItsFeeStatus() throws Exception {
+        PaymentHomeActivity home = Robolectric.buildActivity(PaymentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentHomeActivity.class)).setup().get();
+        waitFor(() -> list(home.getWindow().getDecorView()) != null
+                && list(home.getWindow().getDecorView()).getAdapter() != null
+                && list(home.getWindow().getDecorView()).getAdapter().getItemCount() == 3);
+        RecyclerView fees = list(home.getWindow().getDecorView());
+
+        View house = row(fees, 0);
+        assertEquals("示范花园1栋1单元101", text(house, R.id.property_name));
+        assertEquals("-900.00", text(house, R.id.sub_title_main));
+        assertEquals("已欠费", text(house, R.id.sub_title_status));
+        View parking = row(fees, 1);
+        assertEquals("有即将到期账单", text(parking, R.id.sub_title_status));
+        assertEquals("去充值", text(row(fees, 2), R.id.operation_btn));
+
+        parking.findViewById(R.id.root).performClick();
+        ToBePaidActivity toBePaid = next(home, ToBePaidActivity.class);
+        assertEquals("P2001", ((ResourceFee) toBePaid.getIntent().getSerializableExtra("property_info")).getResourceId());
+    }
+
+    @Test
+    public void resultPageShowsThePaidOrder() throws Exception {
+        YearMonth now = YearMonth.now();
+        String body = "{\"resourceId\":\"P2001\",\"whId\":\"WH01\",\"chargeType\":1,\"beginMonth\":\"" + now + "\",\"endMonth\":\""
+                + now + "\",\"totalAmount\":\"150.00\",\"userPhoneNum\":\"13800000000\",\"clientType\":\"ANDROID\"}";
+        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/v2/pay/app/pay").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+        PayEndpoints.Order order = pay.orders().get(0);
+        pay.channelPaid(order.orderNo);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class)
+                .putExtra("total_fee", "150.00").putExtra("orderNo", order.orderNo).putExtra("resourceId", "P2001");
+        PaySuccessActivity result = Robolectric.buildActivity(PaySuccessActivity.class, intent).setup().get();
+        TextView resource = result.findViewById(R.id.resource_name);
+        waitFor(() -> resource.getText().length() > 0);
+        assertEquals("示范花园B1-021车位", resource.getText().toString());
+        assertEquals("¥150.00", ((TextView) result.findViewById(R.id.pay_amount)).getText().toString());
+    }
+}
