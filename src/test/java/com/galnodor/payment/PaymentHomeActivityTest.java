@@ -66,6 +66,24 @@ public class PaymentHomeActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** This month's parking bill paid by 13800000000: ordered as the app orders it, paid by the test. */
+    static PayEndpoints.Order paidParkingMonth(StandInServer server, PayEndpoints pay) throws Exception {
+        YearMonth now = YearMonth.now();
+        String body = "{\"resourceId\":\"P2001\",\"whId\":\"WH01\",\"chargeType\":1,\"beginMonth\":\"" + now + "\",\"endMonth\":\""
+                + now + "\",\"totalAmount\":\"150.00\",\"userPhoneNum\":\"13800000000\",\"clientType\":\"ANDROID\"}";
+        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/v2/pay/app/pay").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+        PayEndpoints.Order order = pay.orders().get(0);
+        pay.channelPaid(order.orderNo);
+        return order;
+    }
+
     @Test
     public void homeListsEachResourceWithItsFeeStatus() throws Exception {
         PaymentHomeActivity home = Robolectric.buildActivity(PaymentHomeActivity.class,
@@ -90,19 +108,7 @@ public class PaymentHomeActivityTest {
 
     @Test
     public void resultPageShowsThePaidOrder() throws Exception {
-        YearMonth now = YearMonth.now();
-        String body = "{\"resourceId\":\"P2001\",\"whId\":\"WH01\",\"chargeType\":1,\"beginMonth\":\"" + now + "\",\"endMonth\":\""
-                + now + "\",\"totalAmount\":\"150.00\",\"userPhoneNum\":\"13800000000\",\"clientType\":\"ANDROID\"}";
-        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/v2/pay/app/pay").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-        PayEndpoints.Order order = pay.orders().get(0);
-        pay.channelPaid(order.orderNo);
+        PayEndpoints.Order order = paidParkingMonth(server, pay);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class)
                 .putExtra("total_fee", "150.00").putExtra("orderNo", order.orderNo).putExtra("resourceId", "P2001");
