@@ -19,6 +19,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("common", ARouter$$Group$$common.class);
     routes.put("gm_tech", ARouter$$Group$$gm_tech.class);
     routes.put("gxvm", ARouter$$Group$$gxvm.class);
+    routes.put("paybill", ARouter$$Group$$paybill.class);
+    routes.put("payment", ARouter$$Group$$payment.class);
     routes.put("personalcenter", ARouter$$Group$$personalcenter.class);
     routes.put("qrcode_gx", ARouter$$Group$$qrcode_gx.class);
     routes.put("vehiclemanagement", ARouter$$Group$$vehiclemanagement.class);
