@@ -1,15 +1,15 @@
 package ai.forward.aidoorsdk.visitor;
 
-import sdk.internal.core.call.api.CallForwardApi;
-import sdk.internal.core.image.FaceImageUploader;
-import sdk.internal.core.ui.FooterCreator;
+import fd.sdk.core.network.api.CallForwardApi;
+import door.sdk.core.util.FaceImageUploader;
+import door.sdk.lib.callbacks.RefreshFooterCreator;
 import sdk.internal.core.ui.VisitorObserver;
-import sdk.internal.core.ui.model.VisitorStatus;
+import sdk.core.base.share.visitor.VisitorStatus;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.adapter.CommonSpaceItemDecoration;
-import ai.forward.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
+import ai.galbevel.aidoorsdk.adapter.CommonSpaceItemDecoration;
+import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.forward.aidoorsdk.base.BaseFdFragment;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.forward.aidoorsdk.databinding.FdFamilyVisitorSharePopLayoutBinding;
@@ -17,7 +17,7 @@ import ai.forward.aidoorsdk.databinding.FdFragmentMyVisitorBinding;
 import ai.forward.aidoorsdk.network.bean.FdBaseArrayBean;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
 import ai.forward.aidoorsdk.network.bean.FdVisitorResponse;
-import ai.forward.aidoorsdk.utils.FdDialogFragmentUtils;
+import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils$CustomableDialogFragment;
 import ai.forward.aidoorsdk.utils.GMLinearLayoutItemDecoration;
 import ai.forward.aidoorsdk.visitor.viewmodel.VisitorViewModel;
 
@@ -50,15 +50,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import binding.BindingIds;
+import ai.forward.aidoorsdk.BR;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import common.CallSession;
-import common.DialogButtonListener;
-import common.ToastUtil2;
+import door.sdk.lib.util.DialogButtonListener;
+import door.sdk.core.util.ToastUtil2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,7 +74,7 @@ import popup.PopupWindowHelper;
 import popup.SharePopup;
 import popup.VisitorActionListener;
 
-import dialog.DialogUtils;
+import lib.door.sdk.helper.GattUuids;
 
 /**
  * Visitor list tab. Server replies arrive as EventBus events and are pushed to the view model's
@@ -96,13 +96,13 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
     public String houseName;
     public String houseId;
     public boolean loading;
-    public FdDialogFragmentUtils.CustomableDialogFragment messageDialog;
-    public FdDialogFragmentUtils.CustomableDialogFragment confirmDialog;
+    public GMDialogFragmentUtils$CustomableDialogFragment messageDialog;
+    public GMDialogFragmentUtils$CustomableDialogFragment confirmDialog;
 
     static {
         // Runs once per class load, so every SmartRefreshLayout created afterwards in the process
         // uses this footer, not only the one in this fragment.
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new FooterCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator());
     }
 
     /**
@@ -136,7 +136,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
                 viewModel.resetState();
             }
         });
-        visitorAdapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_fd_entrance_visitor, BindingIds.visitor, visitorList);
+        visitorAdapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_fd_entrance_visitor, BR.visitormodel, visitorList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // Guard so that repeated setupViews calls on the same RecyclerView do not stack spacing
         // decorations.
@@ -228,7 +228,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
                     historyHintView.setVisibility(View.VISIBLE);
                     // A fresh adapter is built per bind because rows are recycled and each visitor
                     // has its own record list.
-                    DataBindingRecyclerViewAdapter historyAdapter = new DataBindingRecyclerViewAdapter(getContext(), R.layout.item_fd_entrance_history_layout, BindingIds.history, openRecords);
+                    DataBindingRecyclerViewAdapter historyAdapter = new DataBindingRecyclerViewAdapter(getContext(), R.layout.item_fd_entrance_history_layout, BR.historymodel, openRecords);
                     historyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     if (historyRecyclerView.getItemDecorationCount() == 0) {
                         //避免复用时重复添加分割线
@@ -301,18 +301,18 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
         // Any earlier message dialog is dismissed first so only one is on screen and the field
         // never points at a stale dialog.
         if (messageDialog != null) {
-            DialogUtils.dismiss(messageDialog);
+            GattUuids.dismissDialog(messageDialog);
             messageDialog = null;
         }
-        messageDialog = DialogUtils.showMessage(context, fm, title, content, btnName, cancelable, onClickListener);
+        messageDialog = GattUuids.showDialog(context, fm, title, content, btnName, cancelable, onClickListener);
     }
 
     public void showConfirmDialog(boolean isIgnoreCancel, String title, Context context, FragmentManager fm, String content, boolean disableCancelBtn, DialogButtonListener onClickListener) {
         if (confirmDialog != null) {
-            DialogUtils.dismiss(confirmDialog);
+            GattUuids.dismissDialog(confirmDialog);
             confirmDialog = null;
         }
-        confirmDialog = DialogUtils.showConfirm(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
+        confirmDialog = GattUuids.showConfirmDialog(isIgnoreCancel, fm, context, title, content, "取消", "继续", onClickListener, disableCancelBtn);
     }
 
     /**
@@ -321,7 +321,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
      */
     public void dismissConfirmDialog() {
         if (confirmDialog != null) {
-            DialogUtils.dismiss(confirmDialog);
+            GattUuids.dismissDialog(confirmDialog);
         }
     }
 
@@ -332,7 +332,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
 
     public void dismissMessageDialog() {
         if (messageDialog != null) {
-            DialogUtils.dismiss(messageDialog);
+            GattUuids.dismissDialog(messageDialog);
         }
     }
 
@@ -352,7 +352,7 @@ public class FdMyVisitorFragment extends BaseFdFragment implements VisitorAction
         sharePopup = helper.show(binding.getRoot(), Gravity.BOTTOM, 0, 0);
         // Binding the handler routes the sheet's clicks to this fragment's onClick, which needs
         // sharePopup set just above.
-        sharePopBinding.setHandler(this);
+        sharePopBinding.setOnClick(this);
     }
 
     @Override
