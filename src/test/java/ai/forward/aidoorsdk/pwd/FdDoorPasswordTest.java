@@ -3,19 +3,22 @@ package ai.forward.aidoorsdk.pwd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
 import androidx.fragment.app.FragmentActivity;
 import backend.DoorEndpoints;
-import com.up72.sunacliving.utils.FengWuHelper;
+import android.os.Looper;
+import com.up72.sunacliving.provider.FWClickProviderImpl;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Door passwords through the forward SDK (FengWuHelper.openPwd -> fd_openPwdPage -> FdEntrancePwdFdActivity). */
+/** Door passwords through the forward SDK (the app's FWClickProviderImpl -> FengWuHelper.openPwd -> fd_openPwdPage). */
 @RunWith(RobolectricTestRunner.class)
 public class FdDoorPasswordTest {
 
@@ -26,8 +29,13 @@ public class FdDoorPasswordTest {
         String houseId = account.houses.get(0).getString("house_id");
         String before = account.passwords.get(houseId);
 
-        // the home icon's URL: FengWuHelper sends "/fengwu/…" to the forward SDK
-        new FengWuHelper().openPwd(host, "/fengwu/entranceGuard");
+        // the home icon's URL through the app's door provider: it logs both SDKs in, then FengWuHelper
+        // sends "/fengwu/…" to the forward SDK
+        new FWClickProviderImpl().onClick(host, "/fengwu/entranceGuard", host.findViewById(android.R.id.content), "7601");
+        DoorTestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(host).peekNextStartedActivity() != null;
+        });
         FdEntrancePwdFdActivity list = FdDoorTestSupport.next(host, FdEntrancePwdFdActivity.class);
         // the platform sends the password encrypted; the screen shows it decrypted
         DoorTestSupport.waitFor(() -> before.equals(list.binding.proprietorPwdText.getText().toString()));
