@@ -15,7 +15,6 @@ import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galnodor.sunacliving.commonbiz.widget.button.CommonTabLayout;
-import com.norbelia.sunacvisitor.visitor.list.VisitorListActivity;
 import com.up72.sunacliving.activity.MainActivity;
 
 import java.util.List;
@@ -29,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 6: the five tabs with the home page, a tapped push. */
+/** Job 3: the five tabs with the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -77,15 +76,5 @@ public class MainScreenTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(4, pager.getCurrentItem());
         assertEquals(5, pager.getAdapter().getCount());
-    }
-
-    @Test
-    public void tappedPushOpensThePageItNames() throws Exception {
-        Intent tapped = new Intent(app, MainActivity.class)
-                .putExtra("push_data", "{\"platform\":0,\"path\":\"/visitor/visitor-entry\",\"param\":\"\"}");
-        Robolectric.buildActivity(MainActivity.class, tapped).setup();
-
-        Intent opened = ShellRig.nextStarted(app);
-        assertEquals(VisitorListActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

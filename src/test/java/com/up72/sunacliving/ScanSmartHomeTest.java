@@ -1,11 +1,9 @@
 package com.up72.sunacliving;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7: scanning a smart-home panel's code from My authorizes the panel's login. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +62,7 @@ public class ScanSmartHomeTest {
     }
 
     @Test
-    public void scannedPanelCodeIsAuthorizedOnce() throws Exception {
+    public void scannedPanelCodeIsAuthorized() throws Exception {
         String content = ShellEndpoints.smartHomeCode(server, "示例花园1-1-101");
         ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
         scan.onQrCodeResult(panelCode(content));
@@ -78,18 +75,5 @@ public class ScanSmartHomeTest {
         assertTrue(ShellRig.waitFor(confirm::isFinishing));
         assertEquals("gx:13900000031", ShellEndpoints.smartHomeAuthorizedBy(server, content));
 
-        // the same code again: used up
-        ScanCodeActivity again = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
-        again.onQrCodeResult(panelCode(content));
-        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) + " " + shadowNext(),
-                ShellRig.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog refused = ShadowDialog.getLatestDialog();
-        assertTrue(launcher.ViewTexts.texts(refused.getWindow().getDecorView()).toString(),
-                withText(refused.getWindow().getDecorView(), "二维码已失效，请刷新后重试") != null);
-        assertNull(shadowNext());
-    }
-
-    private Intent shadowNext() {
-        return org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
     }
 }

@@ -99,4 +99,16 @@ final class ShellRig {
         });
         return next[0];
     }
+
+    /** The app's last log lines, for a failing wait's message. */
+    static String log() {
+        StringBuilder sb = new StringBuilder();
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = new java.util.ArrayList<>(org.robolectric.shadows.ShadowLog.getLogs());
+        logs.removeIf(item -> item.tag.equals("RxHttp") || item.tag.equals("Glide") || item.tag.startsWith("EVVoip") || item.tag.equals("VoipManager"));
+        for (org.robolectric.shadows.ShadowLog.LogItem item : logs.subList(Math.max(0, logs.size() - 40), logs.size())) {
+            sb.append('\n').append(item.tag).append(": ").append(item.msg);
+            if (item.throwable != null) sb.append(" ").append(item.throwable);
+        }
+        return sb.toString();
+    }
 }
