@@ -17,6 +17,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("bluetooth_gx", ARouter$$Group$$bluetooth_gx.class);
     routes.put("call", ARouter$$Group$$call.class);
     routes.put("common", ARouter$$Group$$common.class);
+    routes.put("fengwu", ARouter$$Group$$fengwu.class);
     routes.put("gm_tech", ARouter$$Group$$gm_tech.class);
     routes.put("gxvm", ARouter$$Group$$gxvm.class);
     routes.put("paybill", ARouter$$Group$$paybill.class);
