@@ -23,6 +23,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("paybill", ARouter$$Group$$paybill.class);
     routes.put("payment", ARouter$$Group$$payment.class);
     routes.put("personalcenter", ARouter$$Group$$personalcenter.class);
+    routes.put("qrcode", ARouter$$Group$$qrcode.class);
     routes.put("qrcode_gx", ARouter$$Group$$qrcode_gx.class);
     routes.put("vehiclemanagement", ARouter$$Group$$vehiclemanagement.class);
     routes.put("video", ARouter$$Group$$video.class);
