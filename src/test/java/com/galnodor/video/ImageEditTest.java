@@ -17,8 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.calnonia.workorder.report.activity.WorkOrderParkActivity;
 import com.galnodor.video.imgedit.ImageEditActivity;
 import com.galnodor.video.imgedit.ImgEditView;
 
@@ -44,11 +43,10 @@ public class ImageEditTest {
     @Before
     @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        // the work-order part's route (its group table is not in this build yet)
-        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((Map<String, RouteMeta>) routes.get(null)).put("/workorder/service",
-                RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/workorder/service", "workorder", null, -1, Integer.MIN_VALUE));
+        // the work-order group as the app's route index names it (that index waits for other parts)
+        Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+        groups.setAccessible(true);
+        ((Map<String, Class<?>>) groups.get(null)).put("workorder", Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$workorder"));
         Bitmap gradient = Bitmap.createBitmap(256, 100, Bitmap.Config.ARGB_8888);
         gradient.eraseColor(Color.GRAY);
         picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.jpg");
@@ -89,7 +87,7 @@ public class ImageEditTest {
 
         tap(edit.findViewById(R.id.text_done));
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Activity.class.getName(), report.getComponent().getClassName());
+        assertEquals(WorkOrderParkActivity.class.getName(), report.getComponent().getClassName());
         Bundle params = report.getBundleExtra("image_edit_params");
         assertEquals(picture.getAbsolutePath(), params.getString("EDITED_IMAGE_PATH"));
         assertTrue(params.getBoolean("IS_EDITED"));
