@@ -37,6 +37,8 @@ public final class DoorEndpoints implements StandInServer.Part {
         public final Map<String, String> files = new LinkedHashMap<>();
         public String faceUrl;
         public int nextId = 1;
+        /** The platform's feature switches for this user (1 on, 0 off). */
+        public final Map<String, Integer> features = new LinkedHashMap<>();
 
         Account(String appId, String token) {
             this.appId = appId;
@@ -58,7 +60,15 @@ public final class DoorEndpoints implements StandInServer.Part {
             if (sign != null && !signed(req, body)) {
                 return reply(body.getString("cmd"), 100401, "签名错误", null);
             }
-            return house(req.query.get("token"), body);
+            return house(req.query.get("token"), body, sign != null);
+        });
+        // the forward SDK's user requests (deleting a face) sign path, time and app id instead
+        server.on("POST", "/user", req -> {
+            JSONObject body = req.json();
+            if (!signed(req, body, "/user?token=", req.header("app-id"))) {
+                return reply(body.getString("cmd"), 100401, "签名错误", null);
+            }
+            return house(req.query.get("token"), body, true);
         });
     }
 
@@ -70,6 +80,10 @@ public final class DoorEndpoints implements StandInServer.Part {
 
     /** The forward SDK sends an encrypted copy of the body and its signature: both must match. */
     private static boolean signed(StandInServer.Request req, JSONObject body) {
+        return signed(req, body, "/house?token=", APP_KEY);
+    }
+
+    private static boolean signed(StandInServer.Request req, JSONObject body, String path, String signKey) {
         try {
             String encrypted = req.header("encrypted");
             javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(
@@ -79,7 +93,7 @@ public final class DoorEndpoints implements StandInServer.Part {
             String plain = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted)), java.nio.charset.StandardCharsets.UTF_8);
             if (!JSON.parseObject(plain).equals(body)) return false;
             byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(
-                    ("/house?token=" + req.header("timestamp") + APP_KEY + encrypted).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    (path + req.header("timestamp") + signKey + encrypted).getBytes(java.nio.charset.StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) hex.append(String.format("%02x", b));
             return hex.toString().equals(req.header("sign"));
@@ -97,7 +111,20 @@ public final class DoorEndpoints implements StandInServer.Part {
         return o;
     }
 
-    synchronized Object house(String token, JSONObject req) {
+    /** The forward SDK gets door passwords encrypted with the shared key, as its CryptoUtil reads them. */
+    private static String encrypt(String plain) {
+        try {
+            javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(
+                    java.security.MessageDigest.getInstance("MD5").digest(APP_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8)), "AES");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    synchronized Object house(String token, JSONObject req, boolean forward) {
         String cmd = req.getString("cmd");
         if ("login".equals(cmd)) {
             return login(req);
@@ -116,7 +143,8 @@ public final class DoorEndpoints implements StandInServer.Part {
                     p.put("house_id", h.getString("house_id"));
                     p.put("house_name", h.getString("community_name") + " " + h.getString("house_name"));
                     p.put("is_admin", h.getString("is_admin"));
-                    p.put("access_password", a.passwords.get(h.getString("house_id")));
+                    String pwd = a.passwords.get(h.getString("house_id"));
+                    p.put("access_password", forward && pwd != null ? encrypt(pwd) : pwd);
                     p.put("tip", "在门口机输入密码开门");
                     list.add(p);
                 }
@@ -178,6 +206,7 @@ public final class DoorEndpoints implements StandInServer.Part {
                 JSONObject d = new JSONObject(true);
                 d.put("face_img_url", a.faceUrl == null ? "" : a.faceUrl);
                 d.put("house_string", houseString(a));
+                d.put("community_list", a.faceUrl == null ? new JSONArray() : communities(a));
                 return reply(cmd, 0, "", d);
             }
             case "rc_file_upload": {
@@ -187,16 +216,39 @@ public final class DoorEndpoints implements StandInServer.Part {
                 a.files.put(name, data);
                 JSONObject d = new JSONObject();
                 d.put("url", baseUrl + "/door-files/" + name);
+                d.put("id", name);
                 return reply(cmd, 0, "", d);
             }
             case "up_user_face": {
                 String url = req.getString("face_img_url");
+                if (url == null && req.getString("face_id") != null) url = baseUrl + "/door-files/" + req.getString("face_id");
                 if (url == null || !a.files.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
                     return reply(cmd, 100403, "人脸照片未上传", null);
                 }
                 a.faceUrl = url;
                 JSONObject d = new JSONObject();
                 d.put("house_string", houseString(a));
+                d.put("community_list", communities(a));
+                return reply(cmd, 0, "", d);
+            }
+            case "delete_member_face": {
+                a.faceUrl = null;
+                return reply(cmd, 0, "", null);
+            }
+            case "community_access_list": {
+                String community = req.getString("community_id");
+                JSONArray doors = new JSONArray();
+                for (JSONObject door : a.doors) {
+                    if (door.getString("community_id").equals(community)) {
+                        JSONObject x = new JSONObject(true);
+                        x.put("name", door.getString("address"));
+                        doors.add(x);
+                    }
+                }
+                JSONObject d = new JSONObject(true);
+                d.put("community_list", doors);
+                d.put("building_list", new JSONArray());
+                d.put("unit_list", new JSONArray());
                 return reply(cmd, 0, "", d);
             }
             case "batch_add_visitor": {
@@ -222,7 +274,13 @@ public final class DoorEndpoints implements StandInServer.Part {
                     v.put("house_id", m.getString("visit_house_id"));
                     JSONObject h = house(a, m.getString("visit_house_id"));
                     v.put("house_name", h == null ? "" : h.getString("house_name"));
-                    v.put("outdate_time", m.getString("visit_expire_time"));
+                    String expires = m.getString("visit_expire_time");
+                    Integer days = m.getInteger("outdate_day");
+                    if (expires == null && days != null) {
+                        expires = java.time.LocalDate.now().plusDays(days).toString();
+                    }
+                    v.put("outdate_time", expires);
+                    v.put("outdate_day", days == null ? "" : days + "天");
                     v.put("is_outdate", "0");
                     v.put("status", "1");
                     v.put("pass_token", "V" + a.token.hashCode() + "-" + v.getString("visitor_id"));
@@ -239,7 +297,17 @@ public final class DoorEndpoints implements StandInServer.Part {
             case "visit_update": {
                 for (JSONObject v : a.visitors) {
                     if (v.getString("visitor_id").equals(req.getString("visitor_id"))) {
-                        v.put("outdate_time", req.getString("outdate_time"));
+                        if ("6".equals(req.getString("status"))) {
+                            // the owner withdrew the pass
+                            v.put("status", "3");
+                            v.put("is_outdate", "1");
+                        } else if (req.getInteger("outdate_day") != null) {
+                            int days = req.getInteger("outdate_day");
+                            v.put("outdate_day", days + "天");
+                            v.put("outdate_time", java.time.LocalDate.now().plusDays(days).toString());
+                        } else {
+                            v.put("outdate_time", req.getString("outdate_time"));
+                        }
                         return reply(cmd, 0, "", null);
                     }
                 }
@@ -299,9 +367,23 @@ public final class DoorEndpoints implements StandInServer.Part {
                 }
                 return reply(cmd, 100404, "成员不存在", null);
             }
-            default:
-                return reply(cmd, 100400, "unknown cmd " + cmd, null);
+            default: {
+                Object talk = TalkEndpoints.intercom(a, req);
+                return talk != null ? talk : reply(cmd, 100400, "unknown cmd " + cmd, null);
+            }
         }
+    }
+
+    /** The communities whose doors know the user's face. */
+    private static JSONArray communities(Account a) {
+        JSONArray list = new JSONArray();
+        for (JSONObject door : a.doors) {
+            JSONObject c = new JSONObject(true);
+            c.put("community_id", door.getString("community_id"));
+            c.put("community_name", a.houses.get(0).getString("community_name"));
+            if (!list.contains(c)) list.add(c);
+        }
+        return list;
     }
 
     private static String houseString(Account a) {
@@ -373,12 +455,19 @@ public final class DoorEndpoints implements StandInServer.Part {
             door.put("bluetooth_id", "B" + appId + "01");
             door.put("bluetooth_mac", String.format("C0:A1:00:00:%02X:01", n));
             a.doors.add(door);
+            for (String f : new String[]{"access_passwd_update", "passphrase_unlock", "intercom_video",
+                    "face_register_self", "face_register_self_photo", "face_register_self_take_photo"}) {
+                a.features.put(f, 1);
+            }
             accounts.put(token, a);
         }
         JSONObject d = new JSONObject(true);
         d.put("token", token);
         d.put("display_name", "住户" + appId);
         d.put("user_id", String.valueOf(Math.abs(token.hashCode())));
+        d.put("features", new JSONObject(new LinkedHashMap<>(a.features)));
+        d.put("has_face", a.faceUrl == null ? 0 : 1);
+        d.put("community_id", a.appId);
         return reply("login", 0, "", d);
     }
 
