@@ -2,6 +2,7 @@ package com.lorderen.calnonia.parking;
 
 import static com.lorderen.calnonia.parking.VehicleTestSupport.await;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.next;
+import static com.lorderen.calnonia.parking.VehicleTestSupport.settle;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.tap;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.texts;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.toast;
@@ -43,13 +44,22 @@ public class ParkBindCarTest {
         VehicleEndpoints.addCar(server, VehicleTestSupport.USER, VehicleTestSupport.PHONE, "京B67890");
     }
 
+    private long plateListAsks() {
+        synchronized (server.calls) {
+            return server.calls.stream().filter("POST /sunac/openapi/v1/mySpace/plateList"::equals).count();
+        }
+    }
+
     private ParkBindCarActivity openSpace() throws InterruptedException {
+        long asked = plateListAsks();
         ParkMyActivity spaces = Robolectric.buildActivity(ParkMyActivity.class).setup().get();
         View list = spaces.findViewById(R.id.park_car_recycle);
         await(() -> withText(list, "查看车辆") != null);
         withText(list, "查看车辆").performClick();
         ParkBindCarActivity screen = next(spaces, ParkBindCarActivity.class);
-        await(() -> screen.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE || texts(screen.findViewById(R.id.park_car_recycle)).size() > 1);
+        // the space's plates and how many more it takes are loaded (the list stays empty)
+        await(() -> plateListAsks() > asked);
+        settle();
         return screen;
     }
 

@@ -16,6 +16,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.up72.sunacliving.UP72Application;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,12 +50,21 @@ public final class VehicleTestSupport {
         return server;
     }
 
+    /** Waits for the answer, the screen's clock running along (a list refreshes 400 ms after it shows). */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets an answer that has arrived reach the screen (half a second). */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(20);
+        }
     }
 
     /** A tap on the view; the screen settles (lists rebind) before the next one. */
