@@ -1,5 +1,6 @@
 package com.up72.sunacliving;
 
+import com.aldevia.demo_saas.manager.UserManager;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.IntelligentUtil;
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
@@ -32,12 +33,16 @@ public class UP72Application extends ComponentApplication {
     }
 
     /**
-     * 停车、智能社区SDK：初始化后写入当前项目
+     * 停车、智能社区SDK：初始化后写入当前会员与所选项目
      */
     public void initParkingData() {
         ParkingUtil.initData(this, EnvConfigManager.getIotApi2Url());
         IntelligentUtil.initSdk(this, EnvConfigManager.getIotApiUrl(), EnvConfigManager.getIotApi2Url(),
                 EnvConfigManager.getSdkAppId());
+        ParkingUtil.getUser().setUserId(UserManager.getInstance().getUid());
+        ParkingUtil.getUser().setAccessToken(UserManager.getInstance().getAccessToken());
+        ParkingUtil.getUser().setPhoneNum(UserInfoManager.getInstance().getMobile());
+        ParkingUtil.getUser().setUserName(UserInfoManager.getInstance().getRealName());
         ParkingUtil.getUser().setProjectId(UserInfoManager.getInstance().getProjectId());
         ParkingUtil.getUser().setEnclosureId(UserInfoManager.getInstance().getEnclosureId());
     }
