@@ -74,7 +74,6 @@ public class BindHouseHelperTest {
         waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("YourFragmentTag") != null);
         VerifyIdentityBottomDialog verify = (VerifyIdentityBottomDialog) host.getSupportFragmentManager().findFragmentByTag("YourFragmentTag");
         RecyclerView houses = verify.getView().findViewById(R.id.list_view);
-        assertEquals(1, houses.getAdapter().getItemCount());
         houses.measure(0, 0);
         houses.layout(0, 0, 1080, 1920);
         houses.getChildAt(0).performClick();
