@@ -2,8 +2,9 @@
  * Stand-in for the GX backend of the app shell: the user agreement version, hotfix status, the carrier
  * one-key sign-in, the home page (stored banners, service icons, notices), unread counts and the message
  * lists (a read or deleted message drops out of the count), the tab bar style, the splash and popup ads,
- * the H5 tab configuration, the push device id and the old project id; the smart-home panel's login QR
- * codes (a code is checked, then authorized once by the signed-in member).
+ * the H5 tab configuration, the push device id and the old project id, the rooms a member may invite family
+ * to, the community's butler; the smart-home panel's login QR codes (a code is checked, then authorized once
+ * by the signed-in member).
  */
 package backend;
 
@@ -101,6 +102,71 @@ public final class ShellEndpoints implements StandInServer.Part {
         return code == null ? null : code.getString("authorizedBy");
     }
 
+    /**
+     * Puts up a popup ad for the main screen ({screenId, name, imgUrl, redirectType, targetUrl, delaySecond,
+     * countPerDay, checkBinding}): a member gets it at most countPerDay times a day (0: no limit), and with
+     * checkBinding 2 only when a house is bound.
+     */
+    @SuppressWarnings("unchecked")
+    public static void popupAd(StandInServer server, JSONObject ad) {
+        ((List<JSONObject>) server.state.computeIfAbsent("shell.popupAds", k -> new CopyOnWriteArrayList<JSONObject>())).add(ad);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JSONObject popupAdFor(StandInServer server, String mobile) {
+        List<JSONObject> ads = (List<JSONObject>) server.state.getOrDefault("shell.popupAds", new CopyOnWriteArrayList<JSONObject>());
+        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        for (JSONObject ad : ads) {
+            if (ad.getIntValue("checkBinding") == 2 && (rooms == null || rooms.isEmpty())) continue;
+            String key = mobile + "/" + ad.getString("screenId") + "/" + today;
+            int shown = ShellEndpoints.<Integer>map(server, "shell.popupShown").getOrDefault(key, 0);
+            if (ad.getIntValue("countPerDay") > 0 && shown >= ad.getIntValue("countPerDay")) continue;
+            ShellEndpoints.<Integer>map(server, "shell.popupShown").put(key, shown + 1);
+            return ad;
+        }
+        return null;
+    }
+
+    /** The butler of a community ({id, nickName, workMobile, avatar, msg, flowerCount, commentLikes}). */
+    public static void butler(StandInServer server, String projectId, JSONObject butler) {
+        map(server, "shell.butlers").put(projectId, butler);
+    }
+
+    /** The project of the member's home room: the one chosen last (spaceChecked), else the first one. */
+    private static String homeProject(StandInServer server, String mobile) {
+        JSONArray groups = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        if (groups == null) return null;
+        String checked = ShellEndpoints.<String>map(server, "common.checkedSpace").get(mobile);
+        String first = null;
+        for (int i = 0; i < groups.size(); i++) {
+            JSONArray rooms = groups.getJSONObject(i).getJSONArray("roomList");
+            for (int j = 0; rooms != null && j < rooms.size(); j++) {
+                JSONObject room = rooms.getJSONObject(j);
+                if (first == null) first = room.getString("projectId");
+                if (checked != null && checked.endsWith(":" + room.getString("roomId"))) return room.getString("projectId");
+            }
+        }
+        return first;
+    }
+
+    /** The member's room groups cut to the rooms the member owns (relationType 1): the ones family can be invited to. */
+    private static JSONArray ownedRooms(StandInServer server, String mobile) {
+        JSONArray owned = new JSONArray();
+        JSONArray groups = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        for (int i = 0; groups != null && i < groups.size(); i++) {
+            JSONObject group = (JSONObject) groups.getJSONObject(i).clone();
+            JSONArray rooms = new JSONArray();
+            JSONArray all = group.getJSONArray("roomList");
+            for (int j = 0; all != null && j < all.size(); j++) {
+                if (all.getJSONObject(j).getIntValue("relationType") == 1) rooms.add(all.getJSONObject(j));
+            }
+            group.put("roomList", rooms);
+            if (!rooms.isEmpty()) owned.add(group);
+        }
+        return owned;
+    }
+
     /** The device id the member's app registered for push, or null. */
     public static String deviceId(StandInServer server, String mobile) {
         return ShellEndpoints.<String>map(server, "shell.deviceIds").get(mobile);
@@ -144,7 +210,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         }));
         server.on("GET", "/api/resource/app/index/getHomePageStyleV4", req -> member(server, req,
                 mobile -> server.state.get("shell.tabBar")));
-        server.on("GET", "/api/resource/app/screen/res", req -> member(server, req, mobile -> server.state.get("shell.popupAd")));
+        server.on("GET", "/api/resource/app/screen/res", req -> member(server, req, mobile -> popupAdFor(server, mobile)));
         server.on("GET", "/api/resource/app/splashscreen", req -> member(server, req, mobile -> server.state.get("shell.splashAd")));
         server.on("GET", "/api/resource/app/index/configWeb", req -> {
             JSONObject config = new JSONObject();
@@ -164,6 +230,11 @@ public final class ShellEndpoints implements StandInServer.Part {
         server.on("POST", "/member/app/resdevice/qrcode/authorize", req -> smartHome(server, req.json().getString("qrCodeContent"),
                 req.json().getString("accessToken"), true));
         server.on("GET", "/api/resource/app/index/getContactor", req -> member(server, req, mobile -> ""));
+        server.on("GET", "/api/resource/app/room/ownerList", req -> member(server, req, mobile -> ownedRooms(server, mobile)));
+        server.on("GET", "/api/housekeeper/app/index/v2/butler", req -> member(server, req, mobile -> {
+            String projectId = homeProject(server, mobile);
+            return projectId == null ? null : ShellEndpoints.<JSONObject>map(server, "shell.butlers").get(projectId);
+        }));
         server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
             JSONObject data = new JSONObject();
             data.put("gxProjectId", "gx" + req.query.get("projectId"));

@@ -10,13 +10,17 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import backend.CommonEndpoints;
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONObject;
+import com.galnodor.sunacliving.commonbiz.upgrade.UpgradeDialog;
+import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
 import com.galnodor.sunacliving.commonbiz.widget.button.CommonTabLayout;
 import com.up72.sunacliving.activity.MainActivity;
 
+import java.time.Duration;
 import java.util.List;
 
 import launcher.ViewTexts;
@@ -27,8 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the five tabs with the home page. */
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3: the five tabs with the home page, the popup ad, the upgrade prompt, double back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -76,5 +86,92 @@ public class MainScreenTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(4, pager.getCurrentItem());
         assertEquals(5, pager.getAdapter().getCount());
+    }
+
+    private static UpgradeDialog upgradeDialog(MainActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpgradeDialog && f.isAdded()) return (UpgradeDialog) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void popupAdOpensItsPageAndComesAsOftenAsTheServerAllows() throws Exception {
+        JSONObject ad = new JSONObject();
+        ad.put("screenId", 11);
+        ad.put("name", "新春活动");
+        ad.put("imgUrl", CommonEndpoints.publishImage(server, "spring.png", "PNG"));
+        ad.put("redirectType", 2);
+        ad.put("targetUrl", server.url() + "/h5/spring");
+        ad.put("delaySecond", 2);
+        ad.put("countPerDay", 1);
+        ShellEndpoints.popupAd(server, ad);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View adLayout = activity.findViewById(R.id.ad_layout);
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> adLayout.getVisibility() == View.VISIBLE));
+        View close = activity.findViewById(R.id.close_btn);
+        assertFalse(close.isShown());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(close.isShown());
+
+        adLayout.performClick();
+        Intent opened = ShellRig.nextStarted(app);
+        assertEquals(SimpleWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getExtras().toString(), opened.getExtras().toString().contains(server.url() + "/h5/spring"));
+        assertEquals(View.GONE, adLayout.getVisibility());
+
+        // once a day: the next start shows the discovery guide instead
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View guide = again.findViewById(R.id.guide_layout);
+        assertTrue(ShellRig.waitFor(() -> guide.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, again.findViewById(R.id.ad_layout).getVisibility());
+        guide.performClick();
+        assertEquals(View.GONE, guide.getVisibility());
+    }
+
+    @Test
+    public void upgradePromptComesBeforeTheAdAndIgnoredStaysAwayForTheDay() throws Exception {
+        CommonEndpoints.publishVersion(server, "4.5.0", "修复了已知问题", false);
+        JSONObject ad = new JSONObject();
+        ad.put("screenId", 12);
+        ad.put("imgUrl", CommonEndpoints.publishImage(server, "ad.png", "PNG"));
+        ad.put("redirectType", 2);
+        ad.put("targetUrl", server.url() + "/h5/ad");
+        ShellEndpoints.popupAd(server, ad);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> upgradeDialog(activity) != null));
+        View dialog = upgradeDialog(activity).getDialog().getWindow().getDecorView();
+        assertTrue(ShellRig.waitFor(() -> ViewTexts.texts(dialog).contains("修复了已知问题")));
+        assertEquals(View.GONE, activity.findViewById(R.id.ad_layout).getVisibility());
+        dialog.findViewById(com.galnodor.sunacliving.commonbiz.R.id.ignore_button).performClick();
+        assertTrue(ShellRig.waitFor(() -> upgradeDialog(activity) == null));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ShellRig.waitFor(() -> again.findViewById(R.id.ad_layout).getVisibility() == View.VISIBLE));
+        assertNull(upgradeDialog(again));
+    }
+
+    @Test
+    public void backTwiceWithinABeatExits() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertTrue(toastSays("再按一次退出"));
+        Thread.sleep(1600);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean toastSays(String text) {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return false;
+        if (text.equals(ShadowToast.getTextOfLatestToast())) return true;
+        View view = toast.getView();
+        return view != null && find(view, android.widget.TextView.class) != null
+                && text.equals(((android.widget.TextView) find(view, android.widget.TextView.class)).getText().toString());
     }
 }
