@@ -50,6 +50,8 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         server = StandInServer.start();
+        server.state.remove("shell.popupAds");
+        server.state.remove("common.latestVersion");
         ShellRig.firstRun();
         app = RuntimeEnvironment.getApplication();
         ShellRig.signedIn(server, MOBILE, "R1", "R2");
@@ -74,11 +76,13 @@ public class MainScreenTest {
     public void tabsFollowTheServerAndHomeShowsItsPage() throws Exception {
         JSONObject tabBar = (JSONObject) server.state.get("shell.tabBar");
         tabBar.getJSONArray("tabBarList").getJSONObject(3).put("title", "精选");
+        tabBar.getJSONObject("tabBarStyle").put("fontSelectedColor", "#FFC42790");
         ShellEndpoints.home(server).getJSONArray("announcementList").getJSONObject(0).put("title", "电梯检修通知");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
         assertTrue(ShellRig.waitFor(() -> "精选".equals(tabs.getTitleView(3).getText().toString())));
+        assertEquals(0xFFC42790, tabs.getTitleView(0).getCurrentTextColor());
         assertTrue(ShellRig.waitFor(() -> texts(activity).contains("电梯检修通知")));
         assertTrue(texts(activity).contains("物业缴费"));
 

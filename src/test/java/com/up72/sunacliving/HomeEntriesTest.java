@@ -1,0 +1,164 @@
+package com.up72.sunacliving;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.ShellEndpoints;
+import backend.StandInServer;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.galnodor.bindhouse.view.activity.InviteMoveInActivity;
+import com.galnodor.sunacliving.commonbiz.login.bean.MemberRoom;
+import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
+import com.up72.sunacliving.activity.MainActivity;
+import com.up72.sunacliving.fragment.MainFragment;
+
+import java.util.List;
+
+import launcher.ViewTexts;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 8 from the home tab: invite family, call the butler, the red-flower pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeEntriesTest {
+
+    private static final String MOBILE = "13900000024";
+
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        server.state.remove("shell.butlers");
+        app = RuntimeEnvironment.getApplication();
+        ShellRig.firstRun();
+        ShellRig.signedIn(server, MOBILE, "R1", "R2");
+    }
+
+    /** The home tab, loaded. */
+    private View home() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View[] home = new View[1];
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MainFragment && f.getView() != null) home[0] = f.getView();
+            }
+            return home[0] != null && ViewTexts.texts(home[0]).contains("邀请家人");
+        }));
+        return home[0];
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the service icon with this title (its list item). */
+    private static void tapIcon(View home, String title) {
+        View item = withText(home, title);
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        item.performClick();
+    }
+
+    private static String url(Intent web) {
+        assertEquals(SimpleWebActivity.class.getName(), web.getComponent().getClassName());
+        for (String key : web.getExtras().keySet()) {
+            Object value = web.getExtras().get(key);
+            if (value instanceof String && ((String) value).startsWith("http")) return (String) value;
+        }
+        return null;
+    }
+
+    private static JSONObject butler(long id, String name, String phone) {
+        JSONObject butler = new JSONObject();
+        butler.put("id", id);
+        butler.put("nickName", name);
+        butler.put("workMobile", phone);
+        butler.put("avatar", "");
+        butler.put("msg", "");
+        butler.put("flowerCount", 3);
+        butler.put("commentLikes", new JSONArray());
+        return butler;
+    }
+
+    @Test
+    public void ownerInvitesFamilyToOwnedHousesOnly() throws Exception {
+        tapIcon(home(), "邀请家人");
+        Intent invite = ShellRig.nextStarted(app);
+        assertNotNull(ShellRig.log(), invite);
+        assertEquals(InviteMoveInActivity.class.getName(), invite.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<MemberRoom> houses = (List<MemberRoom>) invite.getSerializableExtra("house_list");
+        assertEquals(2, houses.get(0).getRoomList().size());
+        assertEquals("R1", houses.get(0).getRoomList().get(0).getRoomId());
+
+        // a tenant owns nothing to invite to: the app says so and offers to add a house
+        @SuppressWarnings("unchecked")
+        JSONArray groups = ((java.util.Map<String, JSONArray>) server.state.get("common.rooms")).get(MOBILE);
+        for (Object group : groups) {
+            for (Object room : ((JSONObject) group).getJSONArray("roomList")) ((JSONObject) room).put("relationType", 2);
+        }
+        tapIcon(home(), "邀请家人");
+        assertTrue(ShellRig.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ViewTexts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无可邀请房屋")));
+    }
+
+    @Test
+    public void butlerIsCalledAndHisFlowerPageOpens() throws Exception {
+        ShellEndpoints.butler(server, "P1", butler(7, "王管家", "13800000007"));
+        View home = home();
+        assertTrue(ShellRig.waitFor(() -> ViewTexts.texts(home).contains("王管家")));
+
+        home.findViewById(R.id.more_icon).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:13800000007", call.getDataString());
+
+        home.findViewById(R.id.header_layout_2).performClick();
+        assertEquals(server.url() + "/h5/redFlower/gxhome?butlerId=7", url(ShellRig.nextStarted(app)));
+    }
+
+    @Test
+    public void withoutButlerTheCardOpensThePraiseSquareAndTheCallGoesToCustomerService() throws Exception {
+        View home = home();
+        View card = home.findViewById(R.id.card_layout_second);
+        assertTrue(ShellRig.waitFor(() -> card.getVisibility() == View.VISIBLE));
+        card.performClick();
+        assertEquals(server.url() + "/h5/redFlower/squareKua", url(ShellRig.nextStarted(app)));
+
+        home.findViewById(R.id.more_icon).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(ViewTexts.texts(dialog.getWindow().getDecorView()).contains("联系客服"));
+        withText(dialog.getWindow().getDecorView(), "联系客服").performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        while (call != null && call.getComponent() != null) call = shadowOf(app).getNextStartedActivity();
+        assertEquals("tel:4001234567", call.getDataString());
+    }
+}
