@@ -1,10 +1,14 @@
 package com.up72.sunacliving;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,11 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: the five tabs with the home page, the popup ad, the upgrade prompt, double back to exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +115,7 @@ public class MainScreenTest {
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> adLayout.getVisibility() == View.VISIBLE));
         View close = activity.findViewById(R.id.close_btn);
         assertFalse(close.isShown());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(close.isShown());
 
         adLayout.performClick();
