@@ -3,8 +3,10 @@
  * one-key sign-in, the home page (stored banners, service icons, notices), unread counts and the message
  * lists (a read or deleted message drops out of the count), the tab bar style, the splash and popup ads,
  * the H5 tab configuration, the push device id and the old project id, the rooms a member may invite family
- * to, the community's butler; the smart-home panel's login QR codes (a code is checked, then authorized once
- * by the signed-in member).
+ * to, the community's butler; the service tab (the butler, the property entries, the bill card of the home
+ * house from the payment backend's bills); the discovery feed (stored banners, tags and feed items, paged) and
+ * its activity notices; the smart-home panel's login QR codes (a code is checked, then authorized once by the
+ * signed-in member).
  */
 package backend;
 
@@ -12,6 +14,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -133,21 +136,84 @@ public final class ShellEndpoints implements StandInServer.Part {
         map(server, "shell.butlers").put(projectId, butler);
     }
 
-    /** The project of the member's home room: the one chosen last (spaceChecked), else the first one. */
-    private static String homeProject(StandInServer server, String mobile) {
+    /** The member's home room: the one chosen last (spaceChecked), else the first one. */
+    private static JSONObject homeRoom(StandInServer server, String mobile) {
         JSONArray groups = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
         if (groups == null) return null;
         String checked = ShellEndpoints.<String>map(server, "common.checkedSpace").get(mobile);
-        String first = null;
+        JSONObject first = null;
         for (int i = 0; i < groups.size(); i++) {
             JSONArray rooms = groups.getJSONObject(i).getJSONArray("roomList");
             for (int j = 0; rooms != null && j < rooms.size(); j++) {
                 JSONObject room = rooms.getJSONObject(j);
-                if (first == null) first = room.getString("projectId");
-                if (checked != null && checked.endsWith(":" + room.getString("roomId"))) return room.getString("projectId");
+                if (first == null) first = room;
+                if (checked != null && checked.endsWith(":" + room.getString("roomId"))) return room;
             }
         }
         return first;
+    }
+
+    private static String homeProject(StandInServer server, String mobile) {
+        JSONObject room = homeRoom(server, mobile);
+        return room == null ? null : room.getString("projectId");
+    }
+
+    /** The service tab: the home community's butler, the property service entries, the life services. */
+    private static JSONObject service(StandInServer server, String mobile) {
+        String projectId = homeProject(server, mobile);
+        JSONObject butler = projectId == null ? null : ShellEndpoints.<JSONObject>map(server, "shell.butlers").get(projectId);
+        JSONObject keeper = new JSONObject(true);
+        keeper.put("housekeeper", butler != null);
+        keeper.put("longTag", new JSONArray());
+        keeper.put("heartwarmingStory", new JSONArray());
+        if (butler != null) {
+            keeper.put("id", butler.getString("id"));
+            keeper.put("nickName", butler.getString("nickName"));
+            keeper.put("headPortrait", butler.getString("avatar"));
+            keeper.put("phone", butler.getString("workMobile"));
+            keeper.put("flowerCount", butler.getIntValue("flowerCount"));
+        }
+        JSONObject data = (JSONObject) ((JSONObject) server.state.get("shell.service")).clone();
+        data.put("housekeeper", keeper);
+        data.put("isBindingHome", projectId != null);
+        return data;
+    }
+
+    /**
+     * The bill card of the member's home house, from the payment backend's bills of that resource: feeStatus
+     * 1 arrears (feeAmount their sum), 2 bills to pay from this month on, 3 all paid; 4 no house bound, 5 the
+     * house has no bills (the card hides).
+     */
+    private static JSONObject paymentService(StandInServer server, String mobile) {
+        JSONObject room = homeRoom(server, mobile);
+        JSONObject card = new JSONObject(true);
+        card.put("isBindingHome", room != null);
+        if (room == null) {
+            card.put("feeStatus", 4);
+            return card;
+        }
+        PayEndpoints pay = PayEndpoints.get();
+        synchronized (pay) {
+            PayEndpoints.Resource r = pay.resources.get(room.getString("roomId"));
+            if (r == null || r.bills.isEmpty()) {
+                card.put("feeStatus", 5);
+                return card;
+            }
+            YearMonth first = PayEndpoints.firstUnpaid(r);
+            String paidUp = (first == null ? r.bills.lastKey() : first.minusMonths(1)).format(PayEndpoints.MONTH);
+            card.put("feeStatus", PayEndpoints.feeStatus(r));
+            card.put("feeType", r.resourceType);
+            card.put("feeName", r.subjectName);
+            card.put("feeAmount", PayEndpoints.money(PayEndpoints.sum(PayEndpoints.arrears(r))));
+            card.put("projectId", r.whId);
+            card.put("projectName", r.whName);
+            card.put("resourceId", r.resourceId);
+            card.put("resourceName", r.resourceName);
+            card.put("address", r.resourceName);
+            card.put("arrearsPaidDate", paidUp);
+            card.put("lastPayUpMonth", paidUp);
+        }
+        return card;
     }
 
     /** The member's room groups cut to the rooms the member owns (relationType 1): the ones family can be invited to. */
@@ -165,6 +231,88 @@ public final class ShellEndpoints implements StandInServer.Part {
             if (!rooms.isEmpty()) owned.add(group);
         }
         return owned;
+    }
+
+    /** The discovery page's top: {topBanner, communityFun, benefitWay, communitySomeThings, tagList}, editable by tests. */
+    public static JSONObject discoveryTop(StandInServer server) {
+        return (JSONObject) server.state.get("shell.discoveryTop");
+    }
+
+    /**
+     * Puts an item into the discovery feed under a tag (informationFlowType 0 ad, 1 news, 2 video, 3 topic; redirectType
+     * 1 app route, 2 H5). Returns its id.
+     */
+    @SuppressWarnings("unchecked")
+    public static String feedItem(StandInServer server, String tagId, int flowType, String name, int redirectType, String redirectUrl) {
+        ShellEndpoints part = (ShellEndpoints) server.state.get("shell.part");
+        JSONObject data = new JSONObject(true);
+        data.put("id", "f" + part.ids.incrementAndGet());
+        data.put("name", name);
+        data.put("informationFlowType", flowType);
+        data.put("type", 1);
+        data.put("url", "");
+        data.put("redirectType", redirectType);
+        data.put("redirectUrl", redirectUrl);
+        data.put("jumpLink", redirectUrl);
+        data.put("appletRedirectUrl", "");
+        data.put("checkBinding", 0);
+        for (String count : new String[] {"pv", "vpv", "upvoteNumber", "vlikeCount", "joinCounts"}) data.put(count, "0");
+        data.put("topicTitle", "");
+        data.put("list", new JSONArray());
+        JSONObject item = new JSONObject(true);
+        item.put("tagId", tagId);
+        item.put("informationFlowType", flowType);
+        item.put("data", data);
+        ((List<JSONObject>) server.state.get("shell.feed")).add(item);
+        return data.getString("id");
+    }
+
+    /** An unread notice of the member's activities (type 1 activity replies, 2 topic replies, 3/4 likes) with its page. */
+    public static void activityNotice(StandInServer server, String mobile, int type, String jumpUrl) {
+        JSONObject notice = new JSONObject(true);
+        notice.put("type", type);
+        notice.put("jumpUrl", jumpUrl);
+        ShellEndpoints.<List<JSONObject>>map(server, "shell.activityNotices")
+                .computeIfAbsent(mobile, k -> new CopyOnWriteArrayList<>()).add(notice);
+    }
+
+    /** The member's unread activity notices of the latest one's type: how many (0: none), with the latest one's page. */
+    private static JSONObject activityNoticeOf(StandInServer server, String mobile) {
+        List<JSONObject> notices = ShellEndpoints.<List<JSONObject>>map(server, "shell.activityNotices").get(mobile);
+        JSONObject latest = notices == null || notices.isEmpty() ? new JSONObject() : notices.get(notices.size() - 1);
+        JSONObject data = new JSONObject(true);
+        data.put("num", notices == null ? 0 : notices.stream().filter(n -> n.getIntValue("type") == latest.getIntValue("type")).count());
+        data.put("type", latest.getIntValue("type"));
+        data.put("jumpType", latest.isEmpty() ? 0 : 1);
+        data.put("jumpUrl", latest.getString("jumpUrl") == null ? "" : latest.getString("jumpUrl"));
+        return data;
+    }
+
+    /** A page of the feed (current from 1; size as asked, else 10), the items of a tag or, with none, all. */
+    @SuppressWarnings("unchecked")
+    private static JSONObject feedPage(StandInServer server, String mobile, Map<String, String> query) {
+        int current = Math.max(1, Integer.parseInt(query.getOrDefault("current", "1")));
+        int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "10")));
+        String tagId = query.getOrDefault("tagId", "");
+        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        JSONArray all = new JSONArray();
+        for (JSONObject item : (List<JSONObject>) server.state.get("shell.feed")) {
+            if (!tagId.isEmpty() && !tagId.equals(item.getString("tagId"))) continue;
+            JSONObject record = new JSONObject(true);
+            JSONObject data = (JSONObject) item.getJSONObject("data").clone();
+            data.put("isBound", rooms != null && !rooms.isEmpty());
+            record.put("informationFlowType", item.getIntValue("informationFlowType"));
+            record.put("data", data);
+            all.add(record);
+        }
+        JSONObject page = new JSONObject(true);
+        page.put("current", current);
+        page.put("size", size);
+        page.put("total", all.size());
+        page.put("pages", Math.max(1, (all.size() + size - 1) / size));
+        page.put("orders", new JSONArray());
+        page.put("records", new JSONArray(all.subList(Math.min(all.size(), (current - 1) * size), Math.min(all.size(), current * size))));
+        return page;
     }
 
     /** The device id the member's app registered for push, or null. */
@@ -234,6 +382,16 @@ public final class ShellEndpoints implements StandInServer.Part {
         server.on("GET", "/api/housekeeper/app/index/v2/butler", req -> member(server, req, mobile -> {
             String projectId = homeProject(server, mobile);
             return projectId == null ? null : ShellEndpoints.<JSONObject>map(server, "shell.butlers").get(projectId);
+        }));
+        server.on("GET", "/api/housekeeper/app/index/v3/butler", req -> member(server, req, mobile -> service(server, mobile)));
+        server.on("GET", "/api/resource/app/my/paymentService", req -> member(server, req, mobile -> paymentService(server, mobile)));
+        server.on("GET", "/api/resource/app/contentIndex/getTopList", req -> member(server, req, mobile -> discoveryTop(server)));
+        server.on("GET", "/api/resource/app/contentIndex/informationFlow", req -> member(server, req, mobile -> feedPage(server, mobile, req.query)));
+        server.on("GET", "/api/resource/app/systemmsg/getAppActivityNotice", req -> member(server, req, mobile -> activityNoticeOf(server, mobile)));
+        // the discovery reminder's "read": the member's activity notices are all read
+        server.on("GET", "/api/resource/app/systemmsg/readMsg", req -> member(server, req, mobile -> {
+            map(server, "shell.activityNotices").remove(mobile);
+            return null;
         }));
         server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
             JSONObject data = new JSONObject();
@@ -437,5 +595,58 @@ public final class ShellEndpoints implements StandInServer.Part {
         style.put("fontSize", "11");
         tabBar.put("tabBarStyle", style);
         server.state.put("shell.tabBar", tabBar);
+
+        JSONObject service = new JSONObject(true);
+        JSONObject property = new JSONObject(true);
+        for (String entry : new String[] {"indoorRepairs", "publicReport", "complaint"}) {
+            JSONObject detail = new JSONObject(true);
+            detail.put("picture", "");
+            detail.put("type", 1);
+            detail.put("jumpLink", "/workorder/repair");
+            detail.put("checkBinding", 2);
+            detail.put("appletRedirectUrl", "");
+            property.put(entry, detail);
+        }
+        service.put("propertyService", property);
+        service.put("lifeServices", new JSONArray());
+        server.state.put("shell.service", service);
+
+        JSONObject top = new JSONObject(true);
+        JSONObject topBanner = new JSONObject(true);
+        topBanner.put("id", "tb1");
+        topBanner.put("tagId", "");
+        topBanner.put("name", "社区影像");
+        topBanner.put("imgUrl", "");
+        topBanner.put("redirectType", 2);
+        topBanner.put("redirectUrl", server.url() + "/h5/community/gallery");
+        topBanner.put("appletRedirectUrl", "");
+        topBanner.put("checkBinding", 1);
+        topBanner.put("isBound", false);
+        top.put("topBanner", new JSONArray(java.util.Collections.singletonList(topBanner)));
+        String[][] entrances = {{"communityFun", "社区超好玩"}, {"benefitWay", "公益在路上"}, {"communitySomeThings", "社区二三事"}};
+        for (String[] entry : entrances) {
+            JSONObject image = new JSONObject(true);
+            image.put("id", entry[0]);
+            image.put("name", entry[1]);
+            image.put("url", "");
+            image.put("jumpLink", server.url() + "/h5/community/" + entry[0]);
+            top.put(entry[0], image);
+        }
+        JSONArray tags = new JSONArray();
+        String[][] t = {{"t1", "推荐"}, {"t2", "邻里"}};
+        for (String[] entry : t) {
+            JSONObject tag = new JSONObject(true);
+            tag.put("id", entry[0]);
+            tag.put("tagId", entry[0]);
+            tag.put("tagName", entry[1]);
+            tag.put("tagStatus", "1");
+            tag.put("top", "0");
+            tag.put("createBy", "");
+            tag.put("createTime", "2026-01-01 00:00:00");
+            tags.add(tag);
+        }
+        top.put("tagList", tags);
+        server.state.put("shell.discoveryTop", top);
+        server.state.put("shell.feed", new CopyOnWriteArrayList<JSONObject>());
     }
 }

@@ -37,7 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the five tabs with the home page, the popup ad, the upgrade prompt, double back to exit. */
+/**
+ * Job 3: the five tabs with the home page, the discovery feed, the popup ad, the upgrade prompt, double back to
+ * exit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -89,6 +92,38 @@ public class MainScreenTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(4, pager.getCurrentItem());
         assertEquals(5, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void discoveryFeedShowsTheStoredItemsAndAnItemOpensItsPage() throws Exception {
+        ShellEndpoints.feedItem(server, "t1", 1, "楼下新开了面包店", 2, server.url() + "/h5/news/bakery");
+        ShellEndpoints.feedItem(server, "t2", 1, "周末亲子运动会", 2, server.url() + "/h5/news/sports");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("楼下新开了面包店")
+                && texts(activity).contains("周末亲子运动会")));
+        assertTrue(texts(activity).contains("推荐"));
+
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the main screen started before
+        }
+        ((View) withText(activity.getWindow().getDecorView(), "楼下新开了面包店").getParent()).performClick();
+        Intent opened = ShellRig.nextStarted(app);
+        assertEquals(SimpleWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getExtras().toString(), opened.getExtras().toString().contains(server.url() + "/h5/news/bakery"));
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static UpgradeDialog upgradeDialog(MainActivity activity) {

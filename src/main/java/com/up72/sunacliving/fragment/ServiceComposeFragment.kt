@@ -98,6 +98,9 @@ class ServiceComposeFragment : Fragment() {
                 .clip(RoundedCornerShape(14.dp))
                 .padding(14.dp)
         ) {
+            ServiceComposeFragmentBillInfoInlinedConstraintLayoutClosure2(
+                this, payService, AtomicReference(payFeeEvent), this@ServiceComposeFragment
+            )()
         }
     }
 

@@ -10,6 +10,6 @@ import androidx.compose.ui.text.TextLayoutResult
 internal class ServiceComposeFragmentBillInfoClosure2x6x1x1x3x1(private val multilineState: MutableState<Boolean>) :
     (TextLayoutResult) -> Unit {
     override fun invoke(result: TextLayoutResult) {
-        ServiceComposeFragment.setFlag(multilineState, result.lineCount > 1)
+        multilineState.value = result.lineCount > 1
     }
 }

@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference
 internal class ServiceComposeFragmentBillInfoClosure2x6x1x2x1(
     private val btnText: AtomicReference<String?>,
     private val onClick: AtomicReference<(() -> Unit)?>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // The !! on btnText throws during composition if the text is still null. Padding comes
         // before clickable, so the 12dp/8dp padding is inside the touch area.
         Text(

@@ -14,10 +14,9 @@ import com.galnodor.personalcenter.network.model.PayService
  * Renders the discount badge text in white at 12sp, with tight padding of 3dp horizontal and 1dp
  * vertical.
  */
-internal class ServiceComposeFragmentBillInfoClosure2x6x1x2x2(private val payService: PayService) :
-    @Composable () -> Unit {
+internal class ServiceComposeFragmentBillInfoClosure2x6x1x2x2(private val payService: PayService) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Text(
             text = payService.discounts,
             modifier = Modifier.padding(

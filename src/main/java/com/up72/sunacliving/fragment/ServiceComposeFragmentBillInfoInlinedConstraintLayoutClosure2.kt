@@ -17,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,25 +44,15 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class ServiceComposeFragmentBillInfoInlinedConstraintLayoutClosure2(
     private val scope: ConstraintLayoutScope,
-    private val changed: Int,
-    private val onHelpersChanged: () -> Unit,
     private val payService: PayService,
     private val reporter: AtomicReference<EventReportManager?>,
     private val fragment: ServiceComposeFragment
-) : (Composer, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // Bits 0, 1 and 3 of the changed flags (mask 11) equal 2 only when the composer has marked
-        // the parameters unchanged; combined with skipping, the whole body can be skipped.
-        if (((changedFlags and 11) xor 2) == 0 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            //原来的值
-            val helpersHashCode = scope.helpersHashCode
-            // reset() must run before createRefs(); otherwise refs from the last composition would
-            // pile up and the helpers hash compared at the end would not reflect only this pass.
-            scope.reset()
+    operator fun invoke() {
+        // ConstraintLayout resets the scope before and checks its helpers after this content.
+        run {
             // The eleven refs are destructured by position, so reordering this list silently swaps
             // which composable gets which constraint; several refs are never attached here.
             val (title, tagBoard, font, next, rec, rec2, view, pay_tips, pay_method, text, line) = scope.createRefs()
@@ -300,7 +289,7 @@ class ServiceComposeFragmentBillInfoInlinedConstraintLayoutClosure2(
                             ),
                             shape = RoundedCornerShape(17.dp),
                             color = colorResource(id = com.galnodor.base.R.color.color_FF733B92),
-                            content = ServiceComposeFragmentBillInfoClosure2x6x1x2x1(actionText, actionClick)
+                            content = { ServiceComposeFragmentBillInfoClosure2x6x1x2x1(actionText, actionClick)() }
                         )
 
                         // The discount badge is drawn only when discounts is non-null and
@@ -316,19 +305,12 @@ class ServiceComposeFragmentBillInfoInlinedConstraintLayoutClosure2(
                                 ).wrapContentWidth(),
                                 shape = RoundedCornerShape(4.dp, 4.dp, 4.dp, 1.dp),
                                 color = colorResource(id = com.galnodor.base.R.color.color_fc3f2c),
-                                content = ServiceComposeFragmentBillInfoClosure2x6x1x2x2(payService)
+                                content = { ServiceComposeFragmentBillInfoClosure2x6x1x2x2(payService)() }
                             )
                         }
 
                     }
                 }
-            }
-
-            // The helpers hash was captured before reset and the rebuild; if building the refs and
-            // constraints changed it, the owning ConstraintLayout is told through onHelpersChanged
-            // so it can re-measure.
-            if (scope.helpersHashCode != helpersHashCode) {
-                onHelpersChanged()
             }
         }
     }
