@@ -1,12 +1,12 @@
 /*
  * Stand-in for the GX backend of the app shell: the user agreement version, hotfix status, the carrier
  * one-key sign-in, the home page (stored banners, service icons, notices), unread counts and the message
- * lists (a read or deleted message drops out of the count), the tab bar style, the splash and popup ads,
- * the H5 tab configuration, the push device id and the old project id, the rooms a member may invite family
- * to, the community's butler; the service tab (the butler, the property entries, the bill card of the home
- * house from the payment backend's bills); the discovery feed (stored banners, tags and feed items, paged) and
- * its activity notices; the smart-home panel's login QR codes (a code is checked, then authorized once by the
- * signed-in member).
+ * lists (a read or deleted message drops out of the count), the tab bar style, the splash ads (until their
+ * offline time) and popup ads (as often as allowed), the H5 tab configuration, the push device id and the old
+ * project id, the rooms a member may invite family to, the community's butler; the service tab (the butler,
+ * the property entries, the bill card of the home house from the payment backend's bills); the discovery feed
+ * (stored banners, tags and feed items, paged) and its activity notices; the smart-home panel's login QR codes
+ * (a code is checked, then authorized once by the signed-in member).
  */
 package backend;
 
@@ -113,6 +113,30 @@ public final class ShellEndpoints implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     public static void popupAd(StandInServer server, JSONObject ad) {
         ((List<JSONObject>) server.state.computeIfAbsent("shell.popupAds", k -> new CopyOnWriteArrayList<JSONObject>())).add(ad);
+    }
+
+    /**
+     * Puts up a splash ad ({id, name, imgUrl, redirectType, redirectUrl, offlineTime "yyyy-MM-dd HH:mm:ss", and a
+     * projectId when only one project's members get it}).
+     */
+    @SuppressWarnings("unchecked")
+    public static void splashAd(StandInServer server, JSONObject ad) {
+        ((List<JSONObject>) server.state.computeIfAbsent("shell.splashAds", k -> new CopyOnWriteArrayList<JSONObject>())).add(ad);
+    }
+
+    /** The latest splash ad still online for the project the app names (id), else one without an image. */
+    @SuppressWarnings("unchecked")
+    private static JSONObject splashAdFor(StandInServer server, String projectId) throws java.text.ParseException {
+        List<JSONObject> ads = (List<JSONObject>) server.state.getOrDefault("shell.splashAds", new CopyOnWriteArrayList<JSONObject>());
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        for (int i = ads.size() - 1; i >= 0; i--) {
+            JSONObject ad = ads.get(i);
+            if (ad.containsKey("projectId") && !ad.getString("projectId").equals(projectId)) continue;
+            if (time.parse(ad.getString("offlineTime")).after(new Date())) return ad;
+        }
+        JSONObject none = new JSONObject(true);
+        none.put("imgUrl", "");
+        return none;
     }
 
     @SuppressWarnings("unchecked")
@@ -359,7 +383,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         server.on("GET", "/api/resource/app/index/getHomePageStyleV4", req -> member(server, req,
                 mobile -> server.state.get("shell.tabBar")));
         server.on("GET", "/api/resource/app/screen/res", req -> member(server, req, mobile -> popupAdFor(server, mobile)));
-        server.on("GET", "/api/resource/app/splashscreen", req -> member(server, req, mobile -> server.state.get("shell.splashAd")));
+        server.on("GET", "/api/resource/app/splashscreen", req -> member(server, req, mobile -> splashAdFor(server, req.query.get("id"))));
         server.on("GET", "/api/resource/app/index/configWeb", req -> {
             JSONObject config = new JSONObject();
             config.put("pageURL", server.url() + "/h5/distributor/preferred/preferredPage?type=" + req.query.get("type"));

@@ -35,6 +35,7 @@ final class ShellRig {
         CacheUtils.putPreferences("access_token", "");
         CacheUtils.putPreferences("refresh_token", "");
         CacheUtils.putPreferences("splash_info", "");
+        CacheUtils.putPreferences("discovery_guide_click", false);
     }
 
     /** The user agreement (version 1 on the stand-in) accepted and the guide seen. */

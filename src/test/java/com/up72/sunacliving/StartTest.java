@@ -11,12 +11,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import backend.CommonEndpoints;
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.galnodor.architecture.network.util.CacheUtils;
@@ -28,6 +30,7 @@ import com.up72.sunacliving.activity.GuideActivity;
 import com.up72.sunacliving.activity.MainActivity;
 import com.up72.sunacliving.activity.SplashActivity;
 
+import java.io.File;
 import java.net.URLEncoder;
 
 import org.junit.Before;
@@ -38,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 and 2: the start from the launcher icon (consent, routing, one-key login, deep links). */
+/** Job 1 and 2: the start from the launcher icon (consent, splash ad, routing, one-key login, deep links). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -92,6 +95,34 @@ public class StartTest {
     public void signedInMemberGoesHome() throws Exception {
         ShellRig.signedIn(server, "13900000011", "R1");
         launch(new Intent());
+        assertEquals(MainActivity.class.getName(), ShellRig.nextStarted(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeCachesTheSplashAdAndTheNextStartShowsItWithItsCountdown() throws Exception {
+        ShellRig.signedIn(server, "13900000014", "R1");
+        JSONObject ad = new JSONObject();
+        ad.put("id", 21);
+        ad.put("name", "社区开放日");
+        ad.put("imgUrl", CommonEndpoints.publishImage(server, "open-day.png", "PNG"));
+        ad.put("redirectType", 2);
+        ad.put("redirectUrl", server.url() + "/h5/open-day");
+        ad.put("offlineTime", "2099-12-31 23:59:59");
+        ShellEndpoints.splashAd(server, ad);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        File cached = new File(app.getCacheDir(), "ad.png");
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> cached.exists() && CacheUtils.getPreferences("ad_download_complete", false)));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the home's own screens
+        }
+
+        SplashActivity splash = launch(new Intent());
+        TextView countDown = splash.findViewById(com.up72.sunacliving.R.id.tv_count_down);
+        assertTrue(ShellRig.waitFor(() -> "3 跳过".equals(countDown.getText().toString())));
+        assertEquals(View.VISIBLE, splash.findViewById(com.up72.sunacliving.R.id.iv_ad).getVisibility());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertTrue(ShellRig.waitFor(() -> "1 跳过".equals(countDown.getText().toString())));
         assertEquals(MainActivity.class.getName(), ShellRig.nextStarted(app).getComponent().getClassName());
     }
 
