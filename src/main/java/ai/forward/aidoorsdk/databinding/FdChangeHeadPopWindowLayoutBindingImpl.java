@@ -16,24 +16,23 @@ public class FdChangeHeadPopWindowLayoutBindingImpl extends FdChangeHeadPopWindo
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.pop_layout, 1);
-        sViewsWithIds.put(R.id.take_photo_btn, 2);
-        sViewsWithIds.put(R.id.album_btn, 3);
-        sViewsWithIds.put(R.id.cancel_btn, 4);
+        sViewsWithIds.put(R.id.take_photo_btn, 1);
+        sViewsWithIds.put(R.id.album_btn, 2);
+        sViewsWithIds.put(R.id.cancel_btn, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FdChangeHeadPopWindowLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FdChangeHeadPopWindowLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

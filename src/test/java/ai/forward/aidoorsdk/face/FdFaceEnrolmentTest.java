@@ -10,7 +10,12 @@ import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.callback.FdAiDoorCallback;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -27,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Enrol my face through the forward SDK (fd_openOwerFace): a picture from the album is uploaded and
- * enrolled; the face page then lists the communities whose doors know it, and each its doors.
+ * Enrol my face through the forward SDK (fd_openOwerFace): a picture from the album ("re-enter",
+ * cropped) is uploaded and enrolled; the face page then lists the communities whose doors know it, and each its doors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FdFaceEnrolmentTest {
@@ -65,7 +70,26 @@ public class FdFaceEnrolmentTest {
         FdFaceEnteringFdActivity entering = FdDoorTestSupport.next(host, FdFaceEnteringFdActivity.class);
         assertEquals(View.GONE, entering.binding.faceEnterLayout.getVisibility());
 
-        FdTakeFaceFdActivity take = takeFace(host, picture(960, 1280));
+        // "re-enter" on the face page: a picture from the album, cropped, goes to the capture page
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        gallery.activityInfo.applicationInfo = new ApplicationInfo();
+        gallery.activityInfo.applicationInfo.packageName = "gallery";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+        entering.findViewById(ai.forward.aidoorsdk.R.id.reset_face_btn).performClick();
+        entering.popBinding.albumBtn.performClick();
+        Intent pick = shadowOf(entering).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(entering).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent crop = shadowOf(entering).getNextStartedActivityForResult().intent;
+        Uri cropped = crop.getParcelableExtra("output");
+        new File(cropped.getPath()).getParentFile().mkdirs();
+        java.nio.file.Files.copy(new File(picture(300, 300)).toPath(), new File(cropped.getPath()).toPath());
+        shadowOf(entering).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        Intent captured = shadowOf(entering).getNextStartedActivity();
+        FdTakeFaceFdActivity take = Robolectric.buildActivity(FdTakeFaceFdActivity.class, captured).setup().get();
         assertEquals(View.VISIBLE, take.binding.okUpdate.getVisibility());
         take.binding.okUpdate.performClick();
         assertEquals(View.GONE, take.binding.takePictureSuccessLayout.getVisibility());

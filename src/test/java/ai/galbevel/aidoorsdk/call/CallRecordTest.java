@@ -1,9 +1,11 @@
 package ai.galbevel.aidoorsdk.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.forward.aidoorsdk.call.rtc.FdRTCActivity;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.network.bean.CallRecordResponse;
@@ -47,6 +49,19 @@ public class CallRecordTest {
 
         assertEquals(2, CallRecordActivity.getAdapter(records).getItemCount());
         assertEquals("物业中心", ((CallRecordResponse) CallRecordActivity.getRecords(records).get(1)).getContact_name());
+
+        // a resident is called back on the door SDK's call screen; a door panel can't be
+        android.view.View list = records.binding.recordsCallList;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((RecordCallAdapter.ManagerDevHolder) records.binding.recordsCallList.findViewHolderForAdapterPosition(1)).getRecordLayout().performClick();
+        Intent call = shadowOf(records).getNextStartedActivity();
+        assertEquals(FdRTCActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("panel-2", call.getStringExtra("contact_id"));
+        assertEquals(1, call.getIntExtra("role_id", 0));
+        ((RecordCallAdapter.ManagerDevHolder) records.binding.recordsCallList.findViewHolderForAdapterPosition(0)).getRecordLayout().performClick();
+        assertNull(shadowOf(records).getNextStartedActivity());
 
         records.binding.clearAllRecordText.performClick();
         DoorTestSupport.waitFor(account.callRecords::isEmpty);

@@ -1,18 +1,20 @@
 package lib.core.internal.call.navigation;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
-/** Calls a contact back: the SDK's call page, with the contact's id, role and name. */
+import internal.sdk.core.rtc.signal.CallEventCenter;
+
+/**
+ * Calls a contact back (bundle: contact_id, role_id, contact_name). This SDK version has no call
+ * screen of its own; the call goes to the door SDK's call screen, as the newer version's records do.
+ */
 public class CallNavigator {
     public static class Holder {
         public static final CallNavigator INSTANCE = new CallNavigator();
     }
 
     public void open(Context context, Bundle contact) {
-        Intent intent = new Intent().setClassName(context, "ai.galbevel.aidoorsdk.call.VideoCallActivity");
-        intent.putExtras(contact);
-        context.startActivity(intent);
+        CallEventCenter.holder.callHelper.startCall(context, contact);
     }
 }
