@@ -9,9 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,6 +26,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+import com.galnodor.sunacliving.commonbiz.utils.CalendarUtils;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 import com.icbc.paysdk.ICBCAPI;
 
@@ -46,7 +53,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 6: an H5 page in the app's web screen calls the "android_calnonia" bridge (AppInfoBridgeHandler) and
@@ -241,5 +250,45 @@ public class AppInfoBridgeHandlerTest {
         Dialog settings = ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
         assertTrue(((TextView) settings.findViewById(com.galnodor.base.R.id.dialog_content)).getText().toString().contains("相册权限"));
+    }
+
+    @Test
+    public void thePageShowsAToastPutsAnEventInTheCalendarAndGetsTheLocation() throws Exception {
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+
+        Object bridge = bridge(page);
+        bridge.getClass().getMethod("showToast", String.class).invoke(bridge, "已报名成功");
+        idle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        assertEquals("已报名成功", ((TextView) toast.getView().findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_message)).getText().toString());
+
+        // the device's calendar lists one calendar; the event goes into it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(java.util.Collections.singletonList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{3}});
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        call(page, "addEventToCalendar", "cb_cal", new JSONObject().fluentPut("title", "夏日市集")
+                .fluentPut("startDate", "2026-07-04 18:00:00").fluentPut("endDate", "2026-07-04 21:00:00").toJSONString());
+        assertEquals("200", answer(page, "cb_cal").getString("code"));
+        ContentValues event = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
+        assertEquals("夏日市集", event.getAsString(CalendarContract.Events.TITLE));
+        assertEquals(Integer.valueOf(3), event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+        assertEquals(Long.valueOf(CalendarUtils.parseDateToMillis("2026-07-04 21:00:00")), event.getAsLong(CalendarContract.Events.DTEND));
+
+        // the device knows where it is
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5431);
+        fix.setLongitude(114.0579);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        call(page, "getLocation", "cb_loc", "{}");
+        JSONObject location = answer(page, "cb_loc").getJSONObject("content");
+        assertEquals(22.5431, location.getDoubleValue("latitude"), 1e-9);
+        assertEquals(114.0579, location.getDoubleValue("longitude"), 1e-9);
+        assertEquals(12f, location.getFloatValue("horizontalAccuracy"), 1e-6);
     }
 }
