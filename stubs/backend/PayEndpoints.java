@@ -81,6 +81,46 @@ public final class PayEndpoints implements StandInServer.Part {
         }
     }
 
+    /** A house's automatic deduction: the bank card asked for (bindCheck), bound once the SMS code sent to the card's phone is confirmed. */
+    static final class Withholding {
+        final String bindNo, phone, cardNo, cardPhone;
+        final Resource house;
+        String smsCode;
+        boolean bound;
+        final JSONArray deductions = new JSONArray();
+
+        Withholding(String bindNo, Resource house, String phone, String cardNo, String cardPhone) {
+            this.bindNo = bindNo;
+            this.house = house;
+            this.phone = phone;
+            this.cardNo = cardNo;
+            this.cardPhone = cardPhone;
+        }
+    }
+
+    /** An invoice asked for the paid orders of one house (state 1 issued). */
+    static final class Invoice {
+        final String billNo, settlementNo, title, taxNo, email;
+        final Resource house;
+        final List<Order> paid = new ArrayList<>();
+        final String printDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+
+        Invoice(String billNo, String settlementNo, Resource house, String title, String taxNo, String email) {
+            this.billNo = billNo;
+            this.settlementNo = settlementNo;
+            this.house = house;
+            this.title = title;
+            this.taxNo = taxNo;
+            this.email = email;
+        }
+
+        BigDecimal amount() {
+            BigDecimal s = BigDecimal.ZERO;
+            for (Order o : paid) s = s.add(o.amount);
+            return s;
+        }
+    }
+
     static final BigDecimal PLAN_RATE = new BigDecimal("0.05");
     static final int PLAN_MIN_MONTHS = 12;
     static final BigDecimal COUPON_AMOUNT = new BigDecimal("10.00");
@@ -93,6 +133,13 @@ public final class PayEndpoints implements StandInServer.Part {
 
     final Map<String, Resource> resources = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Deduction agreements by bindNo, and the phones that signed the deduction agreement. */
+    final Map<String, Withholding> withholdings = new LinkedHashMap<>();
+    final java.util.Set<String> agreed = new java.util.HashSet<>();
+    /** The last SMS code sent to a phone (a card's phone). */
+    final Map<String, String> smsSent = new LinkedHashMap<>();
+    /** Invoices by settlementNo. */
+    final Map<String, Invoice> invoices = new LinkedHashMap<>();
     private final AtomicInteger orderSeq = new AtomicInteger(1000);
     private StandInServer server;
 
@@ -114,6 +161,10 @@ public final class PayEndpoints implements StandInServer.Part {
     public synchronized void reset() {
         resources.clear();
         orders.clear();
+        withholdings.clear();
+        agreed.clear();
+        smsSent.clear();
+        invoices.clear();
         YearMonth now = YearMonth.now();
         Resource house = add(new Resource("R1001", "1栋1单元101", "WH01", "示范花园", 1, "物业费", "300.00"));
         Resource park = add(new Resource("P2001", "B1-021车位", "WH01", "示范花园", 2, "车位管理费", "150.00"));
@@ -143,6 +194,11 @@ public final class PayEndpoints implements StandInServer.Part {
     /** The project's payment setting: the unified cashier, or the older bank channels. */
     public synchronized void setUnifiedPayment(String resourceId, boolean unified) {
         resources.get(resourceId).unified = unified;
+    }
+
+    /** The SMS code last sent to a phone (what the member reads on the card's phone). */
+    public synchronized String smsCode(String phone) {
+        return smsSent.get(phone);
     }
 
     public synchronized Order order(String orderNo) {
@@ -201,6 +257,22 @@ public final class PayEndpoints implements StandInServer.Part {
         s.on("GET", "/paybill/h5/xcx/agreement/payment.html", r -> "<html><body>缴费协议</body></html>");
         s.on("POST", "/paybill/xcx/pre/findPreDiscount", r -> raw(null));
         s.on("POST", "/paybill/xcx/pre/findCouponList", r -> raw(new JSONArray()));
+        s.on("GET", "/paybill/xcx/withhold/houseList", r -> withholdHouses());
+        s.on("GET", "/paybill/xcx/withhold/showTip", r -> legacy("0"));
+        s.on("GET", "/paybill/xcx/withhold/agreementDetail", r -> agreement(r.query.get("phoneNum")));
+        s.on("POST", "/paybill/xcx/withhold/bindCheck", r -> bindCheck(r.json()));
+        s.on("GET", "/paybill/xcx/withhold/sendSms", r -> sendSms(r.query.get("bindNo")));
+        s.on("POST", "/paybill/xcx/withhold/bind", r -> bindCard(r.json()));
+        s.on("POST", "/paybill/xcx/withhold/deductionDetail", r -> deductionDetail(r.json()));
+        s.on("POST", "/paybill/xcx/withhold/unbind", r -> unbindCard(r.json()));
+        s.on("GET", "/paybill/h5/xcx/agreement/index.html", r -> "<html><body>自动扣费协议</body></html>");
+        s.on("POST", "/paybill/xcx/invoice/query", r -> legacy(invoiceable(r.json())));
+        s.on("POST", "/paybill/xcx/invoice/recordDetails", r -> legacy(paidDetails(r.json().getString("feeId"))));
+        s.on("POST", "/paybill/xcx/invoice/submit", r -> submitInvoice(r.json()));
+        s.on("POST", "/paybill/xcx/invoice/status", r -> invoiceStatus(r.json().getString("settlementNo")));
+        s.on("POST", "/paybill/xcx/invoice/record", r -> legacy(invoiceRecords(resourceByWh(r.json().getString("srcYrProjectId")))));
+        s.on("POST", "/paybill/xcx/invoice/info", r -> legacy(invoiceInfo(r.json().getString("billNo"))));
+        s.on("GET", "/paybill/invoice/pdf", r -> invoicePdf(r.query.get("billNo")));
     }
 
     // ------------------------------------------------------------------ envelopes
@@ -994,5 +1066,257 @@ public final class PayEndpoints implements StandInServer.Part {
         o.put("waterID", r.resourceId);
         o.put("epid", r.resourceId);
         return o;
+    }
+
+    // ------------------------------------------------------------------ automatic deduction (legacy)
+
+    /** A legacy refusal: code and message as the deduction and invoice screens read them. */
+    static JSONObject refuse(String message) {
+        JSONObject o = StandInServer.envelope(1, message, null);
+        o.put("message", message);
+        return o;
+    }
+
+    synchronized Withholding boundCard(Resource house) {
+        for (Withholding w : withholdings.values()) if (w.bound && w.house == house) return w;
+        return null;
+    }
+
+    /** The houses without automatic deduction (inactive) and those with a bound card (active). */
+    synchronized JSONObject withholdHouses() {
+        JSONArray inactive = new JSONArray(), active = new JSONArray();
+        for (Resource r : resources.values()) {
+            if (r.resourceType != 1) continue;
+            Withholding w = boundCard(r);
+            JSONObject h = new JSONObject(true);
+            h.put("projectName", r.whName);
+            h.put("roomName", r.resourceName);
+            h.put("srcYrProjectId", r.resourceId);
+            h.put("srcYrRoomId", r.resourceId);
+            if (w == null) {
+                h.put("available", "1");
+                h.put("whId", r.whId);
+                h.put("weiheId", r.whId);
+                inactive.add(h);
+            } else {
+                h.put("bindNo", w.bindNo);
+                active.add(h);
+            }
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("activeList", active);
+        data.put("inactiveList", inactive);
+        return legacy(data);
+    }
+
+    /** "1" once the phone has signed the deduction agreement (by binding a card under it). */
+    synchronized JSONObject agreement(String phone) {
+        return legacy(agreed.contains(phone) ? "1" : "0");
+    }
+
+    /** A card asked for a house: checked, then an SMS code goes to the card's phone (no pseudo bind). */
+    synchronized JSONObject bindCheck(JSONObject q) {
+        String card = q.getString("cardNo");
+        if (card == null || !card.matches("\\d{16,19}")) return refuse("银行卡号有误");
+        if (q.getString("name") == null || q.getString("name").isEmpty()) return refuse("请填写持卡人姓名");
+        if (q.getString("certificateNo") == null || q.getString("certificateNo").isEmpty()) return refuse("请填写证件号码");
+        Resource house = resourceByWh(q.getString("srcYrProjectId"));
+        if (boundCard(house) != null) return refuse("该房屋已开通自动扣费");
+        Withholding w = new Withholding("BN" + orderSeq.incrementAndGet(), house, q.getString("phoneNum"), card, q.getString("bindPhoneNum"));
+        withholdings.put(w.bindNo, w);
+        sms(w);
+        JSONObject data = new JSONObject(true);
+        data.put("bindNo", w.bindNo);
+        data.put("isPseudoBind", "0");
+        return legacy(data);
+    }
+
+    private void sms(Withholding w) {
+        w.smsCode = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+        smsSent.put(w.cardPhone, w.smsCode);
+    }
+
+    synchronized JSONObject sendSms(String bindNo) {
+        Withholding w = withholdings.get(bindNo);
+        if (w == null || w.bound) return refuse("绑卡申请不存在");
+        sms(w);
+        JSONObject o = legacy(null);
+        o.put("message", "验证码已发送");
+        return o;
+    }
+
+    /** The SMS code confirms the card: the house's deduction starts and the phone has signed the agreement. */
+    synchronized JSONObject bindCard(JSONObject q) {
+        Withholding w = withholdings.get(q.getString("bindNo"));
+        if (w == null || w.bound) return refuse("绑卡申请不存在");
+        if (!w.smsCode.equals(q.getString("smsCode"))) return refuse("验证码错误");
+        if (boundCard(w.house) != null) return refuse("该房屋已开通自动扣费");
+        w.bound = true;
+        agreed.add(w.phone);
+        return legacy(null);
+    }
+
+    synchronized JSONObject deductionDetail(JSONObject q) {
+        Withholding w = withholdings.get(q.getString("bindNo"));
+        if (w == null || !w.bound) return refuse("未开通自动扣费");
+        JSONObject data = new JSONObject(true);
+        data.put("bankCard", "**** **** **** " + w.cardNo.substring(w.cardNo.length() - 4));
+        data.put("canUnlink", "1");
+        data.put("deductionList", w.deductions);
+        data.put("roomName", w.house.resourceName);
+        return legacy(data);
+    }
+
+    synchronized JSONObject unbindCard(JSONObject q) {
+        Withholding w = withholdings.get(q.getString("bindNo"));
+        if (w == null || !w.bound) return refuse("未开通自动扣费");
+        withholdings.remove(w.bindNo);
+        JSONObject o = legacy(null);
+        o.put("message", "解绑成功");
+        return o;
+    }
+
+    // ------------------------------------------------------------------ invoices (legacy)
+
+    synchronized Invoice invoiceOf(Order o) {
+        for (Invoice i : invoices.values()) if (i.paid.contains(o)) return i;
+        return null;
+    }
+
+    /** The house's paid orders between beginDate and endDate with no invoice yet. */
+    synchronized JSONArray invoiceable(JSONObject q) {
+        Resource house = resourceByWh(q.getString("srcYrProjectId"));
+        String begin = q.getString("beginDate"), end = q.getString("endDate");
+        JSONArray out = new JSONArray();
+        for (Order o : orders.values()) {
+            String day = o.created.substring(0, 10);
+            if (!o.paid || o.resource != house || invoiceOf(o) != null) continue;
+            if (begin != null && day.compareTo(begin) < 0 || end != null && day.compareTo(end) > 0) continue;
+            JSONObject m = new JSONObject(true);
+            m.put("feeId", o.orderNo);
+            m.put("objctId", house.resourceId);
+            m.put("payDate", o.created);
+            m.put("feeAmount", money(o.amount));
+            m.put("source", o.chargeType == 1 ? "账单缴费" : "预存");
+            m.put("sellerNo", house.whName);
+            m.put("nobillMoney", money(o.amount));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** What a paid order covered: its month bills, or the pre-paid amount. */
+    synchronized JSONArray paidDetails(String orderNo) {
+        Order o = orders.get(orderNo);
+        JSONArray out = new JSONArray();
+        if (o == null || !o.paid) return out;
+        List<Bill> bills = o.bills.isEmpty() ? List.of(new Bill(o.resource.resourceId, YearMonth.now(), o.amount)) : o.bills;
+        for (Bill b : bills) {
+            JSONObject d = new JSONObject(true);
+            d.put("feeId", o.orderNo);
+            d.put("objctId", o.resource.resourceId);
+            d.put("feeMonth", b.month.format(MONTH));
+            d.put("subjectName", o.resource.subjectName);
+            d.put("unit", "月");
+            d.put("number", "1");
+            d.put("unitPrice", money(b.amount));
+            d.put("currentFee", money(b.amount));
+            d.put("payDate", o.created);
+            out.add(d);
+        }
+        return out;
+    }
+
+    /** An invoice for paid orders of the house that have none yet; issued at once (record state 1, status 2). */
+    synchronized JSONObject submitInvoice(JSONObject q) {
+        Resource house = resourceByWh(q.getString("srcYrProjectId"));
+        JSONArray details = q.getJSONArray("details");
+        String title = q.getString("taxName");
+        if (details == null || details.isEmpty()) return flat(false, "请选择开票记录", null);
+        if (title == null || title.isEmpty()) return flat(false, "请填写发票抬头", null);
+        int seq = orderSeq.incrementAndGet();
+        Invoice inv = new Invoice("FP" + seq, "ST" + seq, house, title, q.getString("taxNo"), q.getString("reciveUser"));
+        for (Object x : details) {
+            Order o = orders.get(((JSONObject) x).getString("feeId"));
+            if (o == null || !o.paid || o.resource != house) return flat(false, "只能为已缴费的账单开票", null);
+            if (invoiceOf(o) != null) return flat(false, "该缴费已开票", null);
+            inv.paid.add(o);
+        }
+        invoices.put(inv.settlementNo, inv);
+        JSONObject o = flat(true, "提交成功", null);
+        o.put("settlementNo", inv.settlementNo);
+        return o;
+    }
+
+    /** The flat replies of the invoice submit and status: {success, msg, ...}. */
+    static JSONObject flat(boolean success, String msg, String billStatus) {
+        JSONObject o = new JSONObject(true);
+        o.put("success", String.valueOf(success));
+        o.put("msg", msg);
+        if (billStatus != null) o.put("billStatus", billStatus);
+        return o;
+    }
+
+    synchronized JSONObject invoiceStatus(String settlementNo) {
+        Invoice inv = invoices.get(settlementNo);
+        return inv == null ? flat(false, "未找到开票申请", null) : flat(true, "发票已发送至" + (inv.email == null || inv.email.isEmpty() ? "开票记录" : inv.email), "2");
+    }
+
+    synchronized JSONArray invoiceRecords(Resource house) {
+        JSONArray out = new JSONArray();
+        for (Invoice inv : invoices.values()) {
+            if (inv.house != house) continue;
+            JSONObject m = new JSONObject(true);
+            m.put("billType", "电子普通发票");
+            m.put("billNo", inv.billNo);
+            m.put("billMoney", money(inv.amount()));
+            m.put("objectId", house.resourceId);
+            m.put("printDate", inv.printDate);
+            m.put("state", "1");
+            out.add(m);
+        }
+        return out;
+    }
+
+    synchronized JSONArray invoiceInfo(String billNo) {
+        JSONArray out = new JSONArray();
+        for (Invoice inv : invoices.values()) {
+            if (!inv.billNo.equals(billNo)) continue;
+            for (Order o : inv.paid) {
+                JSONObject m = new JSONObject(true);
+                m.put("billType", "电子普通发票");
+                m.put("billMoney", money(inv.amount()));
+                m.put("objectId", inv.house.resourceId);
+                m.put("sellerNo", inv.title);
+                m.put("payDate", o.created);
+                m.put("payMoney", money(o.amount));
+                m.put("email", inv.email);
+                m.put("billPdf", server.url() + "/paybill/invoice/pdf?billNo=" + inv.billNo);
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    /** The invoice as a one-page PDF naming its number, title and amount. */
+    synchronized String invoicePdf(String billNo) {
+        Invoice inv = null;
+        for (Invoice i : invoices.values()) if (i.billNo.equals(billNo)) inv = i;
+        String text = inv == null ? "no invoice" : "Invoice " + inv.billNo + " " + money(inv.amount());
+        String stream = "BT /F1 18 Tf 40 100 Td (" + text + ") Tj ET";
+        String[] objs = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 200] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        return pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
     }
 }
