@@ -1285,7 +1285,7 @@ public final class PayEndpoints implements StandInServer.Part {
             for (Order o : inv.paid) {
                 JSONObject m = new JSONObject(true);
                 m.put("billType", "电子普通发票");
-                m.put("billMoney", money(inv.amount()));
+                m.put("billMoney", money(o.amount));
                 m.put("objectId", inv.house.resourceId);
                 m.put("sellerNo", inv.title);
                 m.put("payDate", o.created);

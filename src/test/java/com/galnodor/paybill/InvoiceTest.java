@@ -28,6 +28,8 @@ import com.galnodor.paybill.activity.ViewInvoiceInfoActivity;
 import com.galnodor.paybill.activity.WriteInvoiceInfoActivity;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.PayEndpoints;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 import backend.StandInServer;
 
 /**
@@ -118,7 +121,10 @@ public class InvoiceTest {
         tap(info.findViewById(R.id.mBtnViewInvoice));
         Intent pdf = shadowOf(info).getNextStartedActivity();
         assertEquals(ViewInvoiceDetailActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("billPdf").contains("/paybill/invoice/pdf?billNo=FP"));
+        ViewInvoiceDetailActivity invoice = Robolectric.buildActivity(ViewInvoiceDetailActivity.class, pdf).setup().get();
+        await(() -> invoice.findViewById(R.id.pb_bar).getVisibility() == View.GONE);
+        String file = new String(Files.readAllBytes(new File(invoice.getCacheDir(), FileUtil.b(pdf.getStringExtra("billPdf"))).toPath()));
+        assertTrue(file.startsWith("%PDF") && file.contains(" 900.00"));
     }
 
     @Test
