@@ -138,8 +138,9 @@ public final class PayEndpoints implements StandInServer.Part {
     final java.util.Set<String> agreed = new java.util.HashSet<>();
     /** The last SMS code sent to a phone (a card's phone). */
     final Map<String, String> smsSent = new LinkedHashMap<>();
-    /** Invoices by settlementNo. */
+    /** Invoices by settlementNo; the invoice titles (name to tax number) each phone saved. */
     final Map<String, Invoice> invoices = new LinkedHashMap<>();
+    final Map<String, Map<String, String>> titles = new LinkedHashMap<>();
     private final AtomicInteger orderSeq = new AtomicInteger(1000);
     private StandInServer server;
 
@@ -165,6 +166,7 @@ public final class PayEndpoints implements StandInServer.Part {
         agreed.clear();
         smsSent.clear();
         invoices.clear();
+        titles.clear();
         YearMonth now = YearMonth.now();
         Resource house = add(new Resource("R1001", "1栋1单元101", "WH01", "示范花园", 1, "物业费", "300.00"));
         Resource park = add(new Resource("P2001", "B1-021车位", "WH01", "示范花园", 2, "车位管理费", "150.00"));
@@ -268,6 +270,8 @@ public final class PayEndpoints implements StandInServer.Part {
         s.on("GET", "/paybill/h5/xcx/agreement/index.html", r -> "<html><body>自动扣费协议</body></html>");
         s.on("POST", "/paybill/xcx/invoice/query", r -> legacy(invoiceable(r.json())));
         s.on("POST", "/paybill/xcx/invoice/recordDetails", r -> legacy(paidDetails(r.json().getString("feeId"))));
+        s.on("GET", "/paybill/xcx/invoice/title", r -> legacy(savedTitles(r.query.get("phoneNum"))));
+        s.on("POST", "/paybill/xcx/invoice/saveTitle", r -> saveTitle(r.json()));
         s.on("POST", "/paybill/xcx/invoice/submit", r -> submitInvoice(r.json()));
         s.on("POST", "/paybill/xcx/invoice/status", r -> invoiceStatus(r.json().getString("settlementNo")));
         s.on("POST", "/paybill/xcx/invoice/record", r -> legacy(invoiceRecords(resourceByWh(r.json().getString("srcYrProjectId")))));
@@ -1225,6 +1229,28 @@ public final class PayEndpoints implements StandInServer.Part {
             out.add(d);
         }
         return out;
+    }
+
+    synchronized JSONArray savedTitles(String phone) {
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, String> t : titles.getOrDefault(phone, Map.of()).entrySet()) {
+            JSONObject m = new JSONObject(true);
+            m.put("taxName", t.getKey());
+            m.put("taxNo", t.getValue());
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** Keeps a title under the phone (one per name, its latest tax number). */
+    synchronized JSONObject saveTitle(JSONObject q) {
+        String name = q.getString("taxName");
+        if (name == null || name.isEmpty()) return refuse("请填写发票抬头");
+        String taxNo = q.getString("taxNo");
+        titles.computeIfAbsent(q.getString("phoneNum"), k -> new LinkedHashMap<>()).put(name, taxNo == null ? "" : taxNo);
+        JSONObject data = new JSONObject(true);
+        data.put("success", true);
+        return legacy(data);
     }
 
     /** An invoice for paid orders of the house that have none yet; issued at once (record state 1, status 2). */

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,16 +64,21 @@ public class InvoiceTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer server = StandInServer.start();
+        StandInServer.start();
         pay = PayEndpoints.get();
         pay.reset();
         UserInfoManager.saveMobile("13800000000");
         String order = "{\"srcYrProjectId\":\"R1001\",\"chargeType\":\"1\",\"payType\":\"60\",\"userPhoneNum\":\"13800000000\","
                 + "\"beginMonth\":\"" + now.minusMonths(3) + "\",\"endMonth\":\"" + now.minusMonths(1) + "\",\"actMoney\":\"900.00\"}";
-        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/paybill/xcx/pay/awaitPay")
-                .post(RequestBody.create(MediaType.get("application/json"), order)).build()).execute().close();
+        post("/paybill/xcx/pay/awaitPay", order);
         List<PayEndpoints.Order> orders = pay.orders();
         pay.channelPaid(orders.get(orders.size() - 1).orderNo);
+    }
+
+    /** A request to the stand-in as the app sends it. */
+    static void post(String path, String json) throws java.io.IOException {
+        new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start().url() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().close();
     }
 
     static InvoiceActivity openInvoices() throws InterruptedException {
@@ -89,7 +95,8 @@ public class InvoiceTest {
     }
 
     @Test
-    public void invoicesAPaidBillThenListsAndShowsTheInvoice() throws Exception {
+    public void invoicesAPaidBillUnderASavedTitleThenListsAndShowsTheInvoice() throws Exception {
+        post("/paybill/xcx/invoice/saveTitle", "{\"phoneNum\":\"13800000000\",\"taxName\":\"示范物业有限公司\",\"taxNo\":\"91110000123456789X\"}");
         InvoiceActivity invoices = openInvoices();
         RecyclerView list = invoices.findViewById(R.id.swipe_target);
         ((CheckBox) row(list, 0).findViewById(R.id.mCheckBox)).setChecked(true);
@@ -98,7 +105,14 @@ public class InvoiceTest {
 
         WriteInvoiceInfoActivity form = next(invoices, WriteInvoiceInfoActivity.class);
         assertEquals("¥900.00", text(form, R.id.mTvTotalAmount));
-        ((EditText) form.findViewById(R.id.mEtInvoiceRise)).setText("张三");
+        EditText title = form.findViewById(R.id.mEtInvoiceRise);
+        ListView saved = form.findViewById(R.id.lv);
+        await(() -> saved.getAdapter() != null);
+        title.setText("示范");
+        await(() -> saved.getVisibility() == View.VISIBLE && saved.getAdapter().getCount() == 1);
+        saved.performItemClick(null, 0, 0);
+        assertEquals("示范物业有限公司", title.getText().toString());
+        assertEquals("91110000123456789X", ((EditText) form.findViewById(R.id.mEtDutyParagraph)).getText().toString());
         ((EditText) form.findViewById(R.id.mEtEmail)).setText("zhang@example.com");
         tap(form.findViewById(R.id.mBtnSubmit));
 
@@ -115,7 +129,7 @@ public class InvoiceTest {
         tap(record);
 
         ViewInvoiceInfoActivity info = next(records, ViewInvoiceInfoActivity.class);
-        await(() -> "张三".equals(text(info, R.id.invoice_title)));
+        await(() -> "示范物业有限公司".equals(text(info, R.id.invoice_title)));
         assertEquals("¥ 900.00", text(info, R.id.invoice_sum));
         assertEquals("zhang@example.com", text(info, R.id.invoice_email));
         tap(info.findViewById(R.id.mBtnViewInvoice));
