@@ -19,6 +19,9 @@ import java.util.UUID;
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
  * rated (PS010, the only done one). Urging is for orders being handled; "not done" sends a handled
  * order back to PS003.
+ * Estate (地产) repairs of a house under the builder's warranty are orders of their own: stored per estate
+ * house with their task state (-1 待联系 … 3 已完成, 4 已关闭, 5 处理中) and their records; urging an open
+ * one counts and is recorded on it.
  */
 public final class OrdersEndpoints implements StandInServer.Part {
 
@@ -122,7 +125,9 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("projectName", "项目" + roomId);
             d.put("gridCode", "G" + roomId);
             d.put("gridName", "网格" + roomId);
-            d.put("underWarranty", "N");
+            JSONObject room = PersonalEndpoints.rooms(server).get(roomId);
+            // a house still under the builder's warranty ("underWarranty" on the room) may be reported as an estate repair
+            d.put("underWarranty", room != null && "Y".equals(room.getString("underWarranty")) ? "Y" : "N");
             return StandInServer.ok(d);
         }));
         // the room's residents, as the contacts of a report
@@ -258,9 +263,111 @@ public final class OrdersEndpoints implements StandInServer.Part {
         }));
     }
 
+    static final String ESTATE_ORDERS = "orders.estateOrders";
+
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> estateOrders(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent(ESTATE_ORDERS, k -> new ArrayList<JSONObject>());
+    }
+
+    private static JSONObject estateOrder(StandInServer server, String quesTaskId) {
+        for (JSONObject o : estateOrders(server)) {
+            if (o.getString("quesTaskId").equals(quesTaskId)) return o;
+        }
+        return null;
+    }
+
+    private static final String[] ESTATE_STATES = {"待联系", "待派单", "待接单", "待复查", "已完成", "已关闭", "处理中"};
+
+    private static void record(JSONObject order, String operate, String desc) {
+        JSONObject r = new JSONObject();
+        r.put("recordId", String.valueOf(order.getJSONArray("rectData").size() + 1));
+        r.put("operate", operate);
+        r.put("recordDesc", desc);
+        r.put("submitDate", now());
+        r.put("state", order.getString("quesTaskState"));
+        order.getJSONArray("rectData").add(0, r);
+    }
+
+    /** The house is still under the builder's warranty: its repairs may go to the estate. */
+    public static void underWarranty(StandInServer server, String roomId) {
+        PersonalEndpoints.rooms(server).get(roomId).put("underWarranty", "Y");
+    }
+
+    /** Stores a member's estate repair (as estateOrderEntry has it) waiting to be contacted; answers its quesTaskId. */
+    public static String estateReport(StandInServer server, JSONObject body) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(body);
+        o.put("quesTaskId", "ET" + (estateOrders(server).size() + 1));
+        o.put("quesTaskCode", o.getString("quesTaskId"));
+        o.put("quesTaskState", "-1");
+        o.put("quesDesc", body.getString("detail"));
+        o.put("address", body.getString("estateHouseName"));
+        o.put("startDate", now());
+        o.put("urgeCount", 0);
+        o.put("rectData", new JSONArray());
+        record(o, "提交报修", body.getString("detail"));
+        estateOrders(server).add(o);
+        return o.getString("quesTaskId");
+    }
+
+    private void registerEstateOrders(StandInServer server) {
+        server.on("POST", "/admin/workOrderAdmin/estateOrderEntry", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            for (String key : new String[]{"detail", "contactsName", "contactsPhone", "estateHouseId"}) {
+                if (body.getString(key) == null || body.getString(key).isEmpty()) return StandInServer.envelope(400, key + "不能为空", null);
+            }
+            JSONArray photos = body.getJSONArray("photos");
+            if (photos != null && photos.size() > 3) return StandInServer.envelope(400, "最多上传3张照片", null);
+            estateReport(server, body);
+            return StandInServer.ok(null);
+        }));
+        server.on("POST", "/report/queryEstateOrder/getEstateWorkOrderList", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            List<String> states = java.util.Arrays.asList(String.valueOf(body.getString("quesTaskState")).split(","));
+            JSONArray records = new JSONArray();
+            for (JSONObject o : estateOrders(server)) {
+                if (o.getString("contactsPhone").equals(body.getString("contactsPhone")) && states.contains(o.getString("quesTaskState"))) {
+                    records.add(0, o);
+                }
+            }
+            JSONObject d = new JSONObject();
+            d.put("records", records);
+            return StandInServer.ok(d);
+        }));
+        server.on("GET", "/report/queryEstateOrder/getEstateWorkOrderOperationDetails", BaseEndpoints.authorized(server, req -> {
+            JSONObject o = estateOrder(server, String.valueOf(req.query.get("quesTaskId")));
+            if (o == null) return StandInServer.envelope(404, "工单不存在", null);
+            JSONObject task = new JSONObject();
+            task.put("quesTaskCode", o.getString("quesTaskCode"));
+            task.put("projectCode", o.getString("projectCode"));
+            task.put("quesTaskStateName", ESTATE_STATES[Integer.parseInt(o.getString("quesTaskState")) + 1]);
+            task.put("submitDate", o.getString("startDate"));
+            task.put("quesDesc", o.getString("quesDesc"));
+            task.put("contactAddress", o.getString("address"));
+            task.put("contactName", o.getString("contactsName"));
+            task.put("contactPhone", o.getString("contactsPhone"));
+            JSONObject d = new JSONObject();
+            d.put("projectCode", o.getString("projectCode"));
+            d.put("taskDetail", task);
+            d.put("rectData", o.getJSONArray("rectData").clone());
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/estateReminders", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONObject o = estateOrder(server, body.getString("workOrderCode"));
+            if (o == null || !String.valueOf(o.getString("projectCode")).equals(body.getString("projectCode"))) return StandInServer.envelope(404, "工单不存在", null);
+            if ("3".equals(o.getString("quesTaskState")) || "4".equals(o.getString("quesTaskState"))) return StandInServer.envelope(400, "当前状态不可催办", null);
+            o.put("urgeCount", o.getIntValue("urgeCount") + 1);
+            record(o, "催办", body.getString("contentDetail"));
+            return StandInServer.ok(null);
+        }));
+    }
+
     @Override
     public void register(StandInServer server) {
         registerWorkOrders(server);
+        registerEstateOrders(server);
         server.on("GET", "/visitor/v1/config", BaseEndpoints.authorized(server, req -> StandInServer.ok("1")));
         server.on("GET", "/visitor/v1/auth", BaseEndpoints.authorized(server, req -> {
             JSONObject d = new JSONObject();

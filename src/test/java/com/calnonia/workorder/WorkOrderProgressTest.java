@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.OrdersEndpoints;
 import backend.StandInServer;
 
-/** My work orders (/workorder/myReport): in progress and done; an order's detail, urging it, confirming it done or not, rating it. */
+/** My work orders (/workorder/myReport): in progress and done; an order's detail, urging it, confirming it done or not, rating it; an estate order's records and urging it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentApplication.class)
 public class WorkOrderProgressTest {
@@ -51,6 +51,7 @@ public class WorkOrderProgressTest {
         body.put("contactsPhone", MOBILE);
         body.put("currentUserMemberId", "m" + MOBILE);
         code = OrdersEndpoints.report(server, body);
+        OrdersEndpoints.estateOrders(server).clear();
     }
 
     private JSONObject stored() {
@@ -170,5 +171,36 @@ public class WorkOrderProgressTest {
         WorkOrderMyReportActivity done = myReports();
         doneTab(done);
         assertEquals("已评价", ((TextView) row(done, 0).findViewById(R.id.txtOrderStatus)).getText().toString());
+    }
+
+    @Test
+    public void estateOrderShowsItsRecordsAndIsUrged() throws Exception {
+        JSONObject body = new JSONObject();
+        body.put("detail", "墙面开裂");
+        body.put("contactsName", "张业主");
+        body.put("contactsPhone", MOBILE);
+        body.put("estateHouseId", "E1");
+        body.put("estateHouseName", "1栋101");
+        body.put("projectCode", "P1");
+        OrdersEndpoints.estateReport(server, body);
+        JSONObject estate = OrdersEndpoints.estateOrders(server).get(0);
+
+        WorkOrderMyReportActivity page = myReports();
+        page.findViewById(R.id.rb_choose_ZRGS_dc).performClick();
+        waitFor(() -> list(page).getAdapter().getItemCount() == 1
+                && "待联系".contentEquals(((TextView) row(page, 0).findViewById(R.id.txtOrderStatus)).getText()));
+        assertEquals("墙面开裂", ((TextView) row(page, 0).findViewById(R.id.txtDetail)).getText().toString());
+
+        Activity detail = follow(page, row(page, 0));
+        RecyclerView progress = detail.findViewById(R.id.rvProcess);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() == 1);
+        assertEquals("1栋101", ((TextView) detail.findViewById(R.id.txtLocation)).getText().toString());
+        detail.findViewById(R.id.btnUrge).performClick();
+        View urge = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) urge.findViewById(R.id.txtReportDetail)).getText().append("请尽快上门");
+        urge.findViewById(R.id.txtSubmitOrder).performClick();
+        waitFor(detail::isFinishing);
+        assertEquals(1, estate.getIntValue("urgeCount"));
+        assertEquals("请尽快上门", estate.getJSONArray("rectData").getJSONObject(0).getString("recordDesc"));
     }
 }

@@ -37,7 +37,7 @@ import java.util.List;
 import backend.OrdersEndpoints;
 import backend.StandInServer;
 
-/** Report a repair: at home with photos (/workorder/repair), in a public area with a marked-up picture (/workorder/service). */
+/** Report a repair: at home with photos (/workorder/repair), to the estate for a house under warranty, in a public area with a marked-up picture (/workorder/service). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentApplication.class)
 public class WorkOrderReportTest {
@@ -49,6 +49,7 @@ public class WorkOrderReportTest {
         server = StandInServer.start();
         roomId = WorkOrderTestSupport.signIn(server);
         orders().clear();
+        OrdersEndpoints.estateOrders(server).clear();
     }
 
     private List<JSONObject> orders() {
@@ -120,6 +121,31 @@ public class WorkOrderReportTest {
         assertEquals("请选择联系人", WorkOrderTestSupport.latestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(orders().isEmpty());
+    }
+
+    @Test
+    public void houseUnderWarrantyIsReportedToTheEstate() throws Exception {
+        OrdersEndpoints.underWarranty(server, roomId);
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        awaitForm(form);
+        // the repair-type row shows for a house under warranty; the estate choice needs the house's estate space
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layoutDeal).getVisibility());
+        waitFor(() -> server.calls.contains("POST /data/bdSpSpace/getSpaceOrEnclosureBySpaceId"));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        form.findViewById(R.id.txtEstateDeal).performClick();
+        type(form, "墙面开裂");
+        submit(form);
+
+        assertTrue(orders().isEmpty());
+        assertEquals(1, OrdersEndpoints.estateOrders(server).size());
+        JSONObject order = OrdersEndpoints.estateOrders(server).get(0);
+        assertEquals("墙面开裂", order.getString("quesDesc"));
+        assertEquals("E" + roomId, order.getString("estateHouseId"));
+        assertEquals(WorkOrderTestSupport.MOBILE, order.getString("contactsPhone"));
+        assertEquals("-1", order.getString("quesTaskState"));
     }
 
     private static Bundle bundleOf(String key, Bundle value) {

@@ -26,6 +26,7 @@ import com.calnonia.workorder.bean.WorkOrderDetailEntity;
 import com.calnonia.workorder.bean.WorkOrderSimpleProcessEntity;
 import com.calnonia.workorder.constance.UserInfo;
 import com.calnonia.workorder.report.adapter.WorkOrderPrcocessAdapter;
+import com.calnonia.workorder.report.dialog.DcUrgeDialog;
 import com.calnonia.workorder.report.dialog.UrgeDialog;
 import com.calnonia.workorder.report.mvp.contract.WorkOrderDetailContract;
 import com.calnonia.workorder.report.mvp.model.WorkOrderDetailModel;
@@ -402,8 +403,13 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
 
     // 加急处理
     private void urge() {
-        urgeDialog = new UrgeDialog(this, entity, "refresh_process_list");
-        urgeDialog.show();
+        // an estate order is urged through the estate service, by its task code (DcUrgeDialog's detail form)
+        if (pageType.equals("地产")) {
+            new DcUrgeDialog(this, entity, "refresh_process_list").show();
+        } else {
+            urgeDialog = new UrgeDialog(this, entity, "refresh_process_list");
+            urgeDialog.show();
+        }
 
         LiveEventBus.get("refresh_process_list", String.class).observe(this, new Observer<String>() {
             @Override
