@@ -39,6 +39,13 @@ public final class OrdersEndpoints implements StandInServer.Part {
         return null;
     }
 
+    /** The project a visitor request names: a project token of the gateway (face/v1/change/projectId) stands for its project. */
+    @SuppressWarnings("unchecked")
+    private static String project(StandInServer server, String projectId) {
+        java.util.Map<String, String> tokens = (java.util.Map<String, String>) server.state.get("hub.tokens");
+        return projectId != null && tokens != null && tokens.containsKey(projectId) ? tokens.get(projectId) : projectId;
+    }
+
     private static String blankCheck(JSONObject req) {
         if (req.getString("validateDate") == null || req.getString("validateDate").isEmpty()) return "请选择二维码有效截止日期";
         if (req.getString("reason") == null || req.getString("reason").isEmpty()) return "请选择来访事由";
@@ -401,6 +408,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             if (error != null) return StandInServer.envelope(400, error, null);
             JSONObject v = new JSONObject(true);
             v.putAll(body);
+            v.put("projectId", project(server, body.getString("projectId")));
             v.put("visitorId", String.valueOf(visitors(server).size() + 1));
             v.put("qrcode", UUID.randomUUID().toString().replace("-", ""));
             v.put("startTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
@@ -417,7 +425,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             List<JSONObject> mine = new ArrayList<>();
             for (JSONObject v : visitors(server)) {
                 if (String.valueOf(v.getString("accountId")).equals(String.valueOf(body.getString("accountId")))
-                        && String.valueOf(v.getString("projectId")).equals(String.valueOf(body.getString("projectId")))) {
+                        && String.valueOf(v.getString("projectId")).equals(String.valueOf(project(server, body.getString("projectId"))))) {
                     mine.add(0, v);
                 }
             }

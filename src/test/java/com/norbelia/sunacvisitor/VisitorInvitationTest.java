@@ -10,10 +10,12 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldevia.demo_saas.http.XLinkApiManager;
 import com.aldevia.demo_saas.manager.UserManager;
@@ -21,15 +23,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
-import com.norbelia.sunacvisitor.entity.request.VisitorListRequestDTO;
-import com.norbelia.sunacvisitor.entity.response.VisitorListResponseDTO;
-import com.norbelia.sunacvisitor.injection.Inject;
-import com.norbelia.sunacvisitor.repository.VisitorApi;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
+import com.norbelia.sunacvisitor.visitor.list.VisitorListActivity;
 import com.norbelia.sunacvisitor.visitor.order.VisitorOrderActivity;
 
+import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -40,11 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BaseEndpoints;
 import backend.StandInServer;
 
-/** Invite a visitor (/visitor/visitor-order): stored with a pass code; cancel it from its pass screen, listed as cancelled. */
+/** Invite a visitor (/visitor/visitor-order): its rules; stored with a pass code; cancel it from its pass screen, listed as cancelled in my invitations (/visitor/visitor-entry). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
@@ -71,19 +71,32 @@ public class VisitorInvitationTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The text of the last toast (blankj's toast view). */
+    private static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
     @SuppressWarnings("unchecked")
     private List<JSONObject> stored() {
         return (List<JSONObject>) server.state.get("orders.visitors");
     }
 
-    private VisitorOrderActivity invite(String name) throws InterruptedException {
+    private VisitorOrderActivity invitePage(String name, String phone) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorOrderActivity.class)
                 .putExtra("project_id", "P-1").putExtra("enclosure_id", "E-1");
         VisitorOrderActivity page = Robolectric.buildActivity(VisitorOrderActivity.class, intent).setup().get();
         TextView address = page.findViewById(R.id.createvisitororder_tv_address);
         waitFor(() -> address.getText().length() > 0);
         ((EditText) page.findViewById(R.id.createvisitororder_et_name)).setText(name);
-        ((EditText) page.findViewById(R.id.createvisitororder_tv_phone)).setText("13800001111");
+        ((EditText) page.findViewById(R.id.createvisitororder_tv_phone)).setText(phone);
+        return page;
+    }
+
+    private VisitorOrderActivity invite(String name) throws InterruptedException {
+        VisitorOrderActivity page = invitePage(name, "13800001111");
         page.findViewById(R.id.createvisitororder_tv_reason).performClick();
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(reasons).clickOnItem(0);
@@ -91,6 +104,19 @@ public class VisitorInvitationTest {
         waitFor(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         return page;
+    }
+
+    @Test
+    public void invitationNeedsAMobileNumberAndAReason() throws Exception {
+        VisitorOrderActivity page = invitePage("赵访客", "1380000");
+        page.findViewById(R.id.createvisitororder_bt_create).performClick();
+        assertEquals("请输入正确的手机号", latestToast());
+        // the phone may stay empty; the reason may not
+        ((EditText) page.findViewById(R.id.createvisitororder_tv_phone)).setText("");
+        page.findViewById(R.id.createvisitororder_bt_create).performClick();
+        assertEquals("请选择来访事由", latestToast());
+        assertTrue(stored() == null || stored().isEmpty());
+        assertFalse(page.isFinishing());
     }
 
     @Test
@@ -119,25 +145,22 @@ public class VisitorInvitationTest {
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
         tip.getDialog().findViewById(com.norbelia.rx_base.R.id.dialog_btn_sure).performClick();
         waitFor(pass::isFinishing);
-        VisitorListRequestDTO request = new VisitorListRequestDTO();
-        request.setAccountId(UserManager.getInstance().getUid());
-        request.setProjectId("P-1");
-        request.setPageNo(1);
-        request.setPageSize(20);
-        AtomicReference<VisitorListResponseDTO> listed = new AtomicReference<>();
-        Inject.provideDataSource().getVisitorList(request, new VisitorApi.VisitorListCallback() {
-            @Override
-            public void onSuccess(VisitorListResponseDTO responseDTO) {
-                listed.set(responseDTO);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
+        // my invitations (/visitor/visitor-entry) list it as cancelled, masked
+        Intent entry = new Intent(RuntimeEnvironment.getApplication(), VisitorListActivity.class)
+                .putExtra("project_id", "P-1").putExtra("enclosure_id", "E-1");
+        VisitorListActivity list = Robolectric.buildActivity(VisitorListActivity.class, entry).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        View[] row = new View[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder first = rows.findViewHolderForAdapterPosition(0);
+            row[0] = first == null ? null : first.itemView.findViewById(R.id.item_name) == null ? null : first.itemView;
+            return row[0] != null;
         });
-        waitFor(() -> listed.get() != null);
-        assertEquals(1, listed.get().getList().size());
-        assertEquals(3, listed.get().getList().get(0).getStatus());
-        assertEquals("已取消", listed.get().getList().get(0).getStatusDesc());
+        assertEquals("李访客", ((TextView) row[0].findViewById(R.id.item_name)).getText().toString());
+        assertEquals("已取消", ((TextView) row[0].findViewById(R.id.item_state)).getText().toString());
+        assertEquals(View.VISIBLE, row[0].findViewById(R.id.item_mask).getVisibility());
     }
 }
