@@ -233,13 +233,18 @@ public final class CommonEndpoints implements StandInServer.Part {
         return groups == null ? new JSONArray() : groups;
     }
 
-    /** The chosen room's group becomes the checked (2) one. */
+    /** The chosen room and its group become the checked (2) ones; the room leads its group's list. */
     private static void markChecked(StandInServer server, String mobile, String spaceId) {
         for (Object g : rooms(server, mobile)) {
             JSONObject group = (JSONObject) g;
             boolean holds = false;
-            for (Object r : group.getJSONArray("roomList")) {
-                holds |= spaceId != null && spaceId.equals(((JSONObject) r).getString("roomId"));
+            JSONArray list = group.getJSONArray("roomList");
+            for (int i = 0; i < list.size(); i++) {
+                JSONObject room = list.getJSONObject(i);
+                boolean chosen = spaceId != null && spaceId.equals(room.getString("roomId"));
+                room.put("checked", chosen ? 2 : 1);
+                if (chosen) list.add(0, list.remove(i));
+                holds |= chosen;
             }
             group.put("checked", holds ? 2 : 1);
         }
