@@ -6,8 +6,12 @@ import com.galnodor.sunacliving.commonbiz.IntelligentUtil;
 import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
+import com.lorderen.calnonia.parking.EventPark;
 import com.lorderen.calnonia.parking.ParkingUtil;
 import com.up72.sunacliving.push.PushUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The app: ComponentApplication's set-up (routing, analytics, sharing, crash handler), then the
@@ -18,6 +22,7 @@ public class UP72Application extends ComponentApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        EventBus.getDefault().register(this);
         // The splash screen starts them after the consent dialog on a first run.
         if (CacheUtils.getPreferences(CacheUtils.getPreferences("current_protocol_version", ""), false)) {
             initSdkServices();
@@ -45,5 +50,15 @@ public class UP72Application extends ComponentApplication {
         ParkingUtil.getUser().setUserName(UserInfoManager.getInstance().getRealName());
         ParkingUtil.getUser().setProjectId(UserInfoManager.getInstance().getProjectId());
         ParkingUtil.getUser().setEnclosureId(UserInfoManager.getInstance().getEnclosureId());
+    }
+
+    /**
+     * 停车模块的事件：令牌失效（2）时以当前会员的令牌重新初始化
+     */
+    @Subscribe
+    public void onEventPark(EventPark event) {
+        if ("2".equals(event.getType())) {
+            initParkingData();
+        }
     }
 }
