@@ -60,7 +60,14 @@ public class SwitchPropertyTest {
         group.put("checked", 1);
         group.put("roomList", new JSONArray());
         group.getJSONArray("roomList").add(space);
-        ((java.util.Map<?, JSONArray>) server.state.get("common.rooms")).get(MOBILE).add(group);
+        JSONArray groups = ((java.util.Map<?, JSONArray>) server.state.get("common.rooms")).get(MOBILE);
+        // before it a community whose rooms are all gone (the chooser leaves it out)
+        JSONObject emptied = new JSONObject();
+        emptied.put("toGuestName", "旧城小区");
+        emptied.put("checked", 1);
+        emptied.put("roomList", new JSONArray());
+        groups.add(emptied);
+        groups.add(group);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

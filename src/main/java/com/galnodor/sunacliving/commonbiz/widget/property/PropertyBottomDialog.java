@@ -89,8 +89,8 @@ public class PropertyBottomDialog extends AbstractBottomDialogFragment {
             MemberRoom memberRoom = memberRooms.get(i);
             String toGuestName = memberRoom.getToGuestName();
             List<MemberRoom.Room> rooms = memberRoom.getRoomList();
-            // Groups with a blank name or no rooms are left out, so adapter groups line up with
-            // memberRooms only when nothing is skipped.
+            // Groups with a blank name or no rooms are left out; a tapped row is read from the
+            // adapter's groups.
             if (!TextUtils.isEmpty(toGuestName) && rooms != null && rooms.size() > 0) {
                 projects.add(toGuestName);
                 childs.add(rooms);
@@ -113,7 +113,7 @@ public class PropertyBottomDialog extends AbstractBottomDialogFragment {
 
     private boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int
             childPosition, long id) {
-        MemberRoom.Room room = memberRooms.get(groupPosition).getRoomList().get(childPosition);
+        MemberRoom.Room room = (MemberRoom.Room) parent.getExpandableListAdapter().getChild(groupPosition, childPosition);
         //重置缓存的检查日期
         WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_DATE, null);
         if (roomSelectListener != null) {
