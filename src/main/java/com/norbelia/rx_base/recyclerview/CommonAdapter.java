@@ -58,7 +58,7 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<CommonAdapte
     @NonNull
     @Override
     public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(bindItemView(viewType), parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(bindItemView(viewType), parent, false);
         return new CommonViewHolder(view);
     }
 

@@ -89,6 +89,10 @@ public class VisitorSelectBottomModal extends BaseBottomModal {
         listView = view.findViewById(R.id.list_view);
     }
 
+    public void setListener(OnVisitorSelectListener listener) {
+        this.listener = listener;
+    }
+
     public interface OnVisitorSelectListener {
         void onVisitorSelected(@NonNull VisitorSelectBean bean);
     }
