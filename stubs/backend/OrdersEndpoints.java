@@ -13,7 +13,8 @@ import java.util.UUID;
 /**
  * Stands in for the IoT gateway's visitor-invitation routes (rx_base HttpUtils, sunacvisitor VisitorService):
  * invitations are stored per account and project, each with its own pass code; a cancelled one stays
- * listed as cancelled (status 3).
+ * listed as cancelled (status 3). A visitor's car plates are registered first (parking/v1/visitor/car/*, under an
+ * order id the invitation names, stored with it) and dropped when the invitation is cancelled from its pass.
  * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
  * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
@@ -30,6 +31,12 @@ public final class OrdersEndpoints implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     static List<JSONObject> visitors(StandInServer server) {
         return (List<JSONObject>) server.state.computeIfAbsent(VISITORS, k -> new ArrayList<JSONObject>());
+    }
+
+    /** A visitor's plates registered for parking, by the order id the invitation then names. */
+    @SuppressWarnings("unchecked")
+    static java.util.Map<String, JSONObject> cars(StandInServer server) {
+        return (java.util.Map<String, JSONObject>) server.state.computeIfAbsent("orders.visitorCars", k -> new java.util.HashMap<String, JSONObject>());
     }
 
     private static JSONObject find(StandInServer server, String visitorId) {
@@ -392,6 +399,13 @@ public final class OrdersEndpoints implements StandInServer.Part {
             room.put("defaultChoose", 1);
             room.put("auth", true);
             rooms.add(room);
+            JSONObject other = new JSONObject();
+            other.put("roomId", enclosureId + "-102");
+            other.put("roomPath", enclosureId + " 1栋102");
+            other.put("enclosureId", enclosureId);
+            other.put("defaultChoose", 0);
+            other.put("auth", true);
+            rooms.add(other);
             return StandInServer.ok(rooms);
         }));
         server.on("POST", "/visitor/v1/update", BaseEndpoints.authorized(server, req -> {
@@ -413,11 +427,40 @@ public final class OrdersEndpoints implements StandInServer.Part {
             v.put("qrcode", UUID.randomUUID().toString().replace("-", ""));
             v.put("startTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
             v.put("endTime", body.getString("validateDate"));
+            JSONObject car = body.getString("orderId") == null ? null : cars(server).get(body.getString("orderId"));
+            v.put("plates", car == null ? new JSONArray() : car.getJSONArray("plates"));
             v.put("status", 0);
             v.put("statusDesc", "未来访");
             visitors(server).add(v);
             return StandInServer.ok(null);
         }));
+        server.on("POST", "/parking/v1/visitor/car/check", BaseEndpoints.authorized(server, req -> {
+            JSONObject d = new JSONObject();
+            d.put("available", "1");
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/add", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONArray plates = body.getJSONArray("plates");
+            if (plates == null || plates.isEmpty()) return StandInServer.envelope(400, "请输入车牌号", null);
+            String orderId = "car-" + (cars(server).size() + 1);
+            cars(server).put(orderId, body);
+            JSONObject d = new JSONObject();
+            d.put("orderId", orderId);
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/query", BaseEndpoints.authorized(server, req -> {
+            JSONObject car = cars(server).get(req.json().getString("orderId"));
+            if (car == null) return StandInServer.envelope(404, "车辆预约不存在", null);
+            JSONObject d = new JSONObject();
+            d.put("plates", car.getJSONArray("plates"));
+            d.put("startTime", car.getString("startTime"));
+            d.put("endTime", car.getString("endTime"));
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/delete", BaseEndpoints.authorized(server, req ->
+                cars(server).remove(req.json().getString("orderId")) == null
+                        ? StandInServer.envelope(404, "车辆预约不存在", null) : StandInServer.ok(null)));
         server.on("POST", "/visitor/v1/list", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             int pageNo = Math.max(1, body.getIntValue("pageNo"));
@@ -448,6 +491,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("validateDate", v.getString("validateDate"));
             d.put("visitAddr", v.getString("roomId"));
             d.put("qrcode", v.getString("qrcode"));
+            d.put("orderId", v.getString("orderId"));
             d.put("visitStatus", String.valueOf(v.getIntValue("status")));
             return StandInServer.ok(d);
         }));

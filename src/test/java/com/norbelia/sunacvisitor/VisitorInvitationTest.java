@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -27,8 +29,12 @@ import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
 import com.norbelia.sunacvisitor.visitor.list.VisitorListActivity;
 import com.norbelia.sunacvisitor.visitor.order.VisitorOrderActivity;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -44,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BaseEndpoints;
 import backend.StandInServer;
 
-/** Invite a visitor (/visitor/visitor-order): its rules; stored with a pass code; cancel it from its pass screen, listed as cancelled in my invitations (/visitor/visitor-entry). */
+/** Invite a visitor (/visitor/visitor-order) through its sheets: its rules; stored with a pass code and the car plates; cancel it from its pass screen, listed as cancelled in my invitations (/visitor/visitor-entry). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
@@ -65,7 +71,7 @@ public class VisitorInvitationTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
@@ -95,11 +101,38 @@ public class VisitorInvitationTest {
         return page;
     }
 
+    /** Opens a sheet of the invite screen and taps its row at position. */
+    private static void pick(VisitorOrderActivity page, int field, String tag, int position) throws InterruptedException {
+        page.findViewById(field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(R.id.list_view);
+        View[] row = new View[1];
+        waitFor(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? null : holder.itemView;
+            return row[0] != null;
+        });
+        row[0].performClick();
+    }
+
+    /** Invites through the screen's sheets: the second room, 2 visitors, 送货, until 18:00 today, car 沪A12345. */
     private VisitorOrderActivity invite(String name) throws InterruptedException {
         VisitorOrderActivity page = invitePage(name, "13800001111");
-        page.findViewById(R.id.createvisitororder_tv_reason).performClick();
-        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(reasons).clickOnItem(0);
+        pick(page, R.id.createvisitororder_tv_address, "room", 1);
+        pick(page, R.id.createvisitororder_tv_num, "num", 1);
+        pick(page, R.id.createvisitororder_tv_reason, "reason", 1);
+        page.findViewById(R.id.createvisitororder_tv_visttime).performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        ((NumberPicker) wheels.findViewById(R.id.hour)).setValue(18);
+        wheels.findViewById(R.id.sure).performClick();
+        waitFor(() -> page.findViewById(R.id.createvisitororder_ll_addcar).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.createvisitororder_tv_addcar).performClick();
+        page.findViewById(R.id.tv_city).performClick();
+        GridView provinces = ShadowDialog.getLatestDialog().findViewById(R.id.gv_city_list);
+        provinces.performItemClick(null, 1, 1);
+        ((EditText) page.findViewById(R.id.et_number)).setText("a12345");
         page.findViewById(R.id.createvisitororder_bt_create).performClick();
         waitFor(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
@@ -125,8 +158,11 @@ public class VisitorInvitationTest {
         assertEquals(1, stored().size());
         JSONObject v = stored().get(0);
         assertEquals("王访客", v.getString("visitorName"));
-        assertEquals("访客", v.getString("reason"));
-        assertEquals("E-1-101", v.getString("roomId"));
+        assertEquals("送货", v.getString("reason"));
+        assertEquals(2, v.getIntValue("visitorNum"));
+        assertEquals("E-1-102", v.getString("roomId"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()) + " 18:00:00", v.getString("validateDate"));
+        assertEquals("[\"沪A12345\"]", v.getJSONArray("plates").toJSONString());
         assertFalse(v.getString("qrcode").isEmpty());
         assertEquals(0, v.getIntValue("status"));
     }
@@ -139,12 +175,15 @@ public class VisitorInvitationTest {
                 .putExtra("visitor_id", id).putExtra("project_id", "P-1");
         VisitorDetailActivity pass = Robolectric.buildActivity(VisitorDetailActivity.class, intent).setup().get();
         TextView name = pass.findViewById(R.id.vistor_tv_name);
-        waitFor(() -> "李访客".contentEquals(name.getText()));
+        TextView cars = pass.findViewById(R.id.vistor_tv_cars);
+        waitFor(() -> "李访客".contentEquals(name.getText()) && "沪A12345".contentEquals(cars.getText()));
         pass.findViewById(R.id.vistor_btn_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
         tip.getDialog().findViewById(com.norbelia.rx_base.R.id.dialog_btn_sure).performClick();
         waitFor(pass::isFinishing);
+        // its car booking is dropped with it
+        assertTrue(((Map<?, ?>) server.state.get("orders.visitorCars")).isEmpty());
         // my invitations (/visitor/visitor-entry) list it as cancelled, masked
         Intent entry = new Intent(RuntimeEnvironment.getApplication(), VisitorListActivity.class)
                 .putExtra("project_id", "P-1").putExtra("enclosure_id", "E-1");
