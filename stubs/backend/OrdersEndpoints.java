@@ -13,12 +13,16 @@ import java.util.UUID;
 /**
  * Stands in for the IoT gateway's visitor-invitation routes (rx_base HttpUtils, sunacvisitor VisitorService):
  * invitations are stored per account and project, each with its own pass code; a cancelled one stays
- * listed as cancelled (status 3).
+ * listed as cancelled (status 3). A visitor's car plates are registered first (parking/v1/visitor/car/*, under an
+ * order id the invitation names, stored with it) and dropped when the invitation is cancelled from its pass.
  * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
  * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
  * rated (PS010, the only done one). Urging is for orders being handled; "not done" sends a handled
  * order back to PS003.
+ * Estate (地产) repairs of a house under the builder's warranty are orders of their own: stored per estate
+ * house with their task state (-1 待联系 … 3 已完成, 4 已关闭, 5 处理中) and their records; urging an open
+ * one counts and is recorded on it.
  */
 public final class OrdersEndpoints implements StandInServer.Part {
 
@@ -29,11 +33,24 @@ public final class OrdersEndpoints implements StandInServer.Part {
         return (List<JSONObject>) server.state.computeIfAbsent(VISITORS, k -> new ArrayList<JSONObject>());
     }
 
+    /** A visitor's plates registered for parking, by the order id the invitation then names. */
+    @SuppressWarnings("unchecked")
+    static java.util.Map<String, JSONObject> cars(StandInServer server) {
+        return (java.util.Map<String, JSONObject>) server.state.computeIfAbsent("orders.visitorCars", k -> new java.util.HashMap<String, JSONObject>());
+    }
+
     private static JSONObject find(StandInServer server, String visitorId) {
         for (JSONObject v : visitors(server)) {
             if (v.getString("visitorId").equals(visitorId)) return v;
         }
         return null;
+    }
+
+    /** The project a visitor request names: a project token of the gateway (face/v1/change/projectId) stands for its project. */
+    @SuppressWarnings("unchecked")
+    private static String project(StandInServer server, String projectId) {
+        java.util.Map<String, String> tokens = (java.util.Map<String, String>) server.state.get("hub.tokens");
+        return projectId != null && tokens != null && tokens.containsKey(projectId) ? tokens.get(projectId) : projectId;
     }
 
     private static String blankCheck(JSONObject req) {
@@ -122,7 +139,9 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("projectName", "项目" + roomId);
             d.put("gridCode", "G" + roomId);
             d.put("gridName", "网格" + roomId);
-            d.put("underWarranty", "N");
+            JSONObject room = PersonalEndpoints.rooms(server).get(roomId);
+            // a house still under the builder's warranty ("underWarranty" on the room) may be reported as an estate repair
+            d.put("underWarranty", room != null && "Y".equals(room.getString("underWarranty")) ? "Y" : "N");
             return StandInServer.ok(d);
         }));
         // the room's residents, as the contacts of a report
@@ -258,9 +277,111 @@ public final class OrdersEndpoints implements StandInServer.Part {
         }));
     }
 
+    static final String ESTATE_ORDERS = "orders.estateOrders";
+
+    @SuppressWarnings("unchecked")
+    public static List<JSONObject> estateOrders(StandInServer server) {
+        return (List<JSONObject>) server.state.computeIfAbsent(ESTATE_ORDERS, k -> new ArrayList<JSONObject>());
+    }
+
+    private static JSONObject estateOrder(StandInServer server, String quesTaskId) {
+        for (JSONObject o : estateOrders(server)) {
+            if (o.getString("quesTaskId").equals(quesTaskId)) return o;
+        }
+        return null;
+    }
+
+    private static final String[] ESTATE_STATES = {"待联系", "待派单", "待接单", "待复查", "已完成", "已关闭", "处理中"};
+
+    private static void record(JSONObject order, String operate, String desc) {
+        JSONObject r = new JSONObject();
+        r.put("recordId", String.valueOf(order.getJSONArray("rectData").size() + 1));
+        r.put("operate", operate);
+        r.put("recordDesc", desc);
+        r.put("submitDate", now());
+        r.put("state", order.getString("quesTaskState"));
+        order.getJSONArray("rectData").add(0, r);
+    }
+
+    /** The house is still under the builder's warranty: its repairs may go to the estate. */
+    public static void underWarranty(StandInServer server, String roomId) {
+        PersonalEndpoints.rooms(server).get(roomId).put("underWarranty", "Y");
+    }
+
+    /** Stores a member's estate repair (as estateOrderEntry has it) waiting to be contacted; answers its quesTaskId. */
+    public static String estateReport(StandInServer server, JSONObject body) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(body);
+        o.put("quesTaskId", "ET" + (estateOrders(server).size() + 1));
+        o.put("quesTaskCode", o.getString("quesTaskId"));
+        o.put("quesTaskState", "-1");
+        o.put("quesDesc", body.getString("detail"));
+        o.put("address", body.getString("estateHouseName"));
+        o.put("startDate", now());
+        o.put("urgeCount", 0);
+        o.put("rectData", new JSONArray());
+        record(o, "提交报修", body.getString("detail"));
+        estateOrders(server).add(o);
+        return o.getString("quesTaskId");
+    }
+
+    private void registerEstateOrders(StandInServer server) {
+        server.on("POST", "/admin/workOrderAdmin/estateOrderEntry", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            for (String key : new String[]{"detail", "contactsName", "contactsPhone", "estateHouseId"}) {
+                if (body.getString(key) == null || body.getString(key).isEmpty()) return StandInServer.envelope(400, key + "不能为空", null);
+            }
+            JSONArray photos = body.getJSONArray("photos");
+            if (photos != null && photos.size() > 3) return StandInServer.envelope(400, "最多上传3张照片", null);
+            estateReport(server, body);
+            return StandInServer.ok(null);
+        }));
+        server.on("POST", "/report/queryEstateOrder/getEstateWorkOrderList", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            List<String> states = java.util.Arrays.asList(String.valueOf(body.getString("quesTaskState")).split(","));
+            JSONArray records = new JSONArray();
+            for (JSONObject o : estateOrders(server)) {
+                if (o.getString("contactsPhone").equals(body.getString("contactsPhone")) && states.contains(o.getString("quesTaskState"))) {
+                    records.add(0, o);
+                }
+            }
+            JSONObject d = new JSONObject();
+            d.put("records", records);
+            return StandInServer.ok(d);
+        }));
+        server.on("GET", "/report/queryEstateOrder/getEstateWorkOrderOperationDetails", BaseEndpoints.authorized(server, req -> {
+            JSONObject o = estateOrder(server, String.valueOf(req.query.get("quesTaskId")));
+            if (o == null) return StandInServer.envelope(404, "工单不存在", null);
+            JSONObject task = new JSONObject();
+            task.put("quesTaskCode", o.getString("quesTaskCode"));
+            task.put("projectCode", o.getString("projectCode"));
+            task.put("quesTaskStateName", ESTATE_STATES[Integer.parseInt(o.getString("quesTaskState")) + 1]);
+            task.put("submitDate", o.getString("startDate"));
+            task.put("quesDesc", o.getString("quesDesc"));
+            task.put("contactAddress", o.getString("address"));
+            task.put("contactName", o.getString("contactsName"));
+            task.put("contactPhone", o.getString("contactsPhone"));
+            JSONObject d = new JSONObject();
+            d.put("projectCode", o.getString("projectCode"));
+            d.put("taskDetail", task);
+            d.put("rectData", o.getJSONArray("rectData").clone());
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/admin/workOrderAdmin/estateReminders", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONObject o = estateOrder(server, body.getString("workOrderCode"));
+            if (o == null || !String.valueOf(o.getString("projectCode")).equals(body.getString("projectCode"))) return StandInServer.envelope(404, "工单不存在", null);
+            if ("3".equals(o.getString("quesTaskState")) || "4".equals(o.getString("quesTaskState"))) return StandInServer.envelope(400, "当前状态不可催办", null);
+            o.put("urgeCount", o.getIntValue("urgeCount") + 1);
+            record(o, "催办", body.getString("contentDetail"));
+            return StandInServer.ok(null);
+        }));
+    }
+
     @Override
     public void register(StandInServer server) {
         registerWorkOrders(server);
+        registerEstateOrders(server);
         server.on("GET", "/visitor/v1/config", BaseEndpoints.authorized(server, req -> StandInServer.ok("1")));
         server.on("GET", "/visitor/v1/auth", BaseEndpoints.authorized(server, req -> {
             JSONObject d = new JSONObject();
@@ -278,6 +399,13 @@ public final class OrdersEndpoints implements StandInServer.Part {
             room.put("defaultChoose", 1);
             room.put("auth", true);
             rooms.add(room);
+            JSONObject other = new JSONObject();
+            other.put("roomId", enclosureId + "-102");
+            other.put("roomPath", enclosureId + " 1栋102");
+            other.put("enclosureId", enclosureId);
+            other.put("defaultChoose", 0);
+            other.put("auth", true);
+            rooms.add(other);
             return StandInServer.ok(rooms);
         }));
         server.on("POST", "/visitor/v1/update", BaseEndpoints.authorized(server, req -> {
@@ -294,15 +422,45 @@ public final class OrdersEndpoints implements StandInServer.Part {
             if (error != null) return StandInServer.envelope(400, error, null);
             JSONObject v = new JSONObject(true);
             v.putAll(body);
+            v.put("projectId", project(server, body.getString("projectId")));
             v.put("visitorId", String.valueOf(visitors(server).size() + 1));
             v.put("qrcode", UUID.randomUUID().toString().replace("-", ""));
             v.put("startTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
             v.put("endTime", body.getString("validateDate"));
+            JSONObject car = body.getString("orderId") == null ? null : cars(server).get(body.getString("orderId"));
+            v.put("plates", car == null ? new JSONArray() : car.getJSONArray("plates"));
             v.put("status", 0);
             v.put("statusDesc", "未来访");
             visitors(server).add(v);
             return StandInServer.ok(null);
         }));
+        server.on("POST", "/parking/v1/visitor/car/check", BaseEndpoints.authorized(server, req -> {
+            JSONObject d = new JSONObject();
+            d.put("available", "1");
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/add", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            JSONArray plates = body.getJSONArray("plates");
+            if (plates == null || plates.isEmpty()) return StandInServer.envelope(400, "请输入车牌号", null);
+            String orderId = "car-" + (cars(server).size() + 1);
+            cars(server).put(orderId, body);
+            JSONObject d = new JSONObject();
+            d.put("orderId", orderId);
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/query", BaseEndpoints.authorized(server, req -> {
+            JSONObject car = cars(server).get(req.json().getString("orderId"));
+            if (car == null) return StandInServer.envelope(404, "车辆预约不存在", null);
+            JSONObject d = new JSONObject();
+            d.put("plates", car.getJSONArray("plates"));
+            d.put("startTime", car.getString("startTime"));
+            d.put("endTime", car.getString("endTime"));
+            return StandInServer.ok(d);
+        }));
+        server.on("POST", "/parking/v1/visitor/car/delete", BaseEndpoints.authorized(server, req ->
+                cars(server).remove(req.json().getString("orderId")) == null
+                        ? StandInServer.envelope(404, "车辆预约不存在", null) : StandInServer.ok(null)));
         server.on("POST", "/visitor/v1/list", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             int pageNo = Math.max(1, body.getIntValue("pageNo"));
@@ -310,7 +468,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             List<JSONObject> mine = new ArrayList<>();
             for (JSONObject v : visitors(server)) {
                 if (String.valueOf(v.getString("accountId")).equals(String.valueOf(body.getString("accountId")))
-                        && String.valueOf(v.getString("projectId")).equals(String.valueOf(body.getString("projectId")))) {
+                        && String.valueOf(v.getString("projectId")).equals(String.valueOf(project(server, body.getString("projectId"))))) {
                     mine.add(0, v);
                 }
             }
@@ -333,6 +491,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("validateDate", v.getString("validateDate"));
             d.put("visitAddr", v.getString("roomId"));
             d.put("qrcode", v.getString("qrcode"));
+            d.put("orderId", v.getString("orderId"));
             d.put("visitStatus", String.valueOf(v.getIntValue("status")));
             return StandInServer.ok(d);
         }));
