@@ -17,11 +17,12 @@ import com.galnodor.base.adapter.SmartViewHolder;
 import com.galnodor.base.util.GlideUtil;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
 import com.galnodor.sunacliving.commonbiz.utils.BindHouseHelper;
-import com.galnodor.sunacliving.commonbiz.utils.WxUtils;
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
 import com.up72.sunacliving.api.HaveLifeResponse;
 
 import java.util.HashMap;
+
+import navigation.RedirectNavigator;
 
 /**
  * 有生活
@@ -54,7 +55,7 @@ public class HaveLifeListAdapter extends BaseRecyclerAdapter<HaveLifeResponse.Co
             intent.putExtra("WEB_URL", url);
             mContext.startActivity(intent);
         } else if (type == 4) {
-            WxUtils.launchMiniProgramWithPath(mContext, url, value2);
+            RedirectNavigator.navigate(mContext, type, url, value2);
         } else if (type == 5) {
             HashMap map = new HashMap<String, String>();
             map.put("path", value2);

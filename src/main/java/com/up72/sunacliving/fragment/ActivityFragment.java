@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.galnodor.base.R;
 import com.galnodor.base.adapter.BaseRecyclerViewAdapter;
 import com.galnodor.base.fragment.SimpleBaseFragment;
@@ -28,16 +29,14 @@ import com.up72.sunacliving.api.MessageListResponse;
 
 import java.util.regex.Pattern;
 
-import refreshui.RefreshPanel;
-
 /**
  * 活动Fragment
  */
 public class ActivityFragment extends SimpleBaseFragment {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
 
     /***活动 adapter */
@@ -225,7 +224,7 @@ public class ActivityFragment extends SimpleBaseFragment {
     /**
      * 刷新活动列表
      */
-    private void refreshActivities(RefreshPanel refreshLayout) {
+    private void refreshActivities(RefreshLayout refreshLayout) {
         reloadFirstPage();
     }
 
@@ -240,7 +239,7 @@ public class ActivityFragment extends SimpleBaseFragment {
     /**
      * 加载更多的活动列表
      */
-    private void loadMoreActivities(RefreshPanel refreshLayout) {
+    private void loadMoreActivities(RefreshLayout refreshLayout) {
         loadPage(page);
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.calnonia.workorder.R;
 import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
@@ -32,15 +33,15 @@ import o5.j_2;
  */
 public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListener {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
-    @BindView
+    @BindView(R.id.sr_refresh)
     SmartRefreshLayout srRefresh;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView titleView;
-    @BindView
+    @BindView(R.id.tv_sub_title)
     TextView subTitleView;
 
     /**

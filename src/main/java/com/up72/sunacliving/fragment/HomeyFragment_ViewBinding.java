@@ -24,12 +24,12 @@ public class HomeyFragment_ViewBinding implements Unbinder {
   public HomeyFragment_ViewBinding(HomeyFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.scrollView = Utils.c(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.srRefresh = Utils.c(source, R.id.sr_refresh, "field 'srRefresh'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.srRefresh = Utils.findRequiredViewAsType(source, R.id.sr_refresh, "field 'srRefresh'", SmartRefreshLayout.class);
     // Uses the fully qualified R, which is the same class as the imported R.
-    target.titleView = Utils.c(source, com.calnonia.workorder.R.id.tv_title, "field 'titleView'", TextView.class);
-    target.subTitleView = Utils.c(source, R.id.tv_sub_title, "field 'subTitleView'", TextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, com.calnonia.workorder.R.id.tv_title, "field 'titleView'", TextView.class);
+    target.subTitleView = Utils.findRequiredViewAsType(source, R.id.tv_sub_title, "field 'subTitleView'", TextView.class);
   }
 
   @Override

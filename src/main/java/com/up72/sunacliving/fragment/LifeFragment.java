@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.calnonia.workorder.R;
 import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
@@ -34,9 +35,9 @@ import r5.d;
  */
 public class LifeFragment extends SimpleBaseFragment implements OnCompleteListener {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
     private String lastUserId = "";
