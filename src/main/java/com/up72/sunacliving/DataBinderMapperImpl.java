@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.up72.sunacliving.databinding.ActivityLoginSmarthomeBindingImpl;
+import com.up72.sunacliving.databinding.ActivityNoticeBindingImpl;
 import com.up72.sunacliving.databinding.ActivityMessageListBindingImpl;
 import com.up72.sunacliving.databinding.AppActivityMessageCenterBindingImpl;
 import com.up72.sunacliving.databinding.AppMessageCenterEmptyLayoutBindingImpl;
@@ -43,8 +44,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMESSAGELIST = 11;
   private static final int LAYOUT_FRAGMENTDISCOVERY = 12;
   private static final int LAYOUT_FRAGMENTMAIN = 13;
+  private static final int LAYOUT_ACTIVITYNOTICE = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_message_center, LAYOUT_APPACTIVITYMESSAGECENTER);
@@ -60,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discovery, LAYOUT_FRAGMENTDISCOVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
   }
 
   @Override
@@ -149,6 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYNOTICE: {
+          if ("layout/activity_notice_0".equals(tag)) {
+            return new ActivityNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -183,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/app_activity_message_center_0", R.layout.app_activity_message_center);
@@ -199,6 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_message_list_0", R.layout.activity_message_list);
       sKeys.put("layout/fragment_discovery_0", R.layout.fragment_discovery);
       sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/activity_notice_0", R.layout.activity_notice);
     }
   }
 }

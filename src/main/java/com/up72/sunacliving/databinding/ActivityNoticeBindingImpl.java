@@ -96,7 +96,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
     public void setNoticeListAdapter(@Nullable com.up72.sunacliving.adapter.NoticeListAdapter NoticeListAdapter) {
         // The field is assigned before the dirty bit is set, so a rebind that sees the bit also
         // reads the new adapter.
-        this.mNoticeListAdapter = NoticeListAdapter;
+        this.mAdapter = NoticeListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.up72.sunacliving.adapter.NoticeListAdapter noticeListAdapter = mNoticeListAdapter;
+        com.up72.sunacliving.adapter.NoticeListAdapter noticeListAdapter = mAdapter;
         // 0x6 covers both the adapter bit and the full-invalidate bit, so the first bind sets the
         // adapter even if it is null.
         if ((dirtyFlags & 0x6L) != 0) {

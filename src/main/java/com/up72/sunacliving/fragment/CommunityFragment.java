@@ -16,9 +16,8 @@ import com.up72.sunacliving.api.PagingResponse;
 import com.up72.sunacliving.databinding.ActivityNoticeBinding;
 import com.up72.sunacliving.viewmodel.NoticeViewModel;
 
-import refreshkit.RefreshFrame;
-
-import refreshlistener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 公告
@@ -50,15 +49,15 @@ public class CommunityFragment extends BaseFragment<ActivityNoticeBinding, Notic
 
     @Override
     protected void initView() {
-        binding.refreshLayout.B(new RefreshLoadListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull RefreshFrame refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadNotices(page);
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshFrame refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh resets paging; load more reuses page, which advances only in
                 // showNoticePage.
                 page = 1;
@@ -103,16 +102,16 @@ public class CommunityFragment extends BaseFragment<ActivityNoticeBinding, Notic
         }
         if (result.getCurrent() == 1) {
             noticeAdapter.refresh(result.getRecords());
-            binding.refreshLayout.o();
-            binding.refreshLayout.z(true);
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableLoadMore(true);
         } else {
             noticeAdapter.loadMore(result.getRecords());
-            binding.refreshLayout.j();
+            binding.refreshLayout.finishLoadMore();
         }
         // No more data when the page size is under 10 or the last page has been reached, after
         // either refresh or load more.
         if (result.getSize() < 10 || result.getCurrent() >= result.getPages()) {
-            binding.refreshLayout.n();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The empty layout is shown exactly when the adapter holds no items after this update.
         binding.emptyLayout.emptyLayout.setVisibility(noticeAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);

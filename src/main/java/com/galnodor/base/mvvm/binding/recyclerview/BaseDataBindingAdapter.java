@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * List adapter whose rows are data-binding layouts: a subclass names the row layout and fills each row's binding.
  * Row clicks go to the item click listeners.
@@ -37,6 +40,20 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
 
     public void setOnItemLongClickListener(OnItemLongClickListener<M> onItemLongClickListener) {
         this.mOnItemLongClickListener = onItemLongClickListener;
+    }
+
+    /** Shows these rows in place of the list's (a first page). */
+    public void refresh(List<M> items) {
+        submitList(items);
+    }
+
+    /** Adds a further page's rows after the list's. */
+    public void loadMore(List<M> items) {
+        List<M> all = new ArrayList<>(getCurrentList());
+        if (items != null) {
+            all.addAll(items);
+        }
+        submitList(all);
     }
 
     protected abstract int getLayoutResId(int viewType);
