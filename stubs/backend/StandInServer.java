@@ -49,6 +49,7 @@ public final class StandInServer {
             new PersonalEndpoints(),
             new OrdersEndpoints(),
             new VehicleEndpoints(),
+            new LegacyEndpoints(),
         };
     }
 
