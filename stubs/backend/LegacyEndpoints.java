@@ -39,6 +39,27 @@ public final class LegacyEndpoints implements StandInServer.Part {
         list(server, "legacy.notices").add(notice);
     }
 
+    /** A "悠享生活" section with its tiles (title, redirectType, redirectUrl, checkBinding, … in fours). */
+    public static void addHomeySection(StandInServer server, String title, boolean bigView, Object... tiles) {
+        JSONArray contents = new JSONArray();
+        for (int i = 0; i + 3 < tiles.length; i += 4) {
+            JSONObject tile = new JSONObject(true);
+            tile.put("id", "T" + (contents.size() + 1));
+            tile.put("title", tiles[i]);
+            tile.put("iconUrl", server.url() + "/img/tile" + contents.size() + ".png");
+            tile.put("redirectType", tiles[i + 1]);
+            tile.put("redirectUrl", tiles[i + 2]);
+            tile.put("checkBinding", tiles[i + 3]);
+            contents.add(tile);
+        }
+        JSONObject section = new JSONObject(true);
+        section.put("homeType", list(server, "legacy.homey").size() + 1);
+        section.put("homeTypeDesc", title);
+        section.put("isBigView", bigView);
+        section.put("contents", contents);
+        list(server, "legacy.homey").add(section);
+    }
+
     @Override
     public void register(StandInServer server) {
         server.on("GET", "/api/resource/app/index/haveLife", req -> member(server, req, mobile -> {
@@ -47,6 +68,16 @@ public final class LegacyEndpoints implements StandInServer.Part {
             data.put("isBound", rooms != null && !rooms.isEmpty());
             data.put("contents", list(server, "legacy.life"));
             return data;
+        }));
+        server.on("GET", "/api/resource/app/index/v2/homeList", req -> member(server, req, mobile -> {
+            JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+            JSONArray sections = new JSONArray();
+            for (Object s : list(server, "legacy.homey")) {
+                JSONObject section = (JSONObject) ((JSONObject) s).clone();
+                section.put("isBound", rooms != null && !rooms.isEmpty());
+                sections.add(section);
+            }
+            return sections;
         }));
         server.on("GET", "/api/resource/app/announcement/page", req -> member(server, req, mobile -> {
             int position = Integer.parseInt(req.query.getOrDefault("position", "1"));

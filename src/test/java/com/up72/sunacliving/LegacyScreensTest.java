@@ -22,6 +22,7 @@ import com.up72.sunacliving.api.NoticeListResponse;
 import com.up72.sunacliving.adapter.NoticeListAdapter;
 import com.up72.sunacliving.fragment.ActivityFragment;
 import com.up72.sunacliving.fragment.CommunityFragment;
+import com.up72.sunacliving.fragment.HomeyFragment;
 import com.up72.sunacliving.fragment.LifeFragment;
 
 import org.junit.Before;
@@ -46,10 +47,11 @@ public class LegacyScreensTest {
         CacheUtils.putPreferences("access_token", ShellEndpoints.session(server, MOBILE));
     }
 
-    /** The fragment started in an activity; its list once it holds n rows, laid out. */
+    /** The fragment started in an activity (and shown, as a pager shows its page); its list once it holds n rows, laid out. */
     private static RecyclerView listOf(Fragment fragment, int n) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setUserVisibleHint(true);
         RecyclerView list = find(fragment.getView());
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n));
         list.measure(1080, 1920);
@@ -110,5 +112,18 @@ public class LegacyScreensTest {
         assertEquals(2, list.getAdapter().getItemCount());
         NoticeListResponse second = ((NoticeListAdapter) list.getAdapter()).getCurrentList().get(1);
         assertEquals("电梯检修", second.getTitle());
+    }
+
+    @Test
+    public void homeySectionsAreListedWithTheirTiles() throws Exception {
+        LegacyEndpoints.addHomeySection(server, "社区服务", false, "报事报修", 1, "/workorder/report", 2, "访客邀请", 1, "/visitor/invite", 2);
+        LegacyEndpoints.addHomeySection(server, "品质生活", true, "社区团购", 2, server.url() + "/h5/group", 1);
+
+        RecyclerView list = listOf(new HomeyFragment(), 2);
+
+        assertEquals("社区服务", text(list, 0, R.id.title_text_7));
+        RecyclerView tiles = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_view_3);
+        assertEquals(2, tiles.getAdapter().getItemCount());
+        assertEquals("品质生活", text(list, 1, R.id.title_text_7));
     }
 }
