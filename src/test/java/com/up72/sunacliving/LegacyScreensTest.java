@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.LegacyEndpoints;
@@ -24,6 +24,7 @@ import com.up72.sunacliving.fragment.ActivityFragment;
 import com.up72.sunacliving.fragment.CommunityFragment;
 import com.up72.sunacliving.fragment.HomeyFragment;
 import com.up72.sunacliving.fragment.LifeFragment;
+import com.up72.sunacliving.fragment.ServiceFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class LegacyScreensTest {
 
     /** The fragment started in an activity (and shown, as a pager shows its page); its list once it holds n rows, laid out. */
     private static RecyclerView listOf(Fragment fragment, int n) throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.setUserVisibleHint(true);
         RecyclerView list = find(fragment.getView());
@@ -125,5 +126,13 @@ public class LegacyScreensTest {
         RecyclerView tiles = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_view_3);
         assertEquals(2, tiles.getAdapter().getItemCount());
         assertEquals("品质生活", text(list, 1, R.id.title_text_7));
+    }
+
+    @Test
+    public void lifeServicesAreListed() throws Exception {
+        RecyclerView list = listOf(new ServiceFragment(), 4);
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Banana", text(list, 1, android.R.id.text1));
     }
 }

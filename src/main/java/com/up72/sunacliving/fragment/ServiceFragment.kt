@@ -15,7 +15,7 @@ class ServiceFragment : BaseVbFragment<ServiceViewModel, FragmentServiceBinding>
     private val lifeServiceAdapter: LifeServiceAdapter by lazy { LifeServiceAdapter(arrayListOf()) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.lifeServiceList.init(
+        mViewBind.serviceList.init(
             LinearLayoutManager(context),
             lifeServiceAdapter,
         )
