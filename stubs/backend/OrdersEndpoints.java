@@ -303,6 +303,22 @@ public final class OrdersEndpoints implements StandInServer.Part {
         order.getJSONArray("rectData").add(0, r);
     }
 
+    /** The projects an account belongs to (the gateway's v1/project/list), in the order they were joined. */
+    public static JSONArray projects(StandInServer server, String account) {
+        return (JSONArray) BaseEndpoints.map(server, "orders.projects").computeIfAbsent(account, k -> new JSONArray());
+    }
+
+    /** The account joins a project: it is listed among the account's projects from then on. */
+    public static void joinProject(StandInServer server, String account, String projectId, String name) {
+        JSONObject project = new JSONObject();
+        project.put("id", projectId);
+        project.put("projectId", projectId);
+        project.put("name", name);
+        project.put("path", projectId);
+        project.put("namePath", name);
+        projects(server, account).add(project);
+    }
+
     /** The house is still under the builder's warranty: its repairs may go to the estate. */
     public static void underWarranty(StandInServer server, String roomId) {
         PersonalEndpoints.rooms(server).get(roomId).put("underWarranty", "Y");
@@ -382,6 +398,10 @@ public final class OrdersEndpoints implements StandInServer.Part {
     public void register(StandInServer server) {
         registerWorkOrders(server);
         registerEstateOrders(server);
+        server.on("GET", "/v1/project/list", BaseEndpoints.authorized(server, req -> {
+            JSONObject entry = (JSONObject) BaseEndpoints.map(server, BaseEndpoints.ACCESS_TOKENS).get(req.header("Access-Token"));
+            return StandInServer.ok(projects(server, entry.getString("account")));
+        }));
         server.on("GET", "/visitor/v1/config", BaseEndpoints.authorized(server, req -> StandInServer.ok("1")));
         server.on("GET", "/visitor/v1/auth", BaseEndpoints.authorized(server, req -> {
             JSONObject d = new JSONObject();

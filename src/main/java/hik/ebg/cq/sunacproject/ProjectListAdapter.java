@@ -17,11 +17,11 @@ public class ProjectListAdapter extends CommonAdapter<ProjectBean> {
     @Override
     public void onBindView(CommonViewHolder holder, ProjectBean itemData, int position) {
         // A null name is passed straight to setText.
-        holder.setText(R$id.item_project_name, itemData.getName());
+        holder.setText(R.id.item_project_name, itemData.getName());
     }
 
     @Override
     public int bindItemView(int viewType) {
-        return R$layout.item_project_list;
+        return R.layout.item_project_list;
     }
 }

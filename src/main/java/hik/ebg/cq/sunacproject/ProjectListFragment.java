@@ -94,7 +94,7 @@ public class ProjectListFragment
 
     @Override
     public int createView() {
-        return R$layout.fragment_project_list;
+        return R.layout.fragment_project_list;
     }
 
     @Override
@@ -119,8 +119,8 @@ public class ProjectListFragment
 
     @Override
     public void initView(View view) {
-        refreshLayout = view.findViewById(R$id.refresh_layout);
-        recyclerView = view.findViewById(R$id.list_view);
+        refreshLayout = view.findViewById(R.id.refresh_layout);
+        recyclerView = view.findViewById(R.id.list_view);
     }
 
     @Override

@@ -1,0 +1,24 @@
+package projectdata;
+
+/**
+ * The project repository over a local and a remote source: the projects come from the remote one
+ * (the local source keeps none).
+ */
+public class RepositoryProvider implements ProjectRepository {
+    private final ProjectRepository local;
+    private final ProjectRepository remote;
+
+    private RepositoryProvider(ProjectRepository local, ProjectRepository remote) {
+        this.local = local;
+        this.remote = remote;
+    }
+
+    public static ProjectRepository create(ProjectRepository local, ProjectRepository remote) {
+        return new RepositoryProvider(local, remote);
+    }
+
+    @Override
+    public void loadProjects(ProjectLoadCallback callback) {
+        remote.loadProjects(callback);
+    }
+}
