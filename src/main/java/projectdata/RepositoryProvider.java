@@ -5,16 +5,14 @@ package projectdata;
  * (the local source keeps none).
  */
 public class RepositoryProvider implements ProjectRepository {
-    private final ProjectRepository local;
     private final ProjectRepository remote;
 
-    private RepositoryProvider(ProjectRepository local, ProjectRepository remote) {
-        this.local = local;
+    private RepositoryProvider(ProjectRepository remote) {
         this.remote = remote;
     }
 
     public static ProjectRepository create(ProjectRepository local, ProjectRepository remote) {
-        return new RepositoryProvider(local, remote);
+        return new RepositoryProvider(remote);
     }
 
     @Override
