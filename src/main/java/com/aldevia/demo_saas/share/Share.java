@@ -28,7 +28,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.aldevia.demo_saas.R;
 
-import q7.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Bottom-sheet share dialog; obtain one through with(activity), then open it through either
@@ -213,7 +213,7 @@ public class Share implements View.OnClickListener {
         // platforms, and older releases, share at once.
         if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && media == SHARE_MEDIA.QQ) {
             rxPermissions.l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .subscribe(new g<Boolean>() {
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean result) {
                             if (result) {

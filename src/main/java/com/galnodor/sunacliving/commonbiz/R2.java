@@ -10,5 +10,6 @@ public final class R2 {
     @IdRes public static final int cur_environment_tv = 0x7f0a0232;
     @IdRes public static final int list = 0x7f0a04b1;
     @IdRes public static final int login_status_tv = 0x7f0a04f7;
+    @IdRes public static final int zoomImageView = 0x7f0a0a43;
   }
 }

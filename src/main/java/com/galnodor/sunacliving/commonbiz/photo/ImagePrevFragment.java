@@ -9,6 +9,7 @@ import com.bytedance.applog.tracker.Tracker;
 import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.util.GlideUtil;
 import com.galnodor.sunacliving.commonbiz.R;
+import com.galnodor.sunacliving.commonbiz.R2;
 import com.galnodor.sunacliving.commonbiz.photo.widget.ZoomImageView;
 
 /**
@@ -18,7 +19,7 @@ public class ImagePrevFragment extends SimpleBaseFragment {
     /** 图片地址 */
     private String imageUrl = "";
 
-    @BindView
+    @BindView(R2.id.zoomImageView)
     ZoomImageView zoomImageView;
 
     @Override
