@@ -5,46 +5,31 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.NumberPicker
-import android.widget.TextView
+import com.galnodor.sunacliving.commonbiz.databinding.CommonWheelDialogBinding
 
 /**
- * A bottom dialog with one wheel of items; "确定" hands the shown item to the listener.
+ * A bottom dialog (common_wheel_dialog) with one wheel of items; "确定" hands the shown item to the listener.
  */
 class WheelDialog private constructor(context: Context, builder: Builder) : Dialog(context) {
 
     init {
-        val root = LinearLayout(context)
-        root.orientation = LinearLayout.VERTICAL
-        root.setBackgroundColor(Color.WHITE)
-        val bar = LinearLayout(context)
-        val cancel = TextView(context).apply { text = "取消"; setPadding(40, 30, 40, 30) }
-        val title = TextView(context).apply {
-            text = builder.title
-            gravity = Gravity.CENTER
-            layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-        }
-        val confirm = TextView(context).apply { text = "确定"; setPadding(40, 30, 40, 30) }
-        bar.addView(cancel)
-        bar.addView(title)
-        bar.addView(confirm)
-        root.addView(bar)
-        val picker = NumberPicker(context)
+        val binding = CommonWheelDialogBinding.inflate(LayoutInflater.from(context))
+        binding.title.text = builder.title
+        val picker = binding.dataPicker
         picker.minValue = 0
         picker.maxValue = (builder.items.size - 1).coerceAtLeast(0)
         if (builder.items.isNotEmpty()) picker.displayedValues = builder.items
         picker.value = builder.selectedIndex.coerceIn(0, picker.maxValue)
-        root.addView(picker)
-        setContentView(root)
+        setContentView(binding.root)
         window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(Gravity.BOTTOM)
             it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        cancel.setOnClickListener { dismiss() }
-        confirm.setOnClickListener {
+        binding.cancelButton.setOnClickListener { dismiss() }
+        binding.sureButton.setOnClickListener {
             dismiss()
             builder.listener?.onSelected(picker.value)
         }
