@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -41,12 +42,13 @@ public class ScanCodeActivityTest {
 
     @Test
     public void aScannedCodeClosesTheScreen() {
-        ScanCodeActivity screen = Robolectric.buildActivity(ScanCodeActivity.class).setup().get();
+        ActivityController<ScanCodeActivity> controller = Robolectric.buildActivity(ScanCodeActivity.class).setup();
 
         CaptureFragment.scanCode("https://127.0.0.1/h5/anything");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(screen.isFinishing());
+        assertTrue(controller.get().isFinishing());
+        controller.pause(); // the scanner of a finished screen takes no more codes in the next test
     }
 
     @Test
