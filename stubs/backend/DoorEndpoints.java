@@ -36,6 +36,8 @@ public final class DoorEndpoints implements StandInServer.Part {
         public final List<String> opened = new ArrayList<>();
         public final Map<String, String> files = new LinkedHashMap<>();
         public String faceUrl;
+        /** Family members whose faces open the doors of the admin's houses. */
+        public final List<JSONObject> faceMembers = new ArrayList<>();
         public int nextId = 1;
         /** The platform's feature switches for this user (1 on, 0 off). */
         public final Map<String, Integer> features = new LinkedHashMap<>();
@@ -203,6 +205,13 @@ public final class DoorEndpoints implements StandInServer.Part {
                 return reply(cmd, 100461, "附近没有可开的门", null);
             }
             case "get_user_face": {
+                if ("3".equals(req.getString("type"))) {
+                    JSONObject m = faceMember(a, req.getString("member_id"));
+                    if (m == null) return reply(cmd, 100404, "成员不存在", null);
+                    JSONObject d = new JSONObject(true);
+                    d.put("face_img_url", m.getString("face_img_url") == null ? "" : m.getString("face_img_url"));
+                    return reply(cmd, 0, "", d);
+                }
                 JSONObject d = new JSONObject(true);
                 d.put("face_img_url", a.faceUrl == null ? "" : a.faceUrl);
                 d.put("house_string", houseString(a));
@@ -225,11 +234,94 @@ public final class DoorEndpoints implements StandInServer.Part {
                 if (url == null || !a.files.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
                     return reply(cmd, 100403, "人脸照片未上传", null);
                 }
+                String memberId = req.getString("member_id");
+                if (memberId != null && !memberId.isEmpty()) {
+                    JSONObject m = faceMember(a, memberId);
+                    if (m == null) return reply(cmd, 100404, "成员不存在", null);
+                    m.put("face_img_url", url);
+                    m.put("status", 1);
+                    return reply(cmd, 0, "", new JSONObject());
+                }
                 a.faceUrl = url;
                 JSONObject d = new JSONObject();
                 d.put("house_string", houseString(a));
                 d.put("community_list", communities(a));
                 return reply(cmd, 0, "", d);
+            }
+            case "admin_house_list": {
+                JSONArray list = new JSONArray();
+                for (JSONObject h : a.houses) {
+                    if (!"1".equals(h.getString("is_admin"))) continue;
+                    JSONObject x = new JSONObject(true);
+                    x.put("house_id", h.getString("house_id"));
+                    x.put("house_name", h.getString("house_name"));
+                    x.put("address", h.getString("community_name") + " " + h.getString("house_name"));
+                    x.put("gateway", a.doors.get(0).getString("device_mac"));
+                    x.put("house_type", 1);
+                    list.add(x);
+                }
+                JSONObject d = new JSONObject(true);
+                d.put("is_add_face", list.isEmpty() ? 0 : 1);
+                d.put("house_list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "house_member_type_list": {
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, String> t : MEMBER_TYPES.entrySet()) {
+                    JSONObject x = new JSONObject(true);
+                    x.put("type", t.getKey());
+                    x.put("type_cn", t.getValue());
+                    list.add(x);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "house_face_member_list": {
+                String houseId = req.getString("house_id");
+                if (house(a, houseId) == null) return reply(cmd, 100404, "房屋不存在", null);
+                JSONArray list = new JSONArray();
+                for (JSONObject m : a.faceMembers) {
+                    if (houseId.equals(m.getString("belong_house_id"))) list.add(m);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "add_house_face_member": {
+                JSONObject h = house(a, req.getString("house_id"));
+                if (h == null || !"1".equals(h.getString("is_admin"))) return reply(cmd, 100404, "房屋不存在", null);
+                String name = req.getString("member_name");
+                String type = req.getString("member_type");
+                if (name == null || name.trim().isEmpty()) return reply(cmd, 100401, "请输入姓名", null);
+                if (!MEMBER_TYPES.containsKey(type)) return reply(cmd, 100401, "住户身份不存在", null);
+                JSONObject m = new JSONObject(true);
+                m.put("member_id", a.nextId++);
+                m.put("member_name", name.trim());
+                m.put("member_type", type);
+                m.put("member_type_cn", MEMBER_TYPES.get(type));
+                m.put("belong_house_id", h.getString("house_id"));
+                m.put("start_time", req.getLongValue("start_time"));
+                m.put("end_time", req.getLongValue("end_time"));
+                m.put("status", 0);
+                m.put("mobile", req.getString("mobile") == null ? "" : req.getString("mobile"));
+                m.put("face_img_url", null);
+                a.faceMembers.add(m);
+                JSONObject d = new JSONObject();
+                d.put("member_id", m.get("member_id"));
+                return reply(cmd, 0, "", d);
+            }
+            case "update_house_face_member": {
+                JSONObject m = faceMember(a, req.getString("member_id"));
+                if (m == null) return reply(cmd, 100404, "成员不存在", null);
+                if (req.containsKey("end_time")) m.put("end_time", req.getLongValue("end_time"));
+                return reply(cmd, 0, "", null);
+            }
+            case "delete_house_face_member": {
+                JSONObject m = faceMember(a, req.getString("member_id"));
+                if (m == null) return reply(cmd, 100404, "成员不存在", null);
+                a.faceMembers.remove(m);
+                return reply(cmd, 0, "", null);
             }
             case "delete_member_face": {
                 a.faceUrl = null;
@@ -379,6 +471,22 @@ public final class DoorEndpoints implements StandInServer.Part {
                 return talk != null ? talk : reply(cmd, 100400, "unknown cmd " + cmd, null);
             }
         }
+    }
+
+    /** The kinds of family member a house may have. */
+    private static final Map<String, String> MEMBER_TYPES = new LinkedHashMap<>();
+
+    static {
+        String[][] types = {{"wife", "妻子"}, {"husband", "丈夫"}, {"father", "父亲"}, {"mother", "母亲"},
+                {"son", "儿子"}, {"daughter", "女儿"}, {"renter", "租客"}, {"nanny", "保姆"}};
+        for (String[] t : types) MEMBER_TYPES.put(t[0], t[1]);
+    }
+
+    private static JSONObject faceMember(Account a, String memberId) {
+        for (JSONObject m : a.faceMembers) {
+            if (String.valueOf(m.get("member_id")).equals(memberId)) return m;
+        }
+        return null;
     }
 
     /** The communities whose doors know the user's face. */

@@ -48,6 +48,7 @@ public class WheelView<T> extends ListView {
     private WheelViewStyle style = new WheelViewStyle();
     private Skin skin = Skin.None;
     private int selection;
+    private boolean loop;
 
     public WheelView(Context context) {
         this(context, null);
@@ -109,6 +110,18 @@ public class WheelView<T> extends ListView {
         invalidate();
     }
 
+    /** A looping wheel wraps a selection past either end round to the other. */
+    public void setLoop(boolean loop) {
+        this.loop = loop;
+    }
+
+    /** Selects the row at position (the selected item is read from it). */
+    @Override
+    public void setSelection(int position) {
+        select(position, false);
+        super.setSelection(selection);
+    }
+
     public int getCurrentPosition() {
         return selection;
     }
@@ -118,6 +131,9 @@ public class WheelView<T> extends ListView {
     }
 
     private void select(int position, boolean scroll) {
+        if (loop && !data.isEmpty()) {
+            position = ((position % data.size()) + data.size()) % data.size();
+        }
         if (position < 0 || position >= data.size()) {
             return;
         }

@@ -84,7 +84,7 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
     public void initViews() {
         // Re-renders the page each time the view model posts a PageModel, including the post made
         // after the member-type list arrives.
-        viewModel.getPageLiveData().observe(this, new ViewModelObserver(this));
+        viewModel.getMemberLiveData().observe(this, new ViewModelObserver(this));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -132,7 +132,7 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
                 // Status 1 is posted whenever the reply succeeds, even if the data was empty or
                 // could not be parsed.
                 pageModel.status = 1;
-                viewModel.getPageLiveData().postValue(pageModel);
+                viewModel.getMemberLiveData().postValue(pageModel);
             }
         } else if ("add_house_face_member".equals(cmd)) {
             if (baseBean.getError_code() == 0) {
@@ -143,7 +143,7 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
                         // optInt returns 0 when member_id is absent, and that 0 is still passed to
                         // addMember.
                         int member_id = dataJson.optInt("member_id");
-                        viewModel.addMember(member_id, this);
+                        viewModel.openFaceEntering(member_id, this);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -167,7 +167,7 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         memberTypeBinding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.member_type_choose_popwindow, null, false);
         PopupBuilder.Builder builder = new PopupBuilder.Builder(this)
-                .setView(memberTypeBinding.contentView);
+                .setView(memberTypeBinding.popupLayout);
 
         PopupBuilder.setWidth(builder.window, ViewGroup.LayoutParams.MATCH_PARENT);
         PopupBuilder.setHeight(builder.window, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -176,13 +176,13 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         PopupBuilder.setOnDismissListener(builder.window, new TypePopupDismissListener(this));
         // The popup is anchored to the member type row and shown before the wheel is filled.
         typePopupWindow = builder.build()
-                .show(uiBinding.memberTypeView, Gravity.BOTTOM, 0, 0);
+                .show(uiBinding.identityText, Gravity.BOTTOM, 0, 0);
 
-        memberTypeBinding.typeWheel.setWheelData(typeList);
+        memberTypeBinding.wheelView.setWheelData(typeList);
         // Three rows of the wheel are visible at a time.
-        memberTypeBinding.typeWheel.setWheelSize(3);
-        memberTypeBinding.typeWheel.setLoop(true);
-        memberTypeBinding.typeWheel.setWheelAdapter(new HouseWheelAdapter(this));
+        memberTypeBinding.wheelView.setWheelSize(3);
+        memberTypeBinding.wheelView.setLoop(true);
+        memberTypeBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this));
         List<RoomDevPopModel> dataListPart = new ArrayList<>();
         for (int i = 0; i < memberTypes.size(); i++) {
             RoomDevPopModel devModel = new RoomDevPopModel();
@@ -192,9 +192,9 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
             memberTypeList.add(devModel);
         }
 
-        memberTypeBinding.titleView.setText("住户身份");
-        memberTypeBinding.confirmView.setOnClickListener(new SelectOwnerListener(this));
-        memberTypeBinding.cancelView.setOnClickListener(new MemberActionListener(this));
+        memberTypeBinding.titleText.setText("住户身份");
+        memberTypeBinding.confirmButton.setOnClickListener(new SelectOwnerListener(this));
+        memberTypeBinding.cancelButton.setOnClickListener(new MemberActionListener(this));
     }
 
     /**
@@ -212,7 +212,7 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         PopupBuilder.setFocusable(builder.window, true);
         PopupBuilder.setBackgroundAlpha(builder.window, 0.5f);
         activity.popupWindow = builder.build()
-                .show(activity.uiBinding.faceImageView, Gravity.BOTTOM, 0, 0);
+                .show(activity.uiBinding.rootLayout, Gravity.BOTTOM, 0, 0);
 
         //获取当前的年份
         Calendar instance = Calendar.getInstance();
@@ -257,14 +257,14 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         activity.datePopupBinding.dayWheel.setWheelSize(3);
         activity.datePopupBinding.dayWheel.setLoop(true);
         activity.datePopupBinding.dayWheel.setWheelAdapter(new HouseWheelAdapter(activity));
-        activity.datePopupBinding.cancelView.setOnClickListener(new DatePopupCancelListener(activity));
+        activity.datePopupBinding.cancelButton.setOnClickListener(new DatePopupCancelListener(activity));
 
         // Index 0 is the current year. Month and day indexes are zero-based, which is why the day
         // of month is shifted down by one.
         activity.datePopupBinding.yearWheel.setSelection(0);
         activity.datePopupBinding.monthWheel.setSelection(currentMonth);
         activity.datePopupBinding.dayWheel.setSelection(currentDay - 1);
-        activity.datePopupBinding.confirmView.setOnClickListener(new DateConfirmListener(activity,isStart));
+        activity.datePopupBinding.confirmButton.setOnClickListener(new DateConfirmListener(activity,isStart));
 
     }
 
@@ -416,19 +416,19 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         EventBus.getDefault().register(this);
         viewModel = ViewModelProviders.of(this).get(AddMemFaceViewModel.class);
         viewModel.setActivity(this);
-        viewModel.setPageModel(pageModel);
-        viewModel.loadMemberTypes();
-        viewModel.loadHouseInfo();
+        viewModel.setMemberInfo(pageModel);
+        viewModel.reload();
+        viewModel.loadMemberFromIntent();
 
         // The house row is drawn at half opacity but still gets a click listener below.
-        uiBinding.houseNameView.setAlpha(0.5f);
-        uiBinding.memberTypeView.setOnClickListener(new MemberTypeClickListener(this));
-        uiBinding.ownerNameView.setOnClickListener(new OwnerNameClickListener(this));
-        uiBinding.faceImageView.setOnClickListener(new FaceImageClickListener(this));
-        uiBinding.submitView.setOnClickListener(new SubmitClickListener(this));
-        uiBinding.houseNameView.setOnClickListener(new HouseNameClickListener(this));
-        uiBinding.validForeverView.setOnClickListener(new ValidForeverClickListener(this));
-        uiBinding.memberNameView.addTextChangedListener(new MemberNameWatcher(this));
-        uiBinding.startDateView.setOnClickListener(new StartDateClickListener(this));
+        uiBinding.addressText.setAlpha(0.5f);
+        uiBinding.idInfoLayout.setOnClickListener(new MemberTypeClickListener(this));
+        uiBinding.identityText.setOnClickListener(new OwnerNameClickListener(this));
+        uiBinding.rootLayout.setOnClickListener(new FaceImageClickListener(this));
+        uiBinding.takeFaceButton.setOnClickListener(new SubmitClickListener(this));
+        uiBinding.addressText.setOnClickListener(new HouseNameClickListener(this));
+        uiBinding.endTimeLayout.setOnClickListener(new ValidForeverClickListener(this));
+        uiBinding.memberNameEdit.addTextChangedListener(new MemberNameWatcher(this));
+        uiBinding.startTimeLayout.setOnClickListener(new StartDateClickListener(this));
     }
 }

@@ -42,11 +42,11 @@ import sdk.app.common.builder.OpenGalleryListener;
 import sdk.app.common.builder.TakePhotoListener;
 import sdk.app.common.builder.UiStateObserver;
 import sdk.app.common.builder.internal.FaceUiState;
-import sdk.app.common.media.GattUuids;
-import sdk.app.common.popup.PopupBuilder;
-import sdk.app.common.util.CallDataHolder;
+import lib.door.sdk.helper.GattUuids;
+import door.sdk.core.popup.PopupBuilder;
+import door.sdk.core.util.CallDataHolder;
 
-import AdapterConstants.text.string.helper.TextBuilder;
+import helper.text.builder.core.TextBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -59,7 +59,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r9.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 人脸录入管理界面
@@ -91,10 +91,10 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
         // Dims the window behind the popup to half opacity while it is shown.
         PopupBuilder.setBackgroundAlpha(builder.popup, 0.5F);
         // Gravity 80 is BOTTOM, so the popup is anchored to the bottom of the window.
-        activity.popupWindow = builder.create().showAtLocation(activity.binding.changeHeadView, 80, 0, 0);
-        activity.popupBinding.takePhotoButton.setOnClickListener(new TakePhotoListener(activity));
-        activity.popupBinding.albumButton.setOnClickListener(new OpenGalleryListener(activity));
-        activity.popupBinding.cancelButton.setOnClickListener(new CancelPopupListener(activity));
+        activity.popupWindow = builder.create().showAtLocation(activity.binding.myFaceCl, 80, 0, 0);
+        activity.popupBinding.takePhotoBtn.setOnClickListener(new TakePhotoListener(activity));
+        activity.popupBinding.albumBtn.setOnClickListener(new OpenGalleryListener(activity));
+        activity.popupBinding.cancelBtn.setOnClickListener(new CancelPopupListener(activity));
     }
 
     /**
@@ -123,12 +123,13 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
 
     @Override
     public void initViews() {
-        viewModel.getUiStateLiveData().observe(this, new UiStateObserver(this));
+        viewModel.getFaceListLiveData().observe(this, new UiStateObserver(this));
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.helper.request("admin_house_list");
     }
 
     @Override
@@ -137,34 +138,34 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
         viewModel = ViewModelProviders.of(this).get(FaceManagerViewModel.class);
         // Registration makes faceManagerMsg receive BaseBean events on the main thread.
         EventBus.getDefault().register(this);
-        binding.changeHeadView.setOnClickListener(new ChangeHeadClickListener(this));
+        binding.myFaceCl.setOnClickListener(new ChangeHeadClickListener(this));
         initHouseList();
-        binding.actionButton.setOnClickListener(new GmWebViewClient(this));
+        binding.isAddfaceTv.setOnClickListener(new GmWebViewClient(this));
 
     }
 
     public void initHouseList() {
         houseAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_manager_layout, BR.houseItem, houses);
-        binding.houseRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding.membersFaceRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The divider is added only once, so calling this again does not stack decorations.
-        if (binding.houseRecyclerView.getItemDecorationCount() == 0) {
-            binding.houseRecyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        if (binding.membersFaceRv.getItemDecorationCount() == 0) {
+            binding.membersFaceRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
         }
-        binding.houseRecyclerView.setAdapter(houseAdapter);
+        binding.membersFaceRv.setAdapter(houseAdapter);
         houseAdapter.setItemClickListener(new HouseItemClickListener(this));
     }
 
     public final void initMembersList() {
-        membersAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_members_layout, BR.memberItem, houses);
-        binding.membersRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        membersAdapter = new DataBindingRecyclerViewAdapter(this, R.layout.item_face_members_layout, BR.memberItem, members);
+        binding.membersRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The divider is added only once, so calling this again does not stack decorations.
-        if (binding.membersRecyclerView.getItemDecorationCount() == 0) {
-            binding.membersRecyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        if (binding.membersRv.getItemDecorationCount() == 0) {
+            binding.membersRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
         }
         // The bind listener is set before the adapter is attached, so the first bind already runs
         // it; it sets the member type icon.
         membersAdapter.setItemBindListener(new MemberItemBindListener(this));
-        binding.membersRecyclerView.setAdapter(membersAdapter);
+        binding.membersRv.setAdapter(membersAdapter);
         membersAdapter.setItemClickListener(new MemberItemClickListener(this));
     }
 
@@ -217,14 +218,14 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                 faceHouseResponse.setHouse_list(houseList);
                 // A new FaceUiState is created only when the LiveData holds no value yet.
                 // Otherwise the existing uiState object is updated in place and posted again.
-                if (viewModel.getUiStateLiveData().getValue() == null) {
+                if (viewModel.getFaceListLiveData().getValue() == null) {
                     uiState = new FaceUiState();
                 }
                 uiState.houseResponse = faceHouseResponse;
                 // Status 200 marks a house-list update for the observer. Status 2 below marks a
                 // member-list update on the same state object.
                 uiState.status = 200;
-                viewModel.getUiStateLiveData().postValue(uiState);
+                viewModel.getFaceListLiveData().postValue(uiState);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -260,7 +261,7 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                 // alongside the houseResponse already stored there.
                 uiState.status = 2;
                 uiState.members = membersList;
-                viewModel.getUiStateLiveData().postValue(uiState);
+                viewModel.getFaceListLiveData().postValue(uiState);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

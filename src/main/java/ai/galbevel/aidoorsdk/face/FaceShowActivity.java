@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 人脸管理
@@ -79,7 +79,7 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
 
     @Override
     public void initViews() {
-        viewModel.faceInfoLiveData().observe(this, new FaceInfoObserver(this));
+        viewModel.getFaceShowLiveData().observe(this, new FaceInfoObserver(this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.refresh();
+        viewModel.restartFace();
     }
 
     @Override
@@ -104,19 +104,19 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
         faceInfo = new FaceInfo();
         // Binding and setting faceInfo come before loadInitialData, so that any load result has an
         // activity and a FaceInfo to write into.
-        viewModel.bind(this);
-        viewModel.setFaceInfo(faceInfo);
+        viewModel.setActivity(this);
+        viewModel.setFaceShowInfo(faceInfo);
 
-        viewModel.loadInitialData();
+        viewModel.loadFromIntent();
 
 
-        binding.titleBar.setRightSubTitleText("删除");
-        binding.titleBar.setRightSubTitleCorlor(R.color.common_red_tv_color);
-        binding.titleBar.setRightSubTitleOnClick(new DeleteClickListener(this));
+        binding.faceShowBar.setRightSubTitleText("删除");
+        binding.faceShowBar.setRightSubTitleCorlor(R.color.common_red_tv_color);
+        binding.faceShowBar.setRightSubTitleOnClick(new DeleteClickListener(this));
 
-        binding.backButton.setOnClickListener(new BackClickListener(this));
-        binding.startTimeView.setOnClickListener(new StartTimeClickListener(this));
-        binding.houseLayout.setOnClickListener(new HouseClickListener(this));
+        binding.faceShowBar.backPanel.setOnClickListener(new BackClickListener(this));
+        binding.reletTv.setOnClickListener(new StartTimeClickListener(this));
+        binding.resetFaceBtn.setOnClickListener(new HouseClickListener(this));
     }
 
     public static void showEndTimePicker(FaceShowActivity activity, boolean canSelectDateBefore) {
@@ -129,7 +129,7 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
         PopupBuilder.setBackgroundAlpha(builder.window, 0.5f);
         // The popup and its binding are kept on the activity, so the confirm and cancel listeners
         // can reach and close them later through getPopupWindow and getPopupBinding.
-        activity.popupWindow = builder.build().showAtLocation(activity.binding.houseLayout, Gravity.BOTTOM, 0, 0);
+        activity.popupWindow = builder.build().showAtLocation(activity.binding.resetFaceBtn, Gravity.BOTTOM, 0, 0);
 
         List<String> yearList = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
@@ -219,7 +219,7 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
                     faceInfo.type = 1;
                     faceInfo.imageUrl = imgUrl;
 
-                    viewModel.faceInfoLiveData().postValue(faceInfo);
+                    viewModel.getFaceShowLiveData().postValue(faceInfo);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -237,7 +237,7 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
                 if (!TextUtils.isEmpty(memberFaceId)) {
                     faceInfo.type = 3;
                 }
-                viewModel.faceInfoLiveData().postValue(faceInfo);
+                viewModel.getFaceShowLiveData().postValue(faceInfo);
             }
         }
 

@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 人脸住户列表
@@ -104,7 +104,7 @@ public class MembersFaceActivity extends BaseActivity<ActivityMembersFaceBinding
                     // one.
                     membersState.type = 2;
                     membersState.members = dataList;
-                    viewModel.membersLiveData().postValue(membersState);
+                    viewModel.getMemberFaceLiveData().postValue(membersState);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -126,30 +126,30 @@ public class MembersFaceActivity extends BaseActivity<ActivityMembersFaceBinding
         EventBus.getDefault().register(this);
 
         membersState = new MembersState();
-        viewModel.bind(this);
-        viewModel.setMembersState(membersState);
+        viewModel.setActivity(this);
+        viewModel.setMemberFaceInfo(membersState);
 
-        viewModel.loadInitialData();
+        viewModel.loadFromIntent();
 
         // The adapter is given the list that members points to now. setMembers later swaps the
         // field to a new list, so the adapter only sees new rows if it is handed that list as
         // well.
         adapter = new DataBindingRecyclerViewAdapter(this,
                 R.layout.item_face_members_layout,
-                BR.MEMBER_ITEM,
+                BR.memberItem,
                 members
         );
-        membersBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        membersBinding.membersRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // This guard keeps a second divider from being added if initData runs again on the same
         // RecyclerView.
-        if (membersBinding.recyclerView.getItemDecorationCount() == 0) {
-            membersBinding.recyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        if (membersBinding.membersRv.getItemDecorationCount() == 0) {
+            membersBinding.membersRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
         }
         adapter.setItemClickListener(new MemberItemClickListener(this));
-        membersBinding.recyclerView.setAdapter(adapter);
+        membersBinding.membersRv.setAdapter(adapter);
         adapter.setItemBindListener(new MemberItemBindListener(this));
 
-        membersBinding.addButton.setOnClickListener(new AddMemberClickListener(this));
+        membersBinding.addMembersCl.setOnClickListener(new AddMemberClickListener(this));
 
     }
 
@@ -227,7 +227,7 @@ public class MembersFaceActivity extends BaseActivity<ActivityMembersFaceBinding
 
     @Override
     public void initViews() {
-        viewModel.membersLiveData().observe(this, new MembersObserver(this));
+        viewModel.getMemberFaceLiveData().observe(this, new MembersObserver(this));
     }
 
     @Override
@@ -239,6 +239,6 @@ public class MembersFaceActivity extends BaseActivity<ActivityMembersFaceBinding
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.refresh();
+        viewModel.queryMemberFaces();
     }
 }

@@ -1,16 +1,16 @@
 package door.sdk.core.builder;
 
-import ai.galbevel.aidoorsdk.face.TakeFaceActivity;
+import android.app.Activity;
 
 import android.view.View;
 
 import com.bytedance.applog.tracker.Tracker;
 
-/** The finished page's button: back to where the enrolment started. */
+/** Back: the face camera's finished page, the member face page. */
 public class BackClickListener implements View.OnClickListener {
-    private final TakeFaceActivity activity;
+    private final Activity activity;
 
-    public BackClickListener(TakeFaceActivity activity) {
+    public BackClickListener(Activity activity) {
         this.activity = activity;
     }
 

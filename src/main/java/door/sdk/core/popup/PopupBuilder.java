@@ -25,6 +25,7 @@ public class PopupBuilder {
         public final Context context;
         public final Params params = new Params();
         public final Params popup = params;
+        public final Params window = params;
 
         public Builder(Context context) {
             this.context = context;

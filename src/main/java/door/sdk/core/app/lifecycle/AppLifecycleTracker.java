@@ -271,4 +271,62 @@ public class AppLifecycleTracker {
     public void dispatchCallEvent(int event) {
         request("user_access");
     }
+    /** The members of a house and their faces. */
+    public void queryFaces(String houseId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("house_id", houseId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("house_face_member_list", params);
+    }
+
+    /** The kinds of member a house may have (wife, son, renter ...). */
+    public void load() {
+        request("house_member_type_list");
+    }
+
+    /** Adds a member to a house; the reply's member_id is whose face is taken next. */
+    public void addMember(String memberType, String name, String mobile, String houseId, String startTime, String endTime) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("house_id", houseId);
+            params.put("member_type", memberType);
+            params.put("member_name", name);
+            params.put("mobile", mobile);
+            params.put("start_time", startTime);
+            params.put("end_time", endTime);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("add_house_face_member", params);
+    }
+
+    /** Changes a member's validity. */
+    public void updateFace(String name, String houseId, String memberId, String startTime, String endTime, String imgUrl) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("member_name", name);
+            params.put("house_id", houseId);
+            params.put("member_id", memberId);
+            params.put("start_time", startTime);
+            params.put("end_time", endTime);
+            params.put("face_img_url", imgUrl);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("update_house_face_member", params);
+    }
+
+    /** Removes a member and the face the doors know. */
+    public void removeFace(String memberId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("member_id", memberId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        request("delete_house_face_member", params);
+    }
 }
