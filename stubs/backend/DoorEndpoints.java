@@ -288,6 +288,38 @@ public final class DoorEndpoints implements StandInServer.Part {
                 d.put("list", list);
                 return reply(cmd, 0, "", d);
             }
+            case "house_search": {
+                String keyword = req.getString("keyword");
+                JSONArray list = new JSONArray();
+                for (JSONObject h : a.houses) {
+                    String address = h.getString("community_name") + " " + h.getString("house_name");
+                    if (keyword == null || !address.contains(keyword) || !"1".equals(h.getString("is_admin"))) continue;
+                    JSONObject x = new JSONObject(true);
+                    x.put("house_id", h.getString("house_id"));
+                    x.put("house_name", h.getString("house_name"));
+                    x.put("address", address);
+                    list.add(x);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
+            case "house_member_list": {
+                String houseId = req.getString("house_id");
+                if (house(a, houseId) == null) return reply(cmd, 100404, "房屋不存在", null);
+                JSONArray list = new JSONArray();
+                for (JSONObject m : a.faceMembers) {
+                    if (!houseId.equals(m.getString("belong_house_id"))) continue;
+                    JSONObject x = new JSONObject(true);
+                    x.put("member_id", String.valueOf(m.get("member_id")));
+                    x.put("member_name", m.getString("member_name"));
+                    x.put("belong_house_id", houseId);
+                    list.add(x);
+                }
+                JSONObject d = new JSONObject();
+                d.put("list", list);
+                return reply(cmd, 0, "", d);
+            }
             case "add_house_face_member": {
                 JSONObject h = house(a, req.getString("house_id"));
                 if (h == null || !"1".equals(h.getString("is_admin"))) return reply(cmd, 100404, "房屋不存在", null);

@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+
 import ai.galbevel.aidoorsdk.BR;
 import door.sdk.core.builder.SearchTextWatcher;
 import door.sdk.core.builder.HouseItemClickListener;
@@ -66,12 +68,12 @@ public class FaceCollectActivity extends BaseActivity<ActivityFaceCollectBinding
                 houseAdapter.clearItems();
                 // The field is pointed at the reply's list. The adapter keeps the list it was
                 // built with and gets the new items through addItems.
-                houseList = ((HouseSearchResponse)baseBean.getData()).list;
+                houseList = new Gson().fromJson(new Gson().toJson(baseBean.getData()), HouseSearchResponse.class).list;
                 Log.e("bingo", houseList.toString());
 
                 if (houseList.size() > 0) {
-                    binding.houseResultsView.setVisibility(View.VISIBLE);
-                    binding.memberResultsView.setVisibility(View.GONE);
+                    binding.searchHouseRl.setVisibility(View.VISIBLE);
+                    binding.searchMemberRl.setVisibility(View.GONE);
                     houseAdapter.addItems(houseList);
                 }
 
@@ -79,16 +81,16 @@ public class FaceCollectActivity extends BaseActivity<ActivityFaceCollectBinding
             } else {
                 // On a failed house search, the member panel is hidden and the house panel is left
                 // as it was.
-                binding.memberResultsView.setVisibility(View.GONE);
+                binding.searchMemberRl.setVisibility(View.GONE);
             }
         } else if ("house_member_list".equals(cmd)) {
             if (baseBean.getError_code() == 0 && baseBean.getData() != null) {
                 memberAdapter.clearItems();
-                memberList =   ((MemberListResponse)baseBean.getData()).list;
+                memberList = new Gson().fromJson(new Gson().toJson(baseBean.getData()), MemberListResponse.class).list;
                 // When no members come back, both panels keep their current visibility.
                 if (memberList.size() > 0) {
-                    binding.houseResultsView.setVisibility(View.GONE);
-                    binding.memberResultsView.setVisibility(View.VISIBLE);
+                    binding.searchHouseRl.setVisibility(View.GONE);
+                    binding.searchMemberRl.setVisibility(View.VISIBLE);
                     memberAdapter.addItems(memberList);
                 }
             }
@@ -125,31 +127,31 @@ public class FaceCollectActivity extends BaseActivity<ActivityFaceCollectBinding
         EventBus.getDefault().register(this);
         initHouseList();
         initMemberList();
-        binding.searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+        binding.searchEt.addTextChangedListener(new SearchTextWatcher(this));
     }
 
     public void initHouseList() {
         houseAdapter = new DataBindingRecyclerViewAdapter(this,
                 R.layout.item_search_house_result_layout, BR.HOUSE_ITEM, houseList);
-        binding.houseRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.searchResultRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Adds the divider only once, so calling this again does not stack dividers.
-        if (binding.houseRecyclerView.getItemDecorationCount() == 0) {
-            binding.houseRecyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        if (binding.searchResultRv.getItemDecorationCount() == 0) {
+            binding.searchResultRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
         }
         houseAdapter.setOnItemClickListener(new HouseItemClickListener(this));
-        binding.houseRecyclerView.setAdapter(houseAdapter);
+        binding.searchResultRv.setAdapter(houseAdapter);
     }
 
     public void initMemberList() {
         memberAdapter = new DataBindingRecyclerViewAdapter(this,
                 R.layout.item_search_member_result_layout, BR.MEMBER_ITEM, memberList);
-        binding.memberRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        if (binding.memberRecyclerView.getItemDecorationCount() == 0) {
-            binding.memberRecyclerView.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
+        binding.searchMemberResultRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        if (binding.searchMemberResultRv.getItemDecorationCount() == 0) {
+            binding.searchMemberResultRv.addItemDecoration(new GMLinearLayoutItemDecoration(this, R.drawable.item_divider_recycler));
         }
         // The member list is wired through the bind listener, not an item click listener.
         memberAdapter.setItemBindListener(new MemberItemClickListener(this));
-        binding.memberRecyclerView.setAdapter(memberAdapter);
+        binding.searchMemberResultRv.setAdapter(memberAdapter);
     }
 
 

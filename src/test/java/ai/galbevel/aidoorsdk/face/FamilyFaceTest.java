@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.galbevel.aidoorsdk.DoorTestSupport;
 import ai.galbevel.aidoorsdk.databinding.ItemFaceMembersLayoutBinding;
+import ai.galbevel.aidoorsdk.databinding.ItemSearchHouseResultLayoutBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -122,5 +123,33 @@ public class FamilyFaceTest {
         membersCtl.pause().resume();
         DoorTestSupport.waitFor(() -> members.adapter.getItemCount() == 0);
         assertEquals(0, members.adapter.getItemCount());
+    }
+
+    /** The face collection search: a house found by its name, its members, a member's face taken. */
+    @Test
+    public void searchFindsHouseMembersToTakeFaces() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = DoorTestSupport.login(host, "7303");
+        JSONObject house = account.houses.get(0);
+        JSONObject member = new JSONObject();
+        member.put("member_id", 41);
+        member.put("member_name", "小红");
+        member.put("belong_house_id", house.getString("house_id"));
+        account.faceMembers.add(member);
+
+        FaceCollectActivity collect = Robolectric.buildActivity(FaceCollectActivity.class).setup().get();
+        collect.binding.searchEt.setText(house.getString("house_name"));
+        DoorTestSupport.waitFor(() -> collect.houseAdapter.getItemCount() == 1);
+        assertEquals(View.VISIBLE, collect.binding.searchHouseRl.getVisibility());
+        View houseRow = row(collect.binding.searchResultRv, 0);
+        ItemSearchHouseResultLayoutBinding houseItem = DataBindingUtil.getBinding(houseRow);
+        assertEquals(house.getString("house_name"), houseItem.houseNameTv.getText().toString());
+        houseRow.performClick();
+        DoorTestSupport.waitFor(() -> collect.memberAdapter.getItemCount() == 1);
+        assertEquals(View.GONE, collect.binding.searchHouseRl.getVisibility());
+        row(collect.binding.searchMemberResultRv, 0).performClick();
+        FaceEnteringActivity entering = next(collect, FaceEnteringActivity.class).get();
+        assertEquals("41", entering.memberId);
+        assertEquals(house.getString("house_id"), entering.houseId);
     }
 }
