@@ -44,20 +44,20 @@ public class TargetOpenActivity extends BaseActivity<ActivityTargetOpenBinding> 
         // A null list and an empty list are treated the same, so only the empty layout shows; no
         // adapter is created in either case.
         if(null==accessList||accessList.size()==0){
-            binding.singleLayout.setVisibility(View.GONE);
+            binding.bottomLayout.setVisibility(View.GONE);
             binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.multiLayout.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
         }else{
             // A single entry uses the single layout and never builds the RecyclerView or its
             // adapter, so adapter stays null here.
             if(accessList.size()==1){
-                binding.singleLayout.setVisibility(View.VISIBLE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
                 binding.emptyLayout.setVisibility(View.GONE);
-                binding.multiLayout.setVisibility(View.GONE);
+                binding.contentLayout.setVisibility(View.GONE);
             }else{
-                binding.singleLayout.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.GONE);
                 binding.emptyLayout.setVisibility(View.GONE);
-                binding.multiLayout.setVisibility(View.VISIBLE);
+                binding.contentLayout.setVisibility(View.VISIBLE);
                 adapter = new DataBindingRecyclerViewAdapter(TargetOpenActivity.this, R.layout.item_target_open_door_layout, BR.item, accessList);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 // The count check keeps repeated initData calls from stacking another spacing
