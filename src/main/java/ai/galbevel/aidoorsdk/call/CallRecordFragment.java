@@ -28,7 +28,7 @@ import lib.core.internal.call.RecordFragmentMenuClickListener;
 import lib.core.internal.call.navigation.CallNavigator;
 import lib.core.internal.call.ClearAllFragmentClickListener;
 import lib.core.internal.util.RecordSwipeMenuCreator;
-import lib.core.internal.util.ToastUtil2;
+import door.sdk.core.util.ToastUtil2;
 import lib.core.internal.swipe.listener.SwipeMenuItemClickListener;
 
 import java.util.ArrayList;
