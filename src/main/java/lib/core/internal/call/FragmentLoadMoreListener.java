@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-/** Load more on the call page's records tab: the page after the records shown (10 a page). */
+/** Load more on the call page's records tab: the page after the records shown (20 a page). */
 public class FragmentLoadMoreListener implements OnLoadMoreListener {
     private final CallRecordFragment fragment;
 
@@ -17,6 +17,6 @@ public class FragmentLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        CallRecordFragment.getViewModel(fragment).handleCallAction(CallRecordFragment.getRecords(fragment).size() / 10 + 1);
+        CallRecordFragment.getViewModel(fragment).handleCallAction(CallRecordFragment.getRecords(fragment).size() / 20 + 1);
     }
 }
