@@ -1,18 +1,18 @@
 package listener;
 
 import ai.forward.aidoorsdk.R;
-import ai.forward.aidoorsdk.visitor.FdVisitorFdActivity;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-/** Visitors page: the selected tab's title is bold. */
+/** Visitors page, video call page: the selected tab's title is bold. */
 public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
-    private final FdVisitorFdActivity activity;
+    private final Activity activity;
 
-    public TabSelectedListener(FdVisitorFdActivity activity) {
+    public TabSelectedListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -36,6 +36,16 @@ public class BaseFdFragment extends BaseGmFragment {
     public void observeViewModel() {
     }
 
+    /** The page is shown (its tab or its screen in front). */
+    public void onLazyLoad() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onLazyLoad();
+    }
+
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = onCreateContentView(inflater, container, savedInstanceState);

@@ -164,7 +164,7 @@ public class CallRecordFragment extends BaseFdFragment implements RecordCallAdap
             if (3 == actionCode) {
 
             } else if (4 == actionCode) {
-                binding.callRecordList.closeOpenMenu();
+                binding.callRecordList.smoothCloseMenu();
                 viewModel.showDialog(true, getActivity(), getFragmentManager(),
                         "提示", "确定清除本条通话记录吗？", "取消",
                         "确定", new DialogButtonListener() {
