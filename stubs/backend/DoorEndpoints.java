@@ -288,6 +288,24 @@ public final class DoorEndpoints implements StandInServer.Part {
                 d.put("list", list);
                 return reply(cmd, 0, "", d);
             }
+            case "address_book": {
+                JSONArray contacts = new JSONArray();
+                for (JSONObject door : a.doors) {
+                    JSONObject c = new JSONObject(true);
+                    c.put("contact_id", door.getString("device_mac"));
+                    c.put("contact_name", door.getString("address"));
+                    c.put("contact_role_id", 2);
+                    contacts.add(c);
+                }
+                for (JSONObject h : a.houses) {
+                    for (JSONObject m : members(a, h)) {
+                        if (!"1".equals(m.getString("is_admin"))) contacts.add(m);
+                    }
+                }
+                JSONObject d = new JSONObject();
+                d.put("contacts", contacts);
+                return reply(cmd, 0, "", d);
+            }
             case "house_search": {
                 String keyword = req.getString("keyword");
                 JSONArray list = new JSONArray();
