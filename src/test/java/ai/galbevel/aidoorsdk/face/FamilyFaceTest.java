@@ -116,6 +116,15 @@ public class FamilyFaceTest {
         assertEquals("小明", show.binding.memberNameTv.getText().toString());
         DoorTestSupport.waitFor(() -> show.faceInfo.type == 1);
         assertEquals(added.getString("face_img_url"), show.faceInfo.imageUrl);
+        // renewed until today (the date wheels open on today)
+        show.binding.reletTv.performClick();
+        show.popupBinding.confirmButton.performClick();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH), 0, 0, 0);
+        today.set(java.util.Calendar.MILLISECOND, 0);
+        DoorTestSupport.waitFor(() -> added.getLongValue("end_time") != 0 && show.faceInfo.type == 3);
+        assertEquals(today.getTimeInMillis() / 1000, added.getLongValue("end_time"));
+        assertEquals(android.text.format.DateFormat.format("yyyy-MM-dd", today).toString(), show.binding.timeTv.getText().toString());
         show.binding.faceShowBar.rightSubTitle.performClick();
         DoorTestSupport.waitFor(show::isFinishing);
         assertTrue(account.faceMembers.isEmpty());
