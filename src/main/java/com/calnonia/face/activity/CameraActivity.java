@@ -131,7 +131,7 @@ public class CameraActivity extends IMVPActivity<FaceView, FacePresenter> implem
             errorText.setVisibility(View.GONE);
             cameraView.setCaptureLayoutVisible(View.VISIBLE);// 显示采集布局
             cameraView.setCaptureLayoutClickable(true);// 启用采集按钮
-            cameraView.startCamera();
+            cameraView.resumeCamera();
         });
         confirmButton.setOnClickListener(v -> {
             Tracker.onClick(v);
@@ -171,7 +171,7 @@ public class CameraActivity extends IMVPActivity<FaceView, FacePresenter> implem
     private byte[] getCapturedBytes() {
         // Scaled, saved and decoded again so the bytes uploaded match the file on disk; an empty
         // path yields null and the confirm error.
-        String scaledPath = FileUtil.scaleBitmapToFit(capturedBitmap);
+        Bitmap scaledPath = FileUtil.scaleBitmapToFit(capturedBitmap);
         String photoPath = FileUtil.saveBitmapToFile(this, scaledPath);
         if (TextUtils.isEmpty(photoPath)) {
             return null;
@@ -229,7 +229,7 @@ public class CameraActivity extends IMVPActivity<FaceView, FacePresenter> implem
     @Override
     protected void onResume() {
         super.onResume();
-        cameraView.startCamera();
+        cameraView.resumeCamera();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class CameraActivity extends IMVPActivity<FaceView, FacePresenter> implem
                 finishWithResult();
                 return;
             }
-            mPresenter.uploadFace(detectResult.getPictureId(), intentBean.getPersonId(), intentBean.getProjectId(), intentBean.getGatherType(), intentBean.getAccountId(), detectResult.getPictureUrl());
+            mPresenter.uploadFace(intentBean.getProjectId(), intentBean.getPersonId(), intentBean.getAccountId(), intentBean.getGatherType(), detectResult.getPictureId(), detectResult.getPictureUrl());
         } else {
             dismissLoading();
             showConfirmError("");
@@ -324,7 +324,7 @@ public class CameraActivity extends IMVPActivity<FaceView, FacePresenter> implem
 
     // 保存 Bitmap 到本地并获取 URI
     private String saveBitmapToUri(Bitmap bitmap) {
-        String scaledPath = FileUtil.scaleBitmapToFit(bitmap);
+        Bitmap scaledPath = FileUtil.scaleBitmapToFit(bitmap);
         String savedPath = FileUtil.saveBitmapToFile(this, scaledPath);
         if (TextUtils.isEmpty(savedPath)) {
             return null;

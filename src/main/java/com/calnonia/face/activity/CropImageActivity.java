@@ -118,7 +118,7 @@ public class CropImageActivity extends IMVPActivity<FaceView, FacePresenter> imp
         if (croppedBitmap == null) {
             return null;
         }
-        String scaledPath = FileUtil.scaleBitmapToFit(croppedBitmap);
+        Bitmap scaledPath = FileUtil.scaleBitmapToFit(croppedBitmap);
         croppedFilePath = FileUtil.saveBitmapToFile(this, scaledPath);
         // If saving failed the path may be empty and decodeFile then returns null before
         // compression.
@@ -177,7 +177,7 @@ public class CropImageActivity extends IMVPActivity<FaceView, FacePresenter> imp
                 finishWithResult();
                 return;
             }
-            mPresenter.uploadFace(detectResult.getPictureId(), intentBean.getPersonId(), intentBean.getProjectId(), intentBean.getGatherType(), intentBean.getAccountId(), detectResult.getPictureUrl());
+            mPresenter.uploadFace(intentBean.getProjectId(), intentBean.getPersonId(), intentBean.getAccountId(), intentBean.getGatherType(), detectResult.getPictureId(), detectResult.getPictureUrl());
         } else {
             dismissLoading();
             showCropError("");
@@ -213,7 +213,7 @@ public class CropImageActivity extends IMVPActivity<FaceView, FacePresenter> imp
         if (intentBean.getGatherType() == 1) {
             // Gather type 1 also posts a refresh event with the new id and URL so other open
             // screens update.
-            EventBus.getDefault().final__3(new RefreshDataEvent(facePictureId, pictureUrl, RefreshDataEvent.REFRESH_FACE_IMAGE));
+            EventBus.getDefault().post(new RefreshDataEvent(facePictureId, pictureUrl, RefreshDataEvent.REFRESH_FACE_IMAGE));
             Intent intent = new Intent();
             intent.putExtra("intent_face_pic_id", facePictureId);
             intent.putExtra("intent_face_url", pictureUrl);

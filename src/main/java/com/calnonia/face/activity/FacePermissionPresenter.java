@@ -1,5 +1,6 @@
 package com.calnonia.face.activity;
 
+import com.norbelia.rx_base.base.BaseResponseDTO;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.rx_base.mvp.IMVPPresenter;
 import com.calnonia.face.bean.FacePermissionRes;
@@ -15,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 public class FacePermissionPresenter extends IMVPPresenter<FacePermissionView> {
     public void requestPermissionStatus() {
         FaceApi api = HttpUtils.getService(FaceApi.class);
-        Observable<FacePermissionRes> observable = api.queryFacePermission();
+        Observable<BaseResponseDTO<FacePermissionRes>> observable = api.queryFacePermission();
         HttpUtils.request(observable, new HttpUtils.HttpCallbackImpl<FacePermissionRes>() {
             @Override
             public void requestSuccess(FacePermissionRes status) {

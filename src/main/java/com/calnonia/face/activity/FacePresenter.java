@@ -1,5 +1,6 @@
 package com.calnonia.face.activity;
 
+import com.norbelia.rx_base.base.BaseResponseDTO;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.rx_base.mvp.IMVPPresenter;
 import com.calnonia.face.bean.FaceDeteceRes;
@@ -15,21 +16,21 @@ public class FacePresenter extends IMVPPresenter<FaceView> {
 
 
     /**
-     * Sends a detection request; the response goes to onDetectSuccess and the error message to
-     * onDetectFail.
+     * Sends a detection request; the response goes to onDetectResult and the error message to
+     * onFailure.
      */
     public void detectFace(FaceDetectReq req) {
         FaceApi api = HttpUtils.getService(FaceApi.class);
-        Observable<FaceDeteceRes> observable = api.detectFace(req);
+        Observable<BaseResponseDTO<FaceDeteceRes>> observable = api.detectFace(req);
         HttpUtils.request(observable, new HttpUtils.HttpCallbackImpl<FaceDeteceRes>() {
             @Override
             public void requestSuccess(FaceDeteceRes status) {
-                getView().onDetectSuccess(status);
+                getView().onDetectResult(status);
             }
 
             @Override
             public void requestError(String previousCode, String errorMsg) {
-                getView().onDetectFail(errorMsg);
+                getView().onFailure(errorMsg);
             }
 
             @Override
@@ -46,7 +47,7 @@ public class FacePresenter extends IMVPPresenter<FaceView> {
      */
     public void uploadFace(String projectId, String roomId, String accountId, int gatherType,
                            String picId, String picUrl) {
-        Observable<FaceUploadRes> observable = null;
+        Observable<BaseResponseDTO<FaceUploadRes>> observable = null;
         switch (gatherType) {
             case 0:
                 observable = HttpUtils.getService(FaceApi.class).uploadFace(projectId, accountId, picId, picUrl);
@@ -62,12 +63,12 @@ public class FacePresenter extends IMVPPresenter<FaceView> {
             HttpUtils.request(observable, new HttpUtils.HttpCallbackImpl<FaceUploadRes>() {
                 @Override
                 public void requestSuccess(FaceUploadRes status) {
-                    getView().onUploadSuccess(status);
+                    getView().onUploadResult(status);
                 }
 
                 @Override
                 public void requestError(String previousCode, String errorMsg) {
-                    getView().onUploadFail(errorMsg);
+                    getView().onFailure(errorMsg);
                 }
 
                 @Override

@@ -178,7 +178,7 @@ public class CameraView extends FrameLayout
         setControlsVisible(true);
         if (stutas == 1) {
             if (jCameraListener != null) {
-                jCameraListener.onCaptured(capturedBitmap);
+                jCameraListener.onCapture(capturedBitmap);
                 setCaptureLayoutVisible(View.GONE);
             }
         }
@@ -220,6 +220,11 @@ public class CameraView extends FrameLayout
         setLayoutState(4);
         CameraInterface.getInstance().updateOrientation(switchImage, flashImage);
         cameraPresenter.startPreview(previewVideo.getHolder(), screenRatio);
+    }
+
+    /** Lets the camera go while the screen is paused; the surface opens it again. */
+    public void pauseCamera() {
+        CameraInterface.getInstance().releaseCamera();
     }
 
     /**
