@@ -126,7 +126,7 @@ public final class BaseEndpoints implements StandInServer.Part {
     }
 
     /** The account of a valid Access-Token, or null after writing the 403 the gateway answers. */
-    private static String account(StandInServer server, StandInServer.Request req, JSONObject[] error) {
+    static String account(StandInServer server, StandInServer.Request req, JSONObject[] error) {
         String token = req.header("Access-Token");
         JSONObject entry = token == null ? null : (JSONObject) map(server, ACCESS_TOKENS).get(token);
         if (entry == null) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the door platform behind the smart open-door hub (GX gateway): door tiles of a
  * project, pass check with fees, Bluetooth cards and door lists, the card service UUIDs, pass
- * records, project tokens and the dynamic QR door code.
+ * records, project tokens and the dynamic QR door code; GX face entry (picture check, faces stored
+ * per member, their door authorization).
  */
 package backend;
 
@@ -137,7 +138,69 @@ public final class HubEndpoints implements StandInServer.Part {
             qr.put("restNum", QR_DAILY - taken);
             return StandInServer.ok(qr);
         }));
-    }
+
+        // GX face entry: the picture must be an image; it is kept under a new id for the upload
+        server.on("POST", "/face/v1/detect", BaseEndpoints.authorized(server, req -> {
+            JSONObject body = req.json();
+            java.awt.image.BufferedImage image = null;
+            try {
+                byte[] bytes = java.util.Base64.getDecoder().decode(String.valueOf(body.getString("pictureUrl")));
+                image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            } catch (IllegalArgumentException | java.io.IOException e) {
+                // not an image
+            }
+            if (image == null) {
+                return StandInServer.envelope(404511401, "未检测到人脸，请重新上传", null);
+            }
+            String id = UUID.randomUUID().toString().replace("-", "");
+            JSONObject picture = new JSONObject(true);
+            picture.put("accountId", body.getString("accountId"));
+            picture.put("projectId", body.getString("projectId"));
+            picture.put("width", image.getWidth());
+            picture.put("height", image.getHeight());
+            pictures(server).put(id, picture);
+            JSONObject res = new JSONObject(true);
+            res.put("pictureId", id);
+            res.put("pictureNum", 1);
+            res.put("pictureType", true);
+            res.put("pictureUrl", System.getProperty(StandInServer.URL_SETTING) + "/face/v1/picture/" + id + ".jpg");
+            return StandInServer.ok(res);
+        }));
+        for (String path : new String[] {"/face/v1/upload", "/face/v1/upload/room", "/face/v1/submit"}) {
+            server.on("POST", path, req -> {
+                JSONObject[] error = new JSONObject[1];
+                String member = BaseEndpoints.account(server, req, error);
+                if (member == null) return error[0];
+                JSONObject body = req.json();
+                JSONObject picture = pictures(server).get(String.valueOf(body.getString("pictureId")));
+                JSONObject res = new JSONObject(true);
+                if (picture == null || !picture.getString("accountId").equals(body.getString("accountId"))
+                        || !picture.getString("projectId").equals(body.getString("projectId"))) {
+                    res.put("pictureType", false);
+                    res.put("msg", "人脸照片无效，请重新采集");
+                    return StandInServer.ok(res);
+                }
+                JSONObject face = new JSONObject(true);
+                face.put("pictureId", body.getString("pictureId"));
+                face.put("picUrl", body.getString("pictureUrl"));
+                face.put("projectId", body.getString("projectId"));
+                face.put("roomId", body.getString("roomId"));
+                faces(server).put(member, face);
+                res.put("pictureType", true);
+                return StandInServer.ok(res);
+            });
+        }
+        // the member's face and its door authorization: 1 once a face is stored, 0 (failed) without one
+        server.on("GET", "/face/v1/permission", req -> {
+            JSONObject[] error = new JSONObject[1];
+            String member = BaseEndpoints.account(server, req, error);
+            if (member == null) return error[0];
+            JSONObject face = faces(server).get(member);
+            JSONObject res = new JSONObject(true);
+            res.put("code", face == null ? 0 : 1);
+            res.put("picUrl", face == null ? null : face.getString("picUrl"));
+            return StandInServer.ok(res);
+        });    }
 
     private static final Map<String, String> TILE_TITLES = Map.of("3", "蓝牙开门", "4", "二维码开门", "8", "放行校验");
 
@@ -187,6 +250,18 @@ public final class HubEndpoints implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     public static List<String> issuedQrCodes(StandInServer server) {
         return (List<String>) server.state.computeIfAbsent("hub.qrCodes", k -> java.util.Collections.synchronizedList(new ArrayList<String>()));
+    }
+
+    /** Face pictures checked by /face/v1/detect, by picture id. */
+    @SuppressWarnings("unchecked")
+    static Map<String, JSONObject> pictures(StandInServer server) {
+        return (Map<String, JSONObject>) server.state.computeIfAbsent("hub.facePictures", k -> new ConcurrentHashMap<String, JSONObject>());
+    }
+
+    /** The enrolled face of each member (the gateway account of the Access-Token). */
+    @SuppressWarnings("unchecked")
+    public static Map<String, JSONObject> faces(StandInServer server) {
+        return (Map<String, JSONObject>) server.state.computeIfAbsent("hub.faces", k -> new ConcurrentHashMap<String, JSONObject>());
     }
 
     @SuppressWarnings("unchecked")
