@@ -67,6 +67,15 @@ public final class HubEndpoints implements StandInServer.Part {
             list.add(uuids);
             return StandInServer.ok(list);
         }));
+        // the old IoT door screen's card: only the number (the UUIDs come from queryUuid)
+        server.on("GET", "/v1/card/bt/fetch", BaseEndpoints.authorized(server, req -> {
+            String projectId = req.query.getOrDefault("projectId", "");
+            String accountId = req.query.get("userId");
+            if (accountId == null || accountId.isEmpty() || project(server, projectId).getJSONArray("noCard").contains(accountId)) {
+                return StandInServer.envelope(404511329, "暂无蓝牙开门权限", null);
+            }
+            return StandInServer.ok(cardOf(server, projectId, accountId));
+        }));
         server.on("GET", "/v1/card/bt/fetchNew", BaseEndpoints.authorized(server, req -> {
             String projectId = req.query.get("plotCode");
             String accountId = req.query.get("houseSerialNo");

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.UUID;
 
 import v4.OpenDoorView;
-import w4.PermissionResultCallback;
+import callback.PermissionResultCallback;
 
 /**
  * Screen that opens a door over Bluetooth. It fetches the card number first, then connects to the
@@ -107,7 +107,7 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
         cardNum = bluetoothBean.getCardNum();
         bluetoothManager.setBluetoothBean(bluetoothBean);
         //connect
-        BluetoothDeviceBean tempDevice = bluetoothManager.getCurrentDevice();
+        BluetoothDeviceBean tempDevice = bluetoothManager.getSelectedDevice();
         connectDevice(tempDevice);
     }
 
@@ -194,12 +194,12 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
      */
     private void initDeviceFragment() {
         deviceFragment = DeviceListFragment.newInstance();
-        deviceFragment.setOnDeviceClickListener(new DeviceListFragment.OnDeviceClickListener() {
+        deviceFragment.setOnItemClickListener(new DeviceListFragment.OnDeviceClickListener() {
             @Override
             public void onItemClick(BluetoothDeviceBean bluetoothDeviceBean) {
                 // Stored as current so that a retry, or a return from settings, reconnects to the
                 // same device.
-                bluetoothManager.setCurrentDevice(bluetoothDeviceBean);
+                bluetoothManager.setSelectedDevice(bluetoothDeviceBean);
                 connectDevice(bluetoothDeviceBean);
             }
         });
@@ -219,14 +219,14 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
         //检查蓝牙状态
         if (!bluetoothManager.isBluetoothEnabled()) {
             showBluetoothOpenModal();
-        } else if (!GpsUtils.isGpsEnabled(this)) {
+        } else if (!GpsUtils.isLocationEnabled(this)) {
             showGpsModal();
         } else {
             showState(Constants.STATE_SEARCHING);
-            PermissionsUtil.requestBluetoothPermissions(this, new PermissionResultCallback() {
+            PermissionsUtil.checkAndRequestPermissions(this, new PermissionResultCallback() {
                 @Override
                 public void onGrant() {
-                    bluetoothManager.startConnect(bluetoothDeviceBean);
+                    bluetoothManager.startOpenDoor(bluetoothDeviceBean);
                 }
 
                 @Override
@@ -282,7 +282,7 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
                 if (StringUtils.isEmptyStr(cardNum)) {
                     mPresenter.loadCardNumber(null, UserManager.getInstance().getUid());
                 } else {
-                    connectDevice(bluetoothManager.getCurrentDevice());
+                    connectDevice(bluetoothManager.getSelectedDevice());
                 }
             }
         });
@@ -295,7 +295,7 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
             }
         });
         // There is one listener on the shared manager. Setting it again replaces this one.
-        bluetoothManager.setOnBluetoothStateListener(new BluetoothManager.OnBluetoothStateListener() {
+        bluetoothManager.setOnOpenDoorListener(new BluetoothManager.OnOpenDoorListener() {
             @Override
             public void onDeviceResultList(List<BluetoothDeviceBean> deviceList) {
                 Log.i("OpenDoorActivity", "onDeviceResultList: 设备列表返回");
@@ -461,7 +461,7 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
         // loop on the next resume.
         if (needCheckOnResume) {
             needCheckOnResume = false;
-            connectDevice(bluetoothManager.getCurrentDevice());
+            connectDevice(bluetoothManager.getSelectedDevice());
         }
     }
 

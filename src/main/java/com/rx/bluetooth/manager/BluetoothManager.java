@@ -45,6 +45,10 @@ public class BluetoothManager {
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writeCharacteristic;
     private int state = Constants.STATE_IDLE;
+    /** The card service and characteristics set by the screen, used when the card has no UUID list. */
+    private UUID serviceUuid;
+    private UUID writeUuid;
+    private UUID notifyUuid;
 
     public static BluetoothManager getInstance() {
         return instance;
@@ -53,6 +57,18 @@ public class BluetoothManager {
     public boolean isBluetoothEnabled() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         return bluetoothAdapter != null && bluetoothAdapter.isEnabled();
+    }
+
+    public void setServiceUuid(UUID serviceUuid) {
+        this.serviceUuid = serviceUuid;
+    }
+
+    public void setWriteUuid(UUID writeUuid) {
+        this.writeUuid = writeUuid;
+    }
+
+    public void setNotifyUuid(UUID notifyUuid) {
+        this.notifyUuid = notifyUuid;
     }
 
     public void setBluetoothBean(BluetoothBean bluetoothBean) {
@@ -215,8 +231,16 @@ public class BluetoothManager {
 
     @SuppressLint("MissingPermission")
     private void onServicesReady() {
-        if (bluetoothBean.getUuidList() != null) {
-            for (UUIDResponseDTO uuids : bluetoothBean.getUuidList()) {
+        List<UUIDResponseDTO> uuidList = bluetoothBean.getUuidList();
+        if (uuidList == null && serviceUuid != null && writeUuid != null && notifyUuid != null) {
+            UUIDResponseDTO set = new UUIDResponseDTO();
+            set.setServiceUuid(serviceUuid.toString());
+            set.setReadUuid(notifyUuid.toString());
+            set.setWriteUuid(writeUuid.toString());
+            uuidList = java.util.Collections.singletonList(set);
+        }
+        if (uuidList != null) {
+            for (UUIDResponseDTO uuids : uuidList) {
                 BluetoothGattService service = gatt.getService(UUID.fromString(uuids.getServiceUuid()));
                 if (service == null) {
                     continue;

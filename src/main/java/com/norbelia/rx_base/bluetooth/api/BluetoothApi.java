@@ -26,6 +26,9 @@ import retrofit2.http.Query;
  */
 @Keep
 public interface BluetoothApi {
+    @GET("v1/card/bt/fetch")
+    Maybe<BaseResponseDTO<String>> requestBlueToothCardNum(@Query("projectId") String projectId, @Query("userId") String userId);
+
     @GET("v1/card/bt/fetchNew")
     Maybe<BaseResponseDTO<SRBluetoothBeanResponse>> requestBlueToothCardNumNew(@Query("plotCode") String plotCode,
                                                                               @Query("houseSerialNo") String houseSerialNo);

@@ -2,6 +2,7 @@ package com.rx.bluetooth.repository.remote;
 
 import com.norbelia.rx_base.bluetooth.api.BluetoothApi;
 import com.norbelia.rx_base.bluetooth.entry.response.BluetoothBean;
+import com.norbelia.rx_base.bluetooth.entry.response.UUIDResponseDTO;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.rx_base.http.callback.ResultCallback;
 import com.norbelia.rx_base.http.utils.TransformUtils;
@@ -32,9 +33,9 @@ public class BluetoothRemoteDataSource implements BluetoothDataSource {
       // arguments. Both results pass through TransformUtils.parseResult before being joined.
       BluetoothApi api = HttpUtils.getService(BluetoothApi.class);
     //将卡号接口和UUID列表接口的结果组合到一起，再一并返回
-    api.requestBlueToothCardNum(userId, token).d(TransformUtils.parseResult())
-        .p(api.requestUUIDList().d(TransformUtils.parseResult()), (cardNum, uuidResponseDTOList) ->
-            buildBluetoothBean(cardNum,uuidResponseDTOList)).a(resultCallback);
+    api.requestBlueToothCardNum(userId, token).compose(TransformUtils.<String>parseResult())
+        .zipWith(api.requestUUIDList().compose(TransformUtils.<List<UUIDResponseDTO>>parseResult()), (cardNum, uuidResponseDTOList) ->
+            buildBluetoothBean(cardNum,uuidResponseDTOList)).subscribe(resultCallback);
   }
 
   /**
