@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -87,6 +88,7 @@ public class TemporaryParkingTest {
         PayResp resp = new PayResp();
         resp.errCode = 0;
         EventBus.getDefault().post(new EventParkWxPay(resp));
+        shadowOf(Looper.getMainLooper()).idle(); // EventBus may hand a MAIN subscriber its event through the looper
         ParkPaySuccessActivity done = next(pay, ParkPaySuccessActivity.class);
         await(() -> "支付成功".equals(text(done, R.id.tv_pay_result)));
         assertEquals("请在15分钟内出场，超时需补缴停车费", text(done, R.id.tv_free_time));
