@@ -49,12 +49,15 @@ public final class DoorEndpoints implements StandInServer.Part {
     }
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** Projects the door service is not opened for. */
+    private final java.util.Set<String> closed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Random random = new Random();
     private String baseUrl;
 
     @Override
     public void register(StandInServer server) {
         server.state.put("door.accounts", accounts);
+        server.state.put("door.closed", closed);
         baseUrl = server.url();
         server.on("POST", "/house", req -> {
             JSONObject body = req.json();
@@ -78,6 +81,12 @@ public final class DoorEndpoints implements StandInServer.Part {
         @SuppressWarnings("unchecked")
         Map<String, Account> a = (Map<String, Account>) server.state.get("door.accounts");
         return a;
+    }
+
+    /** The door service is not opened for this project: its logins are refused. */
+    @SuppressWarnings("unchecked")
+    public static void withoutDoorService(StandInServer server, String projectId) {
+        ((java.util.Set<String>) server.state.get("door.closed")).add(projectId);
     }
 
     /** The forward SDK sends an encrypted copy of the body and its signature: both must match. */
@@ -593,11 +602,11 @@ public final class DoorEndpoints implements StandInServer.Part {
         return null;
     }
 
-    /** The SDK login: a project with no id has no door service. The project's house and door are
+    /** The SDK login: a project with no id, or not opened, has no door service. The project's house and door are
      * made from its id at the first login. */
     private Object login(JSONObject req) {
         String appId = req.getString("app_id");
-        if (appId == null || appId.trim().isEmpty()) {
+        if (appId == null || appId.trim().isEmpty() || closed.contains(appId)) {
             return reply("login", LOGIN_REFUSED, "项目未开通门禁服务", null);
         }
         String token = "door-" + appId + "-" + req.getString("uuid");

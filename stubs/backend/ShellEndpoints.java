@@ -585,6 +585,11 @@ public final class ShellEndpoints implements StandInServer.Part {
         two.add(icon("c9", "生活服务", 2, server.url() + "/h5/life-service"));
         two.add(icon("c10", "全部服务", 1, "/home/homey"));
         home.put("coreAreaListTwo", two);
+        // the door entries a server offers to a project with the door service (the forward door SDK's paths)
+        String[][] door = {{"d1", "门禁密码", "/fengwu/entranceGuard"}, {"d2", "我的访客", "/fengwu/visitor"},
+                {"d3", "通话记录", "/fengwu/talkback"}, {"d4", "录入人脸", "/fengwu/facePermission"},
+                {"d5", "蓝牙开门", "/fengwu/bluetooth"}, {"d6", "扫码开门", "/fengwu/scanCode"}};
+        for (String[] entry : door) two.add(icon(entry[0], entry[1], 1, entry[2]));
         JSONArray notices = new JSONArray();
         String[][] n = {{"n1", "小区停水通知", "1"}, {"n2", "物业费缴纳提醒", "2"}};
         for (String[] entry : n) {

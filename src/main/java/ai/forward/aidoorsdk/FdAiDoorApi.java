@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import common.CallSession;
 import door.sdk.core.config.FeatureSwitch;
@@ -22,6 +23,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
+
+import sdk.lib.core.SdkGlobals;
 
 /**
  * Public entry point of the forward door SDK: logs in to the door platform, then opens the SDK's
@@ -41,6 +44,10 @@ public class FdAiDoorApi {
     }
 
     public void fd_initAiDoor(Context context, String appId, String appKey, String appSecret, final FdAiDoorCallback.InitCallback callback) {
+        // the visitors' WeChat share goes through the SDKs' common WeChat handle
+        if (SdkGlobals.wxApi == null) {
+            SdkGlobals.wxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), null);
+        }
         CallSession.getInstance().setAppId(appId);
         CallSession.getInstance().setSecret(appSecret);
         CallForwardApi.appId = appId;

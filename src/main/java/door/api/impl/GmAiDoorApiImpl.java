@@ -184,6 +184,11 @@ public class GmAiDoorApiImpl extends GmAiDoorApi {
 
     @Override
     public void gm_showSdkLoginError(Context context, String code, FragmentManager fragmentManager) {
+        // both door SDKs report the refused login and show this dialog: it shows once
+        fragmentManager.executePendingTransactions();
+        if (fragmentManager.findFragmentByTag("gm_sdk_login_error") != null) {
+            return;
+        }
         final GMDialogFragmentUtils$CustomableDialogFragment dialog = new GMDialogFragmentUtils$CustomableDialogFragment();
         View content = LayoutInflater.from(context).inflate(R.layout.gm_dialog_sdk_login_error, null);
         ((TextView) content.findViewById(R.id.login_error_msg)).setText(code);

@@ -17,25 +17,21 @@ public class FdFamilyVisitorSharePopLayoutBindingImpl extends FdFamilyVisitorSha
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.share_layout, 1);
-        sViewsWithIds.put(R.id.wx_share_iv, 2);
-        sViewsWithIds.put(R.id.wx_share_cancel, 3);
+        sViewsWithIds.put(R.id.wx_share_iv, 1);
+        sViewsWithIds.put(R.id.wx_share_cancel, 2);
     }
     // views
-    @NonNull
-    public final android.widget.LinearLayout mboundView0;
 
     public FdFamilyVisitorSharePopLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FdFamilyVisitorSharePopLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.shareLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

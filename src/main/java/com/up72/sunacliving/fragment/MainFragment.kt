@@ -30,6 +30,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bytedance.applog.tracker.Tracker
 import com.google.gson.Gson
 import com.kingja.loadsir.core.LoadService
+import com.norbelia.rx_base.provider.IFWClickProvider
 import com.norbelia.rx_base.utils.WisdomOpenDoorCacheUtils
 import com.galnodor.architecture.network.util.CacheUtils
 import com.galnodor.architecture.network.util.LogUtils
@@ -1169,6 +1170,12 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
      * project, room and account extras, but only when that route exists.
      */
     internal fun routeByPath(path: String) {
+        // 门禁SDK的路径：由门禁provider以会员的项目登录后打开
+        if (path.startsWith("/gm_tech/") || path.startsWith("/fengwu/")) {
+            (ARouter.getInstance().build("/app/fwClickProvider").navigation() as IFWClickProvider)
+                .onClick(activity, path, view, UserInfoManager.getInstance().projectId)
+            return
+        }
         when (path) {
             "/home/homey" -> {
                 if (activity is MainActivity) {

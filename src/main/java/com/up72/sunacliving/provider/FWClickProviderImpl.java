@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.norbelia.rx_base.bluetooth.entry.response.WisdomOpenDoorInfoResponse;
 import com.norbelia.rx_base.provider.IFWClickProvider;
 import com.galnodor.base.logger.LogUtil;
@@ -34,8 +35,9 @@ public class FWClickProviderImpl implements IFWClickProvider {
 
 
     /**
-     * Routes the stored url by substring, first match wins; a url matching none of the paths does
-     * nothing. Requires url non-null and activity to be a FragmentActivity.
+     * Routes the stored url by substring, first match wins; a url matching none of the paths (the
+     * door SDKs' other screens) opens its route. Requires url non-null and activity to be a
+     * FragmentActivity.
      */
     private void dispatchUrl() {
         if (url.contains("/fengwu/bluetooth") || url.contains("/gm_tech/bluetooth")) {
@@ -48,6 +50,8 @@ public class FWClickProviderImpl implements IFWClickProvider {
             new FengWuHelper().checkScanOpenDoorPermission((FragmentActivity) activity, url);
         } else if (url.contains("/fengwu/entranceGuard") || url.contains("/gm_tech/entranceGuardOld")) {
             new FengWuHelper().openPwd((FragmentActivity) activity, url);
+        } else {
+            ARouter.getInstance().build(url).navigation(activity);
         }
     }
 
@@ -64,10 +68,12 @@ public class FWClickProviderImpl implements IFWClickProvider {
 
     /**
      * Runs from a delayed post, so it reads whatever activity, url and view the latest onClick
-     * stored.
+     * stored; a login that did not succeed opens nothing.
      */
     private void retryDispatch() {
-        dispatchUrl();
+        if (initialized) {
+            dispatchUrl();
+        }
     }
 
     @Override
@@ -77,8 +83,7 @@ public class FWClickProviderImpl implements IFWClickProvider {
     }
 
     /**
-     * Starts both door SDKs with the same param; either success sets initialized, and initialized
-     * is never reset to false here.
+     * Starts both door SDKs with the same param; either success sets initialized.
      */
     public void initSdks(final FragmentActivity fragmentActivity, final String param) {
         GmAiDoorApi.getInstance().gm_initAiDoor(fragmentActivity.getApplicationContext(), param, "", "", new GmAiDoorCallback.InitCallback() {
@@ -118,7 +123,8 @@ public class FWClickProviderImpl implements IFWClickProvider {
     }
 
     /**
-     * Stores the click state in fields, then initializes the SDKs again on every click.
+     * Stores the click state in fields, then initializes the SDKs again on every click (for the
+     * project of this click, so an earlier login does not count).
      */
     @Override
     public void onClick(Activity activity, String url, View view, String projectId) {
@@ -127,6 +133,7 @@ public class FWClickProviderImpl implements IFWClickProvider {
         this.view = view;
         // The cast throws ClassCastException if the activity is not a FragmentActivity.
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
+        initialized = false;
         initSdks(fragmentActivity, projectId);
         // If login has not succeeded yet, dispatch is retried once after 500 ms; with a null view
         // nothing is dispatched at all.

@@ -65,6 +65,14 @@ public class FdVisitorInviteTest {
         assertEquals("王访客", visitor.getString("user_name"));
         assertEquals("13800001111", visitor.getString("visit_mobile"));
 
+        // the sent screen's share popup: without WeChat the user is told so and the popup closes
+        success.binding.shareButton.performClick();
+        assertTrue(success.sharePopup.popupWindow.isShowing());
+        DoorTestSupport.waitFor(() -> !success.sharePopBinding.hasPendingBindings());
+        success.sharePopBinding.wxShareIv.performClick();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(success.sharePopup.popupWindow.isShowing());
+
         // my visitors lists the invitation
         FdAiDoorApi.getInstance().fd_openVisitor(host, host.getSupportFragmentManager(), null);
         FdVisitorFdActivity visitors = FdDoorTestSupport.next(host, FdVisitorFdActivity.class);
