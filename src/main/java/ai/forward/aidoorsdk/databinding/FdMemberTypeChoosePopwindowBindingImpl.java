@@ -16,26 +16,25 @@ public class FdMemberTypeChoosePopwindowBindingImpl extends FdMemberTypeChoosePo
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.content_layout, 1);
-        sViewsWithIds.put(R.id.cancel_btn, 2);
-        sViewsWithIds.put(R.id.title_tv, 3);
-        sViewsWithIds.put(R.id.confirm_btn, 4);
-        sViewsWithIds.put(R.id.wheel_view, 5);
+        sViewsWithIds.put(R.id.cancel_btn, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.confirm_btn, 3);
+        sViewsWithIds.put(R.id.wheel_view, 4);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FdMemberTypeChoosePopwindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FdMemberTypeChoosePopwindowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (com.wx.wheelview.widget.WheelView) bindings[5]
+            , (com.wx.wheelview.widget.WheelView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

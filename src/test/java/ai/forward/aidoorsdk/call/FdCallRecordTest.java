@@ -1,6 +1,7 @@
 package ai.forward.aidoorsdk.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
@@ -67,6 +68,12 @@ public class FdCallRecordTest {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7642");
         String houseId = account.houses.get(0).getString("house_id");
+        JSONObject second = new JSONObject(true);
+        second.put("house_id", "2642");
+        second.put("house_name", "2栋1单元201室");
+        second.put("community_name", "社区7642");
+        second.put("is_admin", "1");
+        account.houses.add(second);
         FdCallRecordFdActivity records = open(host);
         DoorTestSupport.waitFor(() -> "权限管理".contentEquals(records.binding.titleBar.rightSubTitleView.getText()));
 
@@ -77,6 +84,11 @@ public class FdCallRecordTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        // with two houses the house label opens the house picker
+        power.binding.houseAddressTv.performClick();
+        assertTrue(power.popupWindow.popupWindow.isShowing());
+        power.popupBinding.cancelBtn.performClick();
+        assertFalse(power.popupWindow.popupWindow.isShowing());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         power.binding.confirmBtn.performClick();
         DoorTestSupport.waitFor(power::isFinishing);
