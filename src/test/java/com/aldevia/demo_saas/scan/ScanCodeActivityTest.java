@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.aldevia.demo_saas.R;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 
 import java.time.Duration;
@@ -26,12 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** A scanned code closes the scan screen; in continuous mode the screen shows it and scans again after 2 s. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ScanCodeActivityTest {
 
     @Before

@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.aldevia.demo_saas.R;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -20,12 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The share sheet shares the link it is given; QQ only once storage may be written. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ShareTest {
 
     @Test

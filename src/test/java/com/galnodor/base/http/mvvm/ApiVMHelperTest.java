@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.galnodor.base.application.BaseApplication;
-import com.galnodor.base.http.HttpService;
-import com.galnodor.base.http.mvp.CommonHttpConfig;
 import com.galnodor.base.mvvm.viewmodel.BaseViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,34 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.StandInServer;
 
 /** The GX request path: ApiVMHelper → HttpService → stand-in → callback with the parsed envelope. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApiVMHelperTest.App.class)
 public class ApiVMHelperTest {
-
-    /** An Application as the app's: it builds the HTTP service with ApiVMHelper.init. */
-    public static class App extends BaseApplication {
-        @Override
-        protected HttpService initHttpService() {
-            return ApiVMHelper.init(new CommonHttpConfig(this));
-        }
-
-        @Override
-        public void showLoading(boolean want) {
-        }
-
-        @Override
-        public void toast(String s, boolean... isLong) {
-        }
-
-        @Override
-        public void toast(int res, boolean... isLong) {
-        }
-    }
 
     public static class Note {
         private String id;

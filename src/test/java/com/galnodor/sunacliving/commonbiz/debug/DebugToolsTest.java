@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.architecture.network.util.CacheUtils;
 
 import com.galnodor.sunacliving.commonbiz.R;
@@ -26,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The debug screens: the crash log that CrashHandler keeps, and the API log with its detail page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class DebugToolsTest {
 
     @Test

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.bytedance.applog.AppLog;
 
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.CommonEndpoints;
@@ -31,7 +29,6 @@ import backend.StandInServer;
 
 /** Sign-in on LoginActivity against the stand-in: SMS code, password with the SMS second step, and the rules on the way. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class LoginActivityTest {
 
     private StandInServer server;

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.ChoosePhotoActivity;
 import com.galnodor.sunacliving.commonbiz.R;
 
@@ -22,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Choosing a photo: the gallery's or the camera's picture comes back to the caller as a file path (result 1001). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ChoosePhotoActivityTest {
 
     /**

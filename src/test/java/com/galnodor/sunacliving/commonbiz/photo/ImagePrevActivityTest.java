@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.galnodor.sunacliving.commonbiz.R;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -24,11 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The preview shows each picture it is handed on its own page (ImagePrevFragment); a tap closes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ImagePrevActivityTest {
 
     @Test

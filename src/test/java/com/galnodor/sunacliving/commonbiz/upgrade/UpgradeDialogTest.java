@@ -13,7 +13,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.base.mvvm.viewmodel.BaseViewModel;
@@ -31,14 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.CommonEndpoints;
 import backend.StandInServer;
 
 /** The upgrade prompt: the check the settings screen sends, then the dialog's download and install. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class UpgradeDialogTest {
 
     /**

@@ -16,7 +16,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.galnodor.bindhouse.R;
 import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
  * member's mobile are offered for fast bind, which binds once the owner's name and full credential match.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class BindHouseHelperTest {
     private static final String MOBILE = "13800000031";
 

@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.CalendarUtils;
@@ -52,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,7 +60,6 @@ import org.robolectric.shadows.ShadowToast;
  * gets its answers through its callback functions.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class AppInfoBridgeHandlerTest {
     private static final String MOBILE = "13800000021";
 
