@@ -24,8 +24,8 @@ data class ShareBean(
   // 分享图片的本地资源id
   var imageResource: Int = -1,
 
-  // 分享图片的位图
-  var bitmap: Bitmap? = null,
+  // 分享图片的位图（本地值：页面的 JSON 不带它，Gson 与序列化都跳过）
+  @Transient var bitmap: Bitmap? = null,
   var imageForTimeline: String? = null,
 
   // 分享的目标平台

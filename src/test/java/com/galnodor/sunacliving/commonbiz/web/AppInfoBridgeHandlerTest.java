@@ -141,6 +141,32 @@ public class AppInfoBridgeHandlerTest {
     }
 
     @Test
+    public void thePageSharesItsLinkThroughTheShareSheet() throws Exception {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+        int before = com.umeng.socialize.ShareAction.shared().size();
+
+        call(page, "share", "cb_sh", new JSONObject().fluentPut("title", "夏日市集").fluentPut("desc", "周末一起来")
+                .fluentPut("webUrl", server.url() + "/h5/fair").toJSONString());
+        android.app.Dialog sheet = ((androidx.fragment.app.DialogFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.galnodor.base.dialog.CommonBottomDialog).findFirst().get()).getDialog();
+        androidx.recyclerview.widget.RecyclerView platforms = sheet.findViewById(com.galnodor.sunacliving.commonbiz.R.id.share_list);
+        platforms.measure(0, 0);
+        platforms.layout(0, 0, 720, 400);
+        assertEquals("朋友圈", ((TextView) platforms.getChildAt(1).findViewById(com.galnodor.sunacliving.commonbiz.R.id.share_title)).getText().toString());
+        platforms.getChildAt(1).performClick();
+        idle();
+
+        com.umeng.socialize.ShareAction shared = com.umeng.socialize.ShareAction.shared().get(before);
+        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN_CIRCLE, shared.getPlatform());
+        assertEquals(server.url() + "/h5/fair", shared.getMedia().toUrl());
+        assertEquals("夏日市集", shared.getMedia().getTitle());
+        assertEquals("周末一起来", shared.getMedia().getDescription());
+    }
+
+    @Test
     public void chosenCouponsGoBackToTheScreenThatOpenedThePicker() throws Exception {
         Activity opener = opener();
         SimpleWebActivity.startSimpleWebForResult(opener, server.url() + "/h5/coupon/select", 7);
