@@ -33,7 +33,8 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps layout ids with no binding expression to their slot in the bindings array; slots 16
-        // to 25 come after the expression-bound views in slots 0 to 15.
+        // to 25 come after the expression-bound views in slots 0 to 15 (slot 26, the SMS second
+        // step's row, is tagged too).
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.input_layout, 16);
         sViewsWithIds.put(R.id.debug_switch, 17);
@@ -75,9 +76,9 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
     private final android.view.View.OnClickListener mCallback24;
 
     public CommonActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 is the size of the bindings array, one slot per tracked view (0 to 25); it must stay
+        // 27 is the size of the bindings array, one slot per tracked view (0 to 26); it must stay
         // in step with the indexes used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private CommonActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields, which must match the cases 0 to 3 in
@@ -95,7 +96,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.RelativeLayout) bindings[23]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.TextView) bindings[14]
@@ -544,7 +545,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.getVerifyCode();
+                    clickHandler.onGetCodeClick();
                 }
                 break;
             }
@@ -576,7 +577,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.getVerifyCode();
+                    clickHandler.onGetCodeClick();
                 }
                 break;
             }
@@ -584,7 +585,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.openProtocol();
+                    clickHandler.showServiceDialog();
                 }
                 break;
             }
@@ -624,7 +625,7 @@ public class CommonActivityLoginBindingImpl extends CommonActivityLoginBinding i
                 // clickHandler != null
                 clickHandlerNull = (clickHandler) != (null);
                 if (clickHandlerNull) {
-                    clickHandler.onGetCodeClick();
+                    clickHandler.openProtocol();
                 }
                 break;
             }

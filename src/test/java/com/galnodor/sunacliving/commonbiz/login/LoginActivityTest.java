@@ -13,6 +13,7 @@ import com.bytedance.applog.AppLog;
 
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.databinding.CommonActivityLoginBinding;
+import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +40,9 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         server = StandInServer.start();
+        // no agreements fetched yet (the start stores the stand-in's)
+        CacheUtils.putPreferences("private_protocols", "");
+        CacheUtils.putPreferences("tourism_protocols", "");
         controller = Robolectric.buildActivity(LoginActivity.class).setup();
         activity = controller.get();
         binding = (CommonActivityLoginBinding) activity.getBinding();
@@ -50,9 +54,33 @@ public class LoginActivityTest {
                 .get(com.galnodor.sunacliving.commonbiz.login.viewmodel.LoginViewModel.class);
     }
 
-    /** The login button: the image in the submit layout. */
-    private android.view.View loginButton() {
-        return binding.submitLayout.getChildAt(0);
+    /** The view on the screen that shows the word (its text or hint), as a user finds it. */
+    private android.view.View shown(String word) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isShown() && (word.equals(((android.widget.TextView) v).getText().toString())
+                    || word.equals(String.valueOf(((android.widget.TextView) v).getHint())))) return v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("nothing on the screen shows " + word);
+    }
+
+    /** A finger on the middle of the view, through the window (what lies over it gets the touch first). */
+    private void touch(android.view.View view) {
+        idle();
+        assertTrue("shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The text of the last centre toast (a toast with the app's own view). */
@@ -79,31 +107,46 @@ public class LoginActivityTest {
         idle();
     }
 
-    /** Ticks the agreement and asks for a code for the mobile; answers the code the stand-in sent. */
+    /** Types the mobile, ticks the agreement and taps 获取验证码; answers the code the stand-in sent. */
     private String requestCode(String mobile) throws InterruptedException {
-        type(binding.codeEt, mobile);
-        binding.codeLoginLayout.performClick();
-        binding.getCodeTv.performClick();
+        type((android.widget.EditText) shown("请输入手机号"), mobile);
+        touch(binding.codeTabTv);
+        touch(shown("获取验证码"));
         await(() -> CommonEndpoints.smsCode(server, mobile) != null);
         idle();
         return CommonEndpoints.smsCode(server, mobile);
     }
 
     private void login() throws InterruptedException {
-        idle();
-        assertTrue("the login button takes clicks", loginButton().performClick());
+        touch(shown("登录"));
         await(activity::isFinishing);
     }
 
     @Test
-    public void smsCodeLoginSavesTheSessionAndLeaves() throws Exception {
+    public void fromTheStartAMemberSignsInWithAnSmsCodeByTouch() throws Exception {
+        CacheUtils.putPreferences("current_protocol_version", "Protocol_V1");
+        CacheUtils.putPreferences("Protocol_V1", true);
+        CacheUtils.putPreferences("is_first_login", false);
+        CacheUtils.putPreferences("guide_version", 2);
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens started before the start
+        }
+        Robolectric.buildActivity(com.up72.sunacliving.activity.SplashActivity.class).setup();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent signIn = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
+        controller = Robolectric.buildActivity(LoginActivity.class, signIn).setup();
+        activity = controller.get();
+        binding = (CommonActivityLoginBinding) activity.getBinding();
+
         String code = requestCode("13800138001");
         assertEquals("138 0013 8001", binding.codeEt.getText().toString());
         // the 60 s countdown runs on the code button, which takes no taps meanwhile
         assertTrue(binding.forgetPwdTv.getText().toString(), binding.forgetPwdTv.getText().toString().matches("\\d+s"));
         assertFalse(binding.forgetPwdTv.isEnabled());
 
-        type(binding.phoneEt, code);
+        type((android.widget.EditText) shown("请输入验证码"), code);
         login();
 
         assertTrue(activity.isFinishing());
@@ -120,7 +163,7 @@ public class LoginActivityTest {
     public void wrongCodeShowsTheServerMessageAndStays() throws Exception {
         String code = requestCode("13800138002");
         type(binding.phoneEt, code.equals("000000") ? "111111" : "000000");
-        loginButton().performClick();
+        touch(shown("登录"));
         await(() -> "验证码错误".equals(latestToast()));
 
         assertEquals("验证码错误", latestToast());
@@ -131,12 +174,11 @@ public class LoginActivityTest {
     @Test
     public void codeIsSentOnlyForAValidPhoneWithTheAgreementTicked() throws Exception {
         type(binding.codeEt, "12345678901");
-        binding.getCodeTv.performClick();
-        idle();
+        touch(shown("获取验证码"));
         assertEquals("手机号码格式不正确，\n请重新输入", latestToast());
 
         type(binding.codeEt, "13800138003");
-        binding.getCodeTv.performClick();
+        touch(shown("获取验证码"));
         idle();
         Thread.sleep(200);
         idle();
@@ -146,17 +188,18 @@ public class LoginActivityTest {
     @Test
     public void passwordLoginFromANewDeviceNeedsTheSmsCodeToo() throws Exception {
         CommonEndpoints.setPassword(server, "13800138004", "abc123");
-        binding.loginTv.performClick();
-        type(binding.codeEt, "13800138004");
-        type(binding.phoneEt, "abc123");
-        loginButton().performClick();
+        touch(shown("密码登录"));
+        type((android.widget.EditText) shown("请输入手机号"), "13800138004");
+        type((android.widget.EditText) shown("请输入密码"), "abc123");
+        touch(shown("登录"));
         await(() -> Boolean.TRUE.equals(vm().needSmsCode.getValue()));
         assertTrue(vm().needSmsCode.getValue());
         assertFalse(activity.isFinishing());
 
+        // the second step: the SMS code row with its own 获取验证码
         String code = requestCode("13800138004");
         assertNotNull(code);
-        type(binding.pwdEt, code);
+        type((android.widget.EditText) shown("请输入短信验证码"), code);
         login();
 
         assertTrue(activity.isFinishing());
@@ -193,7 +236,7 @@ public class LoginActivityTest {
         giveRooms(mobile);
         String code = requestCode(mobile);
         type(binding.phoneEt, code);
-        loginButton().performClick();
+        touch(shown("登录"));
         await(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog));
         com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog dialog =
@@ -237,6 +280,23 @@ public class LoginActivityTest {
         assertTrue(relogin.getBooleanExtra("is_token_invalid", false));
         assertEquals("", CacheUtils.getPreferences("access_token", ""));
         assertNull(CommonEndpoints.checkedSpace(server, "13800138006"));
+    }
+
+    @Test
+    public void theServiceTabAfterTheTokensWereRevokedEndsTheSessionAndOpensLogin() throws Exception {
+        com.galnodor.sunacliving.commonbiz.manager.UserInfoManager.saveLoginInfo(com.alibaba.fastjson.JSON.toJavaObject(
+                CommonEndpoints.session(server, "13800138008", false), LoginResponse.class));
+        CommonEndpoints.revokeTokens(server, "13800138008");
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        androidx.fragment.app.FragmentActivity home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.up72.sunacliving.fragment.ServiceComposeFragment()).commitNow();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        android.content.Intent relogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertTrue(relogin.getBooleanExtra("is_token_invalid", false));
+        assertEquals("", CacheUtils.getPreferences("access_token", ""));
     }
 
     @Test
