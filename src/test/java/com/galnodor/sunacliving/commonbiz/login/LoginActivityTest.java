@@ -206,6 +206,19 @@ public class LoginActivityTest {
         assertEquals("13800138004", CommonEndpoints.memberOf(server, CacheUtils.getPreferences("access_token", "")));
     }
 
+    @Test
+    public void forgotPasswordOffersTheSmsCodeSignIn() throws Exception {
+        touch(shown("密码登录"));
+        touch(shown("忘记密码"));
+        android.app.Dialog help = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("温馨提示", ((android.widget.TextView) help.findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_title)).getText().toString());
+
+        help.findViewById(com.galnodor.sunacliving.commonbiz.R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("获取验证码", ((android.widget.TextView) shown("获取验证码")).getText().toString());
+        assertEquals("请输入验证码", binding.phoneEt.getHint().toString());
+    }
+
     /** Two rooms in one community, none chosen as the home room. */
     private void giveRooms(String mobile) {
         com.alibaba.fastjson.JSONArray rooms = new com.alibaba.fastjson.JSONArray();
