@@ -90,7 +90,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return out;
     }
 
-    /** An application by the member to live in the room (relationType 1 owner, 2 tenant, 3 family); answers its id. */
+    /** An application by the member to live in the room (relationType: RELATIONS); answers its id. */
     public static long apply(StandInServer server, String mobile, String roomId, int relationType, String customerName) {
         JSONObject room = rooms(server).get(roomId);
         long id = IDS.incrementAndGet();
@@ -98,7 +98,11 @@ public final class PersonalEndpoints implements StandInServer.Part {
         a.put("applicationId", String.valueOf(id));
         a.put("roomId", roomId);
         a.put("roomType", room.getIntValue("roomType"));
-        a.put("roomName", room.getString("roomName"));
+        // the status screen shows toGuestName-buildingName-unitName-roomName (a carport: toGuestName-roomName)
+        a.put("toGuestName", room.getString("community"));
+        a.put("buildingName", room.getString("building"));
+        a.put("unitName", room.getString("unit"));
+        a.put("roomName", room.containsKey("shortName") ? room.getString("shortName") : room.getString("roomName"));
         a.put("relationType", relationType);
         a.put("name", customerName);
         a.put("phoneNumber", mobile);
@@ -201,8 +205,12 @@ public final class PersonalEndpoints implements StandInServer.Part {
     }
 
     static String credentialsDesc(int type) {
-        return type == 1 ? "居民身份证" : type == 2 ? "护照" : "港澳通行证";
+        return type == 1 ? "居民身份证" : type == 2 ? "护照" : type == 3 ? "军官证" : "港澳通行证";
     }
+
+    /** Relation codes of an application as the status screen names them: 1 owner, 2 tenant, 4-7 family (family_type). */
+    static final String[][] RELATIONS = {{"1", "产权人"}, {"2", "租户"}, {"4", "业主-配偶"}, {"5", "业主-父母"},
+            {"6", "业主-子女"}, {"7", "其他亲属/朋友"}};
 
     /** The register's rooms of the record that the member does not live in yet. */
     static List<String> unboundRooms(StandInServer server, JSONObject record, String mobile) {
@@ -268,6 +276,16 @@ public final class PersonalEndpoints implements StandInServer.Part {
         room.put("unit", unit);
         room.put("shortName", name);
         return roomId;
+    }
+
+    /** "深圳市" as "shenzhenshi" (each character's first reading, without tones). */
+    static String pinyin(String name) {
+        StringBuilder out = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            String[] readings = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(c);
+            out.append(readings == null || readings.length == 0 ? String.valueOf(c) : readings[0].replaceAll("[0-9]", ""));
+        }
+        return out.toString();
     }
 
     /** The distinct values of key over the rooms that match the filter, each as {idKey, nameKey} (+ extra). */
@@ -664,9 +682,11 @@ public final class PersonalEndpoints implements StandInServer.Part {
             return fail(BAD_REQUEST, "未找到您的登记信息");
         });
         server.on("GET", "/api/resource/app/dictionary/list", req -> {
-            String[][] entries = "family_type".equals(req.query.get("type"))
-                    ? new String[][]{{"3", "配偶"}, {"4", "子女"}, {"5", "父母"}}
-                    : new String[][]{{"1", credentialsDesc(1)}, {"2", credentialsDesc(2)}, {"3", credentialsDesc(3)}};
+            String type = req.query.get("type");
+            String[][] entries = "credentials_type".equals(type)
+                    ? new String[][]{{"1", credentialsDesc(1)}, {"2", credentialsDesc(2)}, {"3", credentialsDesc(3)}, {"4", credentialsDesc(4)}}
+                    : "relation_type".equals(type) ? RELATIONS
+                    : "family_type".equals(type) ? java.util.Arrays.copyOfRange(RELATIONS, 2, RELATIONS.length) : new String[0][];
             JSONArray list = new JSONArray();
             for (String[] e : entries) {
                 JSONObject o = new JSONObject();
@@ -692,8 +712,12 @@ public final class PersonalEndpoints implements StandInServer.Part {
             return StandInServer.envelope(0, "兑换成功", new JSONObject());
         });
         // the space tree the bind wizard walks: city, community, building (or garage), unit, room (or carport)
-        server.on("GET", "/api/resource/app/space/cityList", req -> StandInServer.ok(
-                distinct(server, r -> true, r -> r.getString("cityCode"), "cityCode", r -> r.getString("cityName"), "cityName")));
+        server.on("GET", "/api/resource/app/space/cityList", req -> {
+            JSONArray list = distinct(server, r -> true, r -> r.getString("cityCode"), "cityCode", r -> r.getString("cityName"), "cityName");
+            // py: the name in pinyin, whose first letter files the city under its index letter
+            for (Object o : list) ((JSONObject) o).put("py", pinyin(((JSONObject) o).getString("cityName")));
+            return StandInServer.ok(list);
+        });
         server.on("GET", "/api/resource/app/space/projectList", req -> {
             JSONArray list = distinct(server, r -> r.getString("cityCode").equals(req.query.get("cityCode")),
                     r -> r.getString("projectId"), "projectId", r -> r.getString("community"), "toGuestName");

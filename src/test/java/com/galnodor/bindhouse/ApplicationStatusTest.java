@@ -9,12 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.galnodor.base.application.BaseApplication;
-import com.galnodor.base.http.HttpService;
-import com.galnodor.base.http.mvp.CommonHttpConfig;
-import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
 
 import java.util.function.BooleanSupplier;
@@ -24,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.PersonalEndpoints;
@@ -32,22 +26,7 @@ import backend.StandInServer;
 
 /** A bind application's status: the owner approves or rejects it, the applicant revokes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ApplicationStatusTest.App.class)
 public class ApplicationStatusTest {
-
-    /** As ComponentApplication starts (HTTP service, router), without the UMeng init. */
-    public static class App extends BaseApplication {
-        @Override
-        protected HttpService initHttpService() {
-            return ApiVMHelper.init(new CommonHttpConfig(this));
-        }
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            ARouter.init(this);
-        }
-    }
 
     private static final String OWNER = "13900000021";
     private static final String FAMILY = "13900000022";
@@ -58,7 +37,7 @@ public class ApplicationStatusTest {
     @Before
     public void setUp() {
         server = StandInServer.start();
-        roomId = PersonalEndpoints.addRoom(server, OWNER, 1, "3栋2单元1201");
+        roomId = PersonalEndpoints.addSpace(server, OWNER, "440300", "深圳市", "滨江花园", "3栋", "2单元", 1, "1201");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -73,16 +52,18 @@ public class ApplicationStatusTest {
         CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, mobile));
         Intent intent = new Intent().putExtra("applicationId", applicationId).putExtra("query_type", queryType);
         BindHouseCheckStatusActivity activity = Robolectric.buildActivity(BindHouseCheckStatusActivity.class, intent).setup().get();
-        TextView status = activity.findViewById(R.id.tv_status);
-        await(() -> status.getText().toString().startsWith("审核"));
+        TextView relation = activity.findViewById(R.id.tv_relationType);
+        await(() -> relation.getText().length() > 0);
         return activity;
     }
 
     @Test
     public void theOwnerApprovesAFamilyMember() throws Exception {
-        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 3, "李四");
+        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 4, "李四");
         BindHouseCheckStatusActivity activity = open(OWNER, id, 2);
-        assertEquals("审核中", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("绑定申请", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("您有一条来自业主-配偶的入住申请待处理，\n别让Ta等太久哦", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("滨江花园-3栋-2单元-1201", ((TextView) activity.findViewById(R.id.tv_room_full_name)).getText().toString());
         assertEquals("同意入住", ((TextView) activity.findViewById(R.id.tv_ok)).getText().toString());
 
         activity.findViewById(R.id.tv_ok).performClick();
@@ -109,7 +90,7 @@ public class ApplicationStatusTest {
 
     @Test
     public void theApplicantRevokesAPendingApplication() throws Exception {
-        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 3, "赵六");
+        long id = PersonalEndpoints.apply(server, FAMILY, roomId, 6, "赵六");
         BindHouseCheckStatusActivity applicant = open(FAMILY, id, 1);
         assertEquals("撤销审核", ((TextView) applicant.findViewById(R.id.tv_cancel)).getText().toString());
 

@@ -1,19 +1,20 @@
 package com.galnodor.bindhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.galnodor.bindhouse.bean.City;
 import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
+import com.galnodor.bindhouse.view.activity.ChooseCityActivity;
 import com.galnodor.bindhouse.view.activity.ChooseIdentityInfoActivity;
 import com.galnodor.bindhouse.view.activity.ManualBindActivity;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.PersonalEndpoints;
 import backend.StandInServer;
@@ -57,11 +59,7 @@ public class ManualBindTest {
     private static void pickFirst(ManualBindActivity activity, Class<?> stepType) throws InterruptedException {
         await(() -> stepType.isInstance(step(activity)) && list(step(activity)) != null
                 && list(step(activity)).getAdapter() != null && list(step(activity)).getAdapter().getItemCount() > 0);
-        RecyclerView list = list(step(activity));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(list(step(activity)), 0);
     }
 
     private static RecyclerView list(Fragment step) {
@@ -79,6 +77,31 @@ public class ManualBindTest {
         return null;
     }
 
+    /** Lays the list out and taps its row at index. */
+    private static void tapRow(RecyclerView list, int index) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The community step's city button opens the city list: the city (first under its index letter) is tapped. */
+    private static void pickCity(ManualBindActivity activity, String letter, String cityName) throws InterruptedException {
+        await(() -> step(activity) != null && step(activity).getView() != null);
+        step(activity).getView().findViewById(R.id.choose_city_btn).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        ChooseCityActivity cities = Robolectric.buildActivity(ChooseCityActivity.class, picker).setup().get();
+        RecyclerView rows = find(cities.findViewById(R.id.city_list), RecyclerView.class);
+        await(() -> rows.getAdapter().getItemCount() > 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        int row = 1;
+        while (!cityName.equals(((TextView) rows.getChildAt(row).findViewById(R.id.city_name)).getText().toString())) row++;
+        assertEquals(letter, ((TextView) rows.getChildAt(row - 1).findViewById(R.id.city_name)).getText().toString());
+        tapRow(rows, row);
+        shadowOf(activity).receiveResult(picker, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+    }
+
     @Test
     public void aHouseIsAppliedForThroughTheWizard() throws Exception {
         StandInServer server = StandInServer.start();
@@ -87,10 +110,7 @@ public class ManualBindTest {
 
         ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class,
                 new Intent().putExtra("bind_property_type", 1)).setup().get();
-        City city = new City();
-        city.setCityCode("440300");
-        city.setCityName("深圳市");
-        step(activity).onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("city", city));
+        pickCity(activity, "S", "深圳市");
 
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
@@ -101,10 +121,17 @@ public class ManualBindTest {
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(roomId, form.getStringExtra("room_id"));
         ChooseIdentityInfoActivity identity = Robolectric.buildActivity(ChooseIdentityInfoActivity.class, form).setup().get();
-        android.widget.TextView idType = identity.findViewById(R.id.tv_idType);
+        TextView idType = identity.findViewById(R.id.tv_idType);
         await(() -> idType.getText().length() > 0);
+        assertEquals("居民身份证", idType.getText().toString());
+        identity.findViewById(R.id.tv_family).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        identity.findViewById(R.id.tv_relationType).performClick();
+        tapRow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 0);
+        assertEquals("业主-配偶", ((TextView) identity.findViewById(R.id.tv_relationType)).getText().toString());
         ((EditText) identity.findViewById(R.id.et_customer_name)).setText("赵六");
         ((EditText) identity.findViewById(R.id.et_credentials_number)).setText("440301199203034567");
+        assertTrue(identity.findViewById(R.id.tv_submit).isEnabled());
         identity.findViewById(R.id.tv_submit).performClick();
         await(identity::isFinishing);
 
@@ -112,7 +139,18 @@ public class ManualBindTest {
         assertEquals(BindHouseCheckStatusActivity.class.getName(), status.getComponent().getClassName());
         long applicationId = status.getLongExtra("applicationId", 0);
         assertEquals(roomId, PersonalEndpoints.application(server, applicationId).getString("roomId"));
+        assertEquals(4, PersonalEndpoints.application(server, applicationId).getIntValue("relationType"));
+        assertEquals(1, PersonalEndpoints.application(server, applicationId).getIntValue("credentialsType"));
         assertEquals(PersonalEndpoints.CHECKING, PersonalEndpoints.application(server, applicationId).getIntValue("bpmStatus"));
+
+        // the applicant's status screen names the application in words
+        BindHouseCheckStatusActivity submitted = Robolectric.buildActivity(BindHouseCheckStatusActivity.class, status).setup().get();
+        TextView credentials = submitted.findViewById(R.id.tv_credentialsType);
+        TextView relation = submitted.findViewById(R.id.tv_relationType);
+        await(() -> credentials.getText().length() > 0 && relation.getText().length() > 0);
+        assertEquals("滨江花园-3栋-2单元-1201", ((TextView) submitted.findViewById(R.id.tv_room_full_name)).getText().toString());
+        assertEquals("业主-配偶", relation.getText().toString());
+        assertEquals("居民身份证", credentials.getText().toString());
     }
 
     @Test
@@ -123,10 +161,7 @@ public class ManualBindTest {
 
         ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class,
                 new Intent().putExtra("bind_property_type", 2)).setup().get();
-        City city = new City();
-        city.setCityCode("440300");
-        city.setCityName("深圳市");
-        step(activity).onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("city", city));
+        pickCity(activity, "S", "深圳市");
 
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseGarageFragment.class);

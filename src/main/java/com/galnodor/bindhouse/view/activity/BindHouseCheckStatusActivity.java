@@ -549,8 +549,8 @@ public class BindHouseCheckStatusActivity extends SimpleBaseActivity {
      * The type is always a number string from an int, so the empty check never fires here. A
      * credentialsType of 0 falls through to "其他" when the dictionary is empty.
      */
-    private void loadCredentialsTypeName(String type){
-        if (TextUtils.isEmpty(type)) {
+    private void loadCredentialsTypeName(String credentialsType){
+        if (TextUtils.isEmpty(credentialsType)) {
             return;
         }
         CommonDictionaryRequest commonDictionaryRequest = new CommonDictionaryRequest();
@@ -564,15 +564,15 @@ public class BindHouseCheckStatusActivity extends SimpleBaseActivity {
                     // The built-in names are used only when the dictionary comes back empty or
                     // null. A failed request sets nothing.
                     if (data==null||data.isEmpty()) {
-                        if (type.equals("1")) {
+                        if (credentialsType.equals("1")) {
                             tvCredentialsType.setText("身份证");
-                        } else if (type.equals("2")) {
+                        } else if (credentialsType.equals("2")) {
                             tvCredentialsType.setText("护照");
-                        } else if (type.equals("3")) {
+                        } else if (credentialsType.equals("3")) {
                             tvCredentialsType.setText("军官证");
-                        } else if (type.equals("4")) {
+                        } else if (credentialsType.equals("4")) {
                             tvCredentialsType.setText("港澳通行证");
-                        } else if (type.equals("5")) {
+                        } else if (credentialsType.equals("5")) {
                             tvCredentialsType.setText("营业执照");
                         } else {
                             tvCredentialsType.setText("其他");
@@ -583,7 +583,7 @@ public class BindHouseCheckStatusActivity extends SimpleBaseActivity {
                     // entry wins.
                     for (int i = 0; i < data.size(); i++) {
                         CommonDictionaryResponse responseBean = data.get(i);
-                        if (responseBean.getKey().equals(type)) {
+                        if (responseBean.getKey().equals(credentialsType)) {
                             tvCredentialsType.setText(responseBean.getValue());
                         }
                     }

@@ -418,7 +418,7 @@ public class ChooseIdentityInfoActivity extends SimpleBaseActivity {
                     // For credentials, the first entry is preselected, so the user has a
                     // credentials type without opening the picker. This is what makes the form
                     // able to validate before any pick.
-                    if (type.equals("credentials_type")) {
+                    if (dictionaryRequest.getType().equals("credentials_type")) {
                         credentialsTypes = mData;
                         if (credentialsTypes.size() > 0) {
                             credentialsTypeName = credentialsTypes.get(0).getValue();
@@ -429,7 +429,7 @@ public class ChooseIdentityInfoActivity extends SimpleBaseActivity {
                             tvIdType.setTextSize(COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dd_dimen_32px));
                             refreshSubmitButton();
                         }
-                    } else if (type.equals("family_type")) {
+                    } else if (dictionaryRequest.getType().equals("family_type")) {
                         // Family types are only stored here. Nothing is preselected, so the user
                         // must choose a relation.
                         familyTypes = mData;
