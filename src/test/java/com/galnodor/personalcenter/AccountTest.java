@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.CommonEndpoints;
@@ -40,7 +39,6 @@ import backend.StandInServer;
 
 /** The member's own account: nickname, password, mobile, closing the account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PersonalTestSupport.App.class)
 public class AccountTest {
 
     private StandInServer server;

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.PersonalEndpoints;
@@ -27,7 +26,6 @@ import backend.StandInServer;
 
 /** House detail: the residents listed, and a family member leaving the house. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PersonalTestSupport.App.class)
 public class HouseDetailTest {
 
     private StandInServer server;

@@ -8,12 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.galnodor.base.application.BaseApplication;
-import com.galnodor.base.http.HttpService;
-import com.galnodor.base.http.mvp.CommonHttpConfig;
-import com.galnodor.base.http.mvvm.ApiVMHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,22 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 import backend.PersonalEndpoints;
 import backend.StandInServer;
 
-/** The app's start for the personal-center tests, a signed-in member, and waiting for HTTP. */
+/** A signed-in member for the personal-center tests, and waiting for HTTP. */
 final class PersonalTestSupport {
-
-    /** As ComponentApplication starts (HTTP service, router), without the UMeng init. */
-    public static class App extends BaseApplication {
-        @Override
-        protected HttpService initHttpService() {
-            return ApiVMHelper.init(new CommonHttpConfig(this));
-        }
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            ARouter.init(this);
-        }
-    }
 
     private PersonalTestSupport() {
     }

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.CommonEndpoints;
 import backend.PersonalEndpoints;
@@ -38,7 +37,6 @@ import backend.StandInServer;
 
 /** Settings (log out, clear the cache, permissions, about) and feedback with its history and detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PersonalTestSupport.App.class)
 public class SettingsAndFeedbackTest {
 
     private StandInServer server;
