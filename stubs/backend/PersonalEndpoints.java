@@ -98,11 +98,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
         a.put("applicationId", String.valueOf(id));
         a.put("roomId", roomId);
         a.put("roomType", room.getIntValue("roomType"));
-        // the status screen shows toGuestName-buildingName-unitName-roomName (a carport: toGuestName-roomName)
-        a.put("toGuestName", room.getString("community"));
-        a.put("buildingName", room.getString("building"));
-        a.put("unitName", room.getString("unit"));
-        a.put("roomName", room.containsKey("shortName") ? room.getString("shortName") : room.getString("roomName"));
+        putPlace(a, room);
         a.put("relationType", relationType);
         a.put("name", customerName);
         a.put("phoneNumber", mobile);
@@ -110,6 +106,14 @@ public final class PersonalEndpoints implements StandInServer.Part {
         a.put("bpmStatus", CHECKING);
         applications(server).put(String.valueOf(id), a);
         return id;
+    }
+
+    /** Where the room is, as the status and detail screens join it: toGuestName-buildingName-unitName-roomName (a carport: toGuestName-roomName). */
+    static void putPlace(JSONObject o, JSONObject room) {
+        o.put("toGuestName", room.getString("community"));
+        o.put("buildingName", room.getString("building"));
+        o.put("unitName", room.getString("unit"));
+        o.put("roomName", room.containsKey("shortName") ? room.getString("shortName") : room.getString("roomName"));
     }
 
     /** A community activity (activityStatus 1 signing up, 2 under way, 3 ended); answers its id. */
@@ -523,7 +527,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
             if (room == null || relation(room, mobile) == 0) return fail(15201112, "您已不在该房屋");
             JSONObject d = new JSONObject();
             d.put("roomId", room.getString("roomId"));
-            d.put("roomName", room.getString("roomName"));
+            putPlace(d, room);
             d.put("roomType", room.getIntValue("roomType"));
             JSONArray infos = new JSONArray();
             for (Object o : room.getJSONArray("residents")) {

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.personalcenter.activity.CloseAccountActivity;
@@ -93,7 +92,7 @@ public class AccountTest {
         PersonalTestSupport.signIn(server, "13900000003");
         ModifyPasswordActivity activity = start(ModifyPasswordActivity.class);
         PersonActivityModifyPasswordBinding binding = (PersonActivityModifyPasswordBinding) activity.getBinding();
-        View submit = ((LinearLayout) binding.getRoot()).getChildAt(4);
+        View submit = confirmButton(binding.getRoot());
 
         type(binding.newPasswordEt, "abcd1234");
         type(binding.confirmPasswordEt, "abcd12345");
@@ -113,6 +112,13 @@ public class AccountTest {
         assertEquals("abcd1234", PersonalEndpoints.password(server, "13900000003"));
     }
 
+    /** The form's confirm button (an image under its word 确定). */
+    private static View confirmButton(View root) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
     private static String filtered(EditText field, String typed) {
         field.setText(typed);
         idle();
@@ -129,7 +135,7 @@ public class AccountTest {
         binding.sendCodeButton.performClick();
         await(() -> CommonEndpoints.smsCode(server, "13900000044") != null);
         type(binding.phoneInput, CommonEndpoints.smsCode(server, "13900000044"));
-        ((LinearLayout) binding.getRoot()).getChildAt(5).performClick();
+        confirmButton(binding.getRoot()).performClick();
         await(activity::isFinishing);
 
         assertEquals("13900000044", CacheUtils.getPreferences("mobile", ""));
