@@ -19,14 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calnonia.workorder.report.activity.WorkOrderMyReportActivity;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.OrdersEndpoints;
@@ -34,7 +32,6 @@ import backend.StandInServer;
 
 /** My work orders (/workorder/myReport): in progress and done; an order's detail, urging it, confirming it done or not, rating it; an estate order's records and urging it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class WorkOrderProgressTest {
     private StandInServer server;
     private String code;

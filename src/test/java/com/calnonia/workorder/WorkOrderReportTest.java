@@ -22,13 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.calnonia.workorder.report.activity.WorkOrderHomeActivity;
 import com.calnonia.workorder.report.activity.WorkOrderParkActivity;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -39,7 +37,6 @@ import backend.StandInServer;
 
 /** Report a repair: at home with photos (/workorder/repair), to the estate for a house under warranty, in a public area with a marked-up picture (/workorder/service). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class WorkOrderReportTest {
     private StandInServer server;
     private String roomId;

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldevia.demo_saas.http.XLinkApiManager;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.alibaba.fastjson.JSONObject;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +50,6 @@ import backend.StandInServer;
 
 /** Invite a visitor (/visitor/visitor-order) through its sheets: its rules; stored with a pass code and the car plates; cancel it from its pass screen, listed as cancelled in my invitations (/visitor/visitor-entry). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
     private StandInServer server;
 

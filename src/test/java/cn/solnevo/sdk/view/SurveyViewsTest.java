@@ -20,7 +20,6 @@ import cn.solnevo.sdk.R;
 import cn.solnevo.sdk.api.ConfigResponseModel;
 import cn.solnevo.sdk.api.QuestionResponseModel;
 
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,11 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The NPS survey's question views: the 0–10 scale with its legends and the score a tap gives; picked options; a required text answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class SurveyViewsTest {
     private final ConfigResponseModel.ConfigModel config =
             new ConfigResponseModel.ConfigModel("#333333", "#FF6600", "#FFFFFF", 1, 0, null, "谢谢");

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldevia.demo_saas.http.XLinkApiManager;
 import com.aldevia.demo_saas.manager.UserManager;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
 
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.BaseEndpoints;
 import backend.OrdersEndpoints;
@@ -35,7 +33,6 @@ import backend.StandInServer;
 
 /** The project list page lists the signed-in account's projects from the gateway; a pick changes nothing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ProjectListFragmentTest {
     private StandInServer server;
 

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.aldevia.demo_saas.manager.UserManager;
 import com.blankj.utilcode.util.SPUtils;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.rx.bluetooth.DoorRig;
 import com.rx.bluetooth.srbluetooth.SROpenDoorActivity;
 import com.rx.qrcode.QRCodeFragment;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -41,7 +39,6 @@ import devices.SrDoor;
  * The project picker (ProjectListPopup) is not offered there: the QR screen hides its row and has no list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class ProjectQrCodeTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
