@@ -279,7 +279,8 @@ public final class VehicleEndpoints implements StandInServer.Part {
         server.on("POST", V1 + "scanCode/queryBill", req -> queryBill(server, req.json()));
         server.on("POST", V1 + "scanCode/payResult", req -> {
             JSONObject payment = ShellEndpoints.<JSONObject>map(server, "vehicles.payments").get(String.valueOf(req.json().getString("payId")));
-            if (payment == null || !payment.getBooleanValue("paid")) return StandInServer.envelope(3333, "未支付", new JSONObject());
+            // the query is answered (2222); a payment not made has no result
+            if (payment == null || !payment.getBooleanValue("paid")) return StandInServer.envelope(2222, "未支付", null);
             JSONObject data = new JSONObject(true);
             data.put("freeTime", String.valueOf(FREE_MINUTES));
             data.put("invoiceUrl", server.url() + "/invoice/" + payment.getString("third_order_no"));

@@ -8,6 +8,7 @@ import static com.lorderen.calnonia.parking.VehicleTestSupport.texts;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.toast;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,13 @@ public class MyCarsTest {
         ParkLockCarActivity locking = next(controller.get(), ParkLockCarActivity.class);
         locking.findViewById(R.id.tv_getCode).performClick();
         await(() -> VehicleEndpoints.smsCode(server, VehicleTestSupport.PHONE, "01") != null);
+        // a wrong code is refused: the gateway's message shows, the screen stays, the car stays unlocked
+        ((EditText) locking.findViewById(R.id.et_code)).setText(VehicleEndpoints.smsCode(server, VehicleTestSupport.PHONE, "01") + "0");
+        locking.findViewById(R.id.btn_next).performClick();
+        await(() -> "验证码错误".equals(toast()));
+        assertEquals("验证码错误", toast());
+        assertFalse(locking.isFinishing());
+        assertEquals("01", parked.getString("lockStatus"));
         ((EditText) locking.findViewById(R.id.et_code)).setText(VehicleEndpoints.smsCode(server, VehicleTestSupport.PHONE, "01"));
         locking.findViewById(R.id.btn_next).performClick();
         await(() -> "00".equals(parked.getString("lockStatus")) && locking.isFinishing());
