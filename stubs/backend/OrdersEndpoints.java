@@ -53,6 +53,29 @@ public final class OrdersEndpoints implements StandInServer.Part {
         return projectId != null && tokens != null && tokens.containsKey(projectId) ? tokens.get(projectId) : projectId;
     }
 
+    /** The enclosure's rooms a visitor may be invited to (the first one the default). */
+    private static JSONArray rooms(String enclosureId) {
+        JSONArray rooms = new JSONArray();
+        for (String number : new String[]{"101", "102"}) {
+            JSONObject room = new JSONObject();
+            room.put("roomId", enclosureId + "-" + number);
+            room.put("roomPath", enclosureId + " 1栋" + number);
+            room.put("enclosureId", enclosureId);
+            room.put("defaultChoose", rooms.isEmpty() ? 1 : 0);
+            room.put("auth", true);
+            rooms.add(room);
+        }
+        return rooms;
+    }
+
+    /** The path of an enclosure's room, as its room list shows it. */
+    private static String roomPath(String enclosureId, String roomId) {
+        for (Object room : rooms(enclosureId)) {
+            if (((JSONObject) room).getString("roomId").equals(roomId)) return ((JSONObject) room).getString("roomPath");
+        }
+        return roomId;
+    }
+
     private static String blankCheck(JSONObject req) {
         if (req.getString("validateDate") == null || req.getString("validateDate").isEmpty()) return "请选择二维码有效截止日期";
         if (req.getString("reason") == null || req.getString("reason").isEmpty()) return "请选择来访事由";
@@ -89,17 +112,26 @@ public final class OrdersEndpoints implements StandInServer.Part {
         order.put("primeOperateStatus", status.clone());
         // confirmed orders stay in progress until the member rates them
         order.put("isComplete", "PS010".equals(code) ? "Y" : "N");
+        step(order, operate, desc);
+    }
+
+    /** Writes a step into the order's progress, under the order's state and its worker's name. */
+    private static void step(JSONObject order, String operate, String desc) {
         JSONObject step = new JSONObject();
         step.put("operate", operate);
         step.put("recordDesc", desc);
+        step.put("name", order.getString("currentResponsible"));
+        step.put("createTime", now());
         step.put("submitDate", now());
-        step.put("primeOperateStatus", status.clone());
+        step.put("primeOperateStatus", order.getJSONObject("primeOperateStatusGx").clone());
         order.getJSONArray("process").add(0, step);
     }
 
-    /** The service side: the order has been handled and waits for the member's confirmation. */
+    /** The service side: a worker has handled the order, which waits for the member's confirmation. */
     public static void handled(StandInServer server, String workOrderCode) {
-        move(order(server, workOrderCode), "PS006", "处理完成", "维修师傅已处理完成");
+        JSONObject order = order(server, workOrderCode);
+        order.put("currentResponsible", "李师傅");
+        move(order, "PS006", "处理完成", "维修师傅已处理完成");
     }
 
     /** Stores a member's report (as saveWorkOrder has it) as accepted; answers its workOrderCode. */
@@ -231,11 +263,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             String code = o.getJSONObject("primeOperateStatusGx").getString("code");
             if (!"PS001".equals(code) && !"PS003".equals(code)) return StandInServer.envelope(400, "当前状态不可催单", null);
             o.put("urgeCount", o.getIntValue("urgeCount") + 1);
-            JSONObject step = new JSONObject();
-            step.put("operate", "催单");
-            step.put("recordDesc", body.getString("contentDetail"));
-            step.put("submitDate", now());
-            o.getJSONArray("process").add(0, step);
+            step(o, "催单", body.getString("contentDetail"));
             return StandInServer.ok(null);
         }));
         server.on("POST", "/admin/workOrderAdmin/workOrderConfirmation", BaseEndpoints.authorized(server, req -> {
@@ -409,25 +437,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("checkVeh", false);
             return StandInServer.ok(d);
         }));
-        server.on("GET", "/visitor/v1/rooms", BaseEndpoints.authorized(server, req -> {
-            String enclosureId = req.query.get("roomId");
-            JSONArray rooms = new JSONArray();
-            JSONObject room = new JSONObject();
-            room.put("roomId", enclosureId + "-101");
-            room.put("roomPath", enclosureId + " 1栋101");
-            room.put("enclosureId", enclosureId);
-            room.put("defaultChoose", 1);
-            room.put("auth", true);
-            rooms.add(room);
-            JSONObject other = new JSONObject();
-            other.put("roomId", enclosureId + "-102");
-            other.put("roomPath", enclosureId + " 1栋102");
-            other.put("enclosureId", enclosureId);
-            other.put("defaultChoose", 0);
-            other.put("auth", true);
-            rooms.add(other);
-            return StandInServer.ok(rooms);
-        }));
+        server.on("GET", "/visitor/v1/rooms", BaseEndpoints.authorized(server, req -> StandInServer.ok(rooms(req.query.get("roomId")))));
         server.on("POST", "/visitor/v1/update", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             String error = blankCheck(body);
@@ -509,7 +519,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
             d.put("visitorNum", v.getIntValue("visitorNum"));
             d.put("desc", v.getString("reason"));
             d.put("validateDate", v.getString("validateDate"));
-            d.put("visitAddr", v.getString("roomId"));
+            d.put("visitAddr", roomPath(v.getString("enclosureId"), v.getString("roomId")));
             d.put("qrcode", v.getString("qrcode"));
             d.put("orderId", v.getString("orderId"));
             d.put("visitStatus", String.valueOf(v.getIntValue("status")));

@@ -134,12 +134,20 @@ public class WorkOrderProgressTest {
         urge.findViewById(R.id.txtSubmitOrder).performClick();
         waitFor(() -> stored().getIntValue("urgeCount") == 1);
         assertEquals("催单", stored().getJSONArray("process").getJSONObject(0).getString("operate"));
+        // the urge is listed among the steps
+        waitFor(detail::isFinishing);
+        RecyclerView progress = detail().findViewById(R.id.rvProcess);
+        assertEquals(2, progress.getAdapter().getItemCount());
     }
 
     @Test
     public void orderConfirmedNotDoneGoesBackToWork() throws Exception {
         OrdersEndpoints.handled(server, code);
         Activity detail = detail();
+        RecyclerView progress = detail.findViewById(R.id.rvProcess);
+        progress.measure(0, 0);
+        progress.layout(0, 0, 1080, 1920);
+        assertEquals("李师傅 已处理完毕", ((TextView) progress.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtFlow)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layoutDouble).getVisibility());
         detail.findViewById(R.id.btnUndone).performClick();
         waitFor(() -> "PS003".equals(state()));

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.calnonia.workorder.report.activity.WorkOrderHomeActivity;
 import com.calnonia.workorder.report.activity.WorkOrderParkActivity;
+import com.galnodor.architecture.network.util.CacheUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.OrdersEndpoints;
+import backend.PersonalEndpoints;
 import backend.StandInServer;
 
 /** Report a repair: at home with photos (/workorder/repair), to the estate for a house under warranty, in a public area with a marked-up picture (/workorder/service). */
@@ -102,6 +104,22 @@ public class WorkOrderReportTest {
         assertEquals(3, order.getJSONArray("workOrderFile").size());
         assertTrue(order.getJSONArray("workOrderFile").getJSONObject(0).getString("attachmentUrl").contains("/service/"));
         assertEquals("PS001", order.getJSONObject("primeOperateStatusGx").getString("code"));
+    }
+
+    @Test
+    public void homeRepairOpensOnTheHomeHouse() throws Exception {
+        String home = PersonalEndpoints.addRoom(server, WorkOrderTestSupport.MOBILE, 1, "2栋202");
+        // the home screen keeps the member's home house as "room_id"
+        CacheUtils.putPreferences("room_id", home);
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        TextView house = form.findViewById(R.id.txtEstateContent);
+        ViewGroup tags = form.findViewById(R.id.layoutLables);
+        RecyclerView contacts = form.findViewById(R.id.rvContact);
+        waitFor(() -> "2栋202".contentEquals(house.getText()) && tags.getChildCount() > 0 && contacts.getAdapter().getItemCount() > 0);
+        type(form, "阳台渗水");
+        form.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> !orders().isEmpty());
+        assertEquals(home, orders().get(0).getString("roomCode"));
     }
 
     @Test

@@ -44,6 +44,8 @@ final class WorkOrderTestSupport {
         CacheUtils.putPreferences("member_id", "m" + MOBILE);
         CacheUtils.putPreferences("mobile", MOBILE);
         CacheUtils.putPreferences("realname", "张业主");
+        // the home screen keeps the member's home house
+        CacheUtils.putPreferences("room_id", roomId);
         UserManager.getInstance().setAccessToken(BaseEndpoints.issue(server, "gx:" + MOBILE).getString("access_token"));
         return roomId;
     }

@@ -174,6 +174,8 @@ public class VisitorInvitationTest {
         TextView name = pass.findViewById(R.id.vistor_tv_name);
         TextView cars = pass.findViewById(R.id.vistor_tv_cars);
         waitFor(() -> "李访客".contentEquals(name.getText()) && "沪A12345".contentEquals(cars.getText()));
+        // the pass (and its SMS) names the room by its path
+        assertEquals("E-1 1栋102", ((TextView) pass.findViewById(R.id.vistor_tv_adress)).getText().toString());
         pass.findViewById(R.id.vistor_btn_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");

@@ -1074,7 +1074,7 @@ public class WorkOrderHomeActivity extends BaseRequestTokenActivity implements V
         String id = "";
         for (WorkerOrderMyHouseEntity house : houseList) {
             lstHouse.add(house);
-            if (house.getRoomId().equals(CacheUtils.getPreferences(UserInfo.getRoomId(), ""))) {
+            if (house.getRoomId().equals(UserInfo.getRoomId())) {
                 id = UserInfo.getRoomId();
                 roomName = house.toString();
                 txtEstateContent.setTextAppearance(context, R.style.MControlInputActive);
