@@ -73,7 +73,7 @@ class PlayFragment : BaseVmVbFragment<VideoPlayViewModel, VideoPlayFragmentLayou
         })
         mViewBind.ivPlayAreaPlay.setOnClickListener { mViewModel.requestPlayUrl(pkdn) }
         mViewBind.btnScreenshotReport.setOnClickListener { screenshot() }
-        mViewBind.videoContainer.post { sizeListener?.invoke(mViewBind.videoContainer.height) }
+        mViewBind.root.post { sizeListener?.invoke(mViewBind.root.height) }
     }
 
     override fun lazyLoadData() {
