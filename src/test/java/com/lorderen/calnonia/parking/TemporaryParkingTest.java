@@ -3,6 +3,7 @@ package com.lorderen.calnonia.parking;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.await;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.next;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.rowOf;
+import static com.lorderen.calnonia.parking.VehicleTestSupport.settle;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.tap;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.texts;
 import static com.lorderen.calnonia.parking.VehicleTestSupport.withText;
@@ -76,6 +77,7 @@ public class TemporaryParkingTest {
         @SuppressWarnings("unchecked")
         Map<String, JSONObject> payments = (Map<String, JSONObject>) server.state.get("vehicles.payments");
         await(() -> payments != null && !payments.isEmpty());
+        settle(); // the order's answer reaches the pay screen
         JSONObject order = payments.values().iterator().next();
         assertEquals("WEIXIN", order.getString("payment_channel"));
         // WeChat is not here to pay: nothing is paid, the pay screen stays
