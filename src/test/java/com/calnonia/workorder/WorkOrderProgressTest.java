@@ -19,14 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calnonia.workorder.report.activity.WorkOrderMyReportActivity;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.OrdersEndpoints;
@@ -34,7 +32,6 @@ import backend.StandInServer;
 
 /** My work orders (/workorder/myReport): in progress and done; an order's detail, urging it, confirming it done or not, rating it; an estate order's records and urging it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class WorkOrderProgressTest {
     private StandInServer server;
     private String code;
@@ -137,12 +134,20 @@ public class WorkOrderProgressTest {
         urge.findViewById(R.id.txtSubmitOrder).performClick();
         waitFor(() -> stored().getIntValue("urgeCount") == 1);
         assertEquals("催单", stored().getJSONArray("process").getJSONObject(0).getString("operate"));
+        // the urge is listed among the steps
+        waitFor(detail::isFinishing);
+        RecyclerView progress = detail().findViewById(R.id.rvProcess);
+        assertEquals(2, progress.getAdapter().getItemCount());
     }
 
     @Test
     public void orderConfirmedNotDoneGoesBackToWork() throws Exception {
         OrdersEndpoints.handled(server, code);
         Activity detail = detail();
+        RecyclerView progress = detail.findViewById(R.id.rvProcess);
+        progress.measure(0, 0);
+        progress.layout(0, 0, 1080, 1920);
+        assertEquals("李师傅 已处理完毕", ((TextView) progress.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtFlow)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layoutDouble).getVisibility());
         detail.findViewById(R.id.btnUndone).performClick();
         waitFor(() -> "PS003".equals(state()));

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldevia.demo_saas.http.XLinkApiManager;
 import com.aldevia.demo_saas.manager.UserManager;
 import com.alibaba.fastjson.JSONObject;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.norbelia.rx_base.http.APIConfig;
 import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +50,6 @@ import backend.StandInServer;
 
 /** Invite a visitor (/visitor/visitor-order) through its sheets: its rules; stored with a pass code and the car plates; cancel it from its pass screen, listed as cancelled in my invitations (/visitor/visitor-entry). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class VisitorInvitationTest {
     private StandInServer server;
 
@@ -177,6 +174,8 @@ public class VisitorInvitationTest {
         TextView name = pass.findViewById(R.id.vistor_tv_name);
         TextView cars = pass.findViewById(R.id.vistor_tv_cars);
         waitFor(() -> "李访客".contentEquals(name.getText()) && "沪A12345".contentEquals(cars.getText()));
+        // the pass (and its SMS) names the room by its path
+        assertEquals("E-1 1栋102", ((TextView) pass.findViewById(R.id.vistor_tv_adress)).getText().toString());
         pass.findViewById(R.id.vistor_btn_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("tip");
