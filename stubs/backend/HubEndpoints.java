@@ -148,12 +148,14 @@ public final class HubEndpoints implements StandInServer.Part {
             return StandInServer.ok(qr);
         }));
 
-        // GX face entry: the picture must be an image; it is kept under a new id for the upload
+        // GX face entry: the picture must be an image; it is kept under a new id for the upload and
+        // served at the address it answers
         server.on("POST", "/face/v1/detect", BaseEndpoints.authorized(server, req -> {
             JSONObject body = req.json();
             java.awt.image.BufferedImage image = null;
+            byte[] bytes = null;
             try {
-                byte[] bytes = java.util.Base64.getDecoder().decode(String.valueOf(body.getString("pictureUrl")));
+                bytes = java.util.Base64.getDecoder().decode(String.valueOf(body.getString("pictureUrl")));
                 image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
             } catch (IllegalArgumentException | java.io.IOException e) {
                 // not an image
@@ -168,6 +170,9 @@ public final class HubEndpoints implements StandInServer.Part {
             picture.put("width", image.getWidth());
             picture.put("height", image.getHeight());
             pictures(server).put(id, picture);
+            // the picture itself, where the answer's address points
+            byte[] stored = bytes;
+            server.on("GET", "/face/v1/picture/" + id + ".jpg", r -> stored);
             JSONObject res = new JSONObject(true);
             res.put("pictureId", id);
             res.put("pictureNum", 1);

@@ -30,7 +30,7 @@ public final class StandInServer {
         void register(StandInServer server);
     }
 
-    /** An endpoint: gets the request, answers a body (JSON text) or sets status itself. */
+    /** An endpoint: gets the request, answers a body (JSON text, or bytes as they are) or sets status itself. */
     public interface Handler {
         Object handle(Request request) throws Exception;
     }
@@ -180,7 +180,8 @@ public final class StandInServer {
                 answer = envelope(500, String.valueOf(e), null);
             }
             status = req.status;
-            out = (answer instanceof String ? (String) answer : JSON.toJSONString(answer)).getBytes(StandardCharsets.UTF_8);
+            out = answer instanceof byte[] ? (byte[]) answer
+                    : (answer instanceof String ? (String) answer : JSON.toJSONString(answer)).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
         ex.sendResponseHeaders(status, out.length);

@@ -109,5 +109,8 @@ public class FaceEntryTest {
         TextView resultStatus = result.findViewById(R.id.tv_permission_status);
         await(() -> "人脸授权成功".contentEquals(resultStatus.getText()));
         assertEquals(View.VISIBLE, result.findViewById(R.id.layout_authorization_success).getVisibility());
+        // the enrolled face is the picture the platform serves at its address
+        android.widget.ImageView faceView = result.findViewById(R.id.iv_face_info);
+        await(() -> faceView.getDrawable() != null);
     }
 }

@@ -114,7 +114,8 @@ public class ItemEntranceVisitorBindingImpl extends ItemEntranceVisitorBinding  
         ai.galbevel.aidoorsdk.network.bean.VisitorResponse v = mVisitor;
         if ((dirtyFlags & 0x3L) != 0 && v != null) {
             this.secondTextView.setText(String.valueOf(v.getUser_name()));
-            this.firstTextView.setText(String.valueOf(v.getOutdate_time()));
+            // the expiry comes in seconds; shown as the invitation form writes it
+            this.firstTextView.setText(door.sdk.core.common.time.ServerTimeUtil.formatTimestamp("yyyy年MM月dd日 HH时mm分", Long.parseLong(v.getOutdate_time()) * 1000));
         }
     }
     // dirty flag

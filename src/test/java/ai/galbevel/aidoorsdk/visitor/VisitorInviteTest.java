@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.DoorEndpoints;
@@ -86,5 +87,9 @@ public class VisitorInviteTest {
         DoorTestSupport.waitFor(() -> MyVisitorFragment.isDataLoaded(mine));
         assertEquals(1, MyVisitorFragment.getAdapter(mine).getItemCount());
         assertEquals("王访客", ((VisitorResponse) MyVisitorFragment.getVisitors(mine).get(0)).getUser_name());
+        // the row shows the expiry as the invitation form wrote it, not the platform's seconds
+        layout(mine.binding.recyclerView);
+        View listed = mine.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(invite.binding.dateTimeText.getText().toString(), ((TextView) listed.findViewById(R.id.textViewVt2)).getText().toString());
     }
 }
