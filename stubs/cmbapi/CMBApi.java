@@ -2,10 +2,10 @@
  * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served; it never pays). Minified names
  * as the app calls them: d() isCMBAppInstalled (the bank's app, package cmb.pb, on this device),
  * c() sendReq, a() handleIntent. c() checks and records the request, then comes back to the app the
- * way the bank does after the user leaves its page: it starts the app's result activity (the calling
- * activity if it handles results, else the package's activity that implements the result handler
- * j.a_2) with the outcome, cancelled unless a test has called payNext(). a() hands an outcome found in
- * an intent to the handler.
+ * way the bank does after the user leaves its page: it starts the requesting screen's result activity
+ * (the calling activity if it handles results, else the manifest's activity of the caller's own package
+ * that implements the result handler j.a_2) with the outcome, cancelled unless a test has called
+ * payNext(). a() hands an outcome found in an intent to the handler.
  */
 package cmbapi;
 
@@ -105,7 +105,8 @@ public class CMBApi {
             for (ActivityInfo candidate : info.activities) {
                 try {
                     Class<?> type = Class.forName(candidate.name, false, context.getClassLoader());
-                    if (a_2.class.isAssignableFrom(type)) {
+                    if (a_2.class.isAssignableFrom(type) && type.getPackage().getName()
+                            .equals(context.getClass().getPackage().getName())) {
                         return candidate.name;
                     }
                 } catch (ClassNotFoundException | LinkageError ignored) {

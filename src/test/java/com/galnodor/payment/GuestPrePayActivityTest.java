@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.PayEndpoints;
 import backend.StandInServer;
@@ -37,7 +36,6 @@ import backend.StandInServer;
  * cashier opens unpaid; once the payment channel reports it paid, it is in the guest's payment records.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class GuestPrePayActivityTest {
     private static final String PHONE = "13900000000";
     private PayEndpoints pay;

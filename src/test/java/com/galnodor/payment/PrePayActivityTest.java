@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.PayEndpoints;
 import backend.StandInServer;
@@ -38,7 +37,6 @@ import backend.StandInServer;
  * house in arrears cannot be pre-paid: the arrears come first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class PrePayActivityTest {
     private PayEndpoints pay;
 

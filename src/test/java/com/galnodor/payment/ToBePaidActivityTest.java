@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import backend.PayEndpoints;
 import backend.StandInServer;
@@ -36,7 +35,6 @@ import backend.StandInServer;
  * (12 months earn the plan discount) becomes the order, which the cashier opens unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class ToBePaidActivityTest {
     private PayEndpoints pay;
 

@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.galnodor.unionpay.activity.CMBPayResultActivity;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 import com.galnodor.unionpay.pay.PaymentCallback;
 import com.icbc.paysdk.ICBCAPI;
+
+import cmbapi.CMBApi;
 
 import java.time.YearMonth;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,21 +36,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import com.galnodor.payment.PayTestApp;
 
 import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
  * The unified cashier (job 6): PaymentSDK opens PayHomeActivity on an order's cashier page, the page picks
- * ICBC through the clientapp bridge, the ICBC SDK is called with the backend's parameters, and on return the
- * status check decides: unpaid stays unpaid, only an order the payment channel reported paid succeeds.
+ * ICBC or CMB through the clientapp bridge, the bank's SDK is called with the backend's parameters (CMB answers
+ * through the cashier's own result activity), and on return the status check decides: unpaid stays unpaid,
+ * only an order the payment channel reported paid succeeds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class PayHomeActivityTest {
     private StandInServer server;
     private PayEndpoints pay;
@@ -86,6 +86,25 @@ public class PayHomeActivityTest {
         assertTrue(cashier.get().isFinishing());
         assertEquals(orderNo, succeeded.get());
         assertNull(failed.get());
+    }
+
+    @Test
+    public void cmbAnswerReachesTheCashiersResultActivityAndStaysUnpaid() throws Exception {
+        String orderNo = createOrder();
+        ActivityController<PayHomeActivity> cashier = openCashier(orderNo);
+        int before = CMBApi.getRequests().size();
+        choose(cashier, orderNo, 3);
+        waitFor(() -> CMBApi.getRequests().size() > before);
+        assertEquals("cmby_app", pay.order(orderNo).payMethodCode);
+
+        Intent answer = shadowOf(cashier.get()).getNextStartedActivity();
+        assertEquals(CMBPayResultActivity.class.getName(), answer.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(CMBPayResultActivity.class, answer).setup().get().isFinishing());
+        cashier.pause().resume();
+        confirmPaid(cashier);
+
+        assertNull(succeeded.get());
+        assertFalse(pay.order(orderNo).paid);
     }
 
     /** Three months of the parking fee, ordered as ToBePaid does. */
@@ -127,14 +146,19 @@ public class PayHomeActivityTest {
     /** The cashier page's choice of ICBC (type 4) reaches the ICBC SDK with the order's parameters. */
     private void payWithIcbc(ActivityController<PayHomeActivity> cashier, String orderNo) throws Exception {
         int before = ICBCAPI.d().getRequests().size();
-        WebView webView = cashier.get().findViewById(R.id.web_view);
-        Object bridge = shadowOf(webView).getJavascriptInterface("clientapp");
-        bridge.getClass().getMethod("paymentCashierGotoApp", String.class)
-                .invoke(bridge, "{\"type\":4,\"plaOrderNo\":\"" + orderNo + "\",\"method\":1}");
+        choose(cashier, orderNo, 4);
         waitFor(() -> ICBCAPI.d().getRequests().size() > before);
         assertEquals("icbc_app", pay.order(orderNo).payMethodCode);
         // back from the bank app
         cashier.pause().resume();
+    }
+
+    /** The cashier page's choice of a channel (3 CMB, 4 ICBC) through the clientapp bridge. */
+    private static void choose(ActivityController<PayHomeActivity> cashier, String orderNo, int type) throws Exception {
+        WebView webView = cashier.get().findViewById(R.id.web_view);
+        Object bridge = shadowOf(webView).getJavascriptInterface("clientapp");
+        bridge.getClass().getMethod("paymentCashierGotoApp", String.class)
+                .invoke(bridge, "{\"type\":" + type + ",\"plaOrderNo\":\"" + orderNo + "\",\"method\":1}");
     }
 
     /** "已完成" in the result dialog runs the status check, which ends the cashier. */

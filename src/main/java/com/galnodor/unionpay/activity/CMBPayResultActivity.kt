@@ -2,7 +2,6 @@ package com.galnodor.unionpay.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -20,8 +19,8 @@ import j.a_2
  */
 class CMBPayResultActivity : AppCompatActivity(), a_2 {
     private lateinit var cmbApi: CMBApi
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         cmbApi = CMBApiFactory.a(this, "YOUR_CMB_APP_ID")
         cmbApi.a(intent, this)
     }
