@@ -90,6 +90,8 @@ public class CarportCarsTest {
         await(() -> texts(list).contains("24680"));
         assertFalse(choose.findViewById(R.id.operation_btn).isEnabled());
 
+        ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(2);
+        await(() -> rowOf(list, "24680") != null);
         tap(rowOf(list, "24680").findViewById(R.id.checkbox));
         assertTrue(choose.findViewById(R.id.operation_btn).isEnabled());
         tap(choose.findViewById(R.id.operation_btn));

@@ -53,21 +53,28 @@ public class WaterRechargeTest {
     }
 
     private static String texts(android.view.View row) {
+        if (row instanceof TextView) return ((TextView) row).getText() + "|";
         StringBuilder all = new StringBuilder();
-        android.view.ViewGroup group = (android.view.ViewGroup) row;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView) all.append(((TextView) group.getChildAt(i)).getText()).append('|');
+        for (int i = 0; row instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            all.append(texts(((android.view.ViewGroup) row).getChildAt(i)));
         }
         return all.toString();
     }
 
     private static android.view.View tagged(android.view.View row, Class<?> type) {
-        android.view.ViewGroup group = (android.view.ViewGroup) row;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            android.view.View child = group.getChildAt(i);
-            if (type.isInstance(child) && child.getTag() instanceof String && ((String) child.getTag()).startsWith("{")) return child;
+        android.view.View found = null;
+        for (int i = 0; found == null && i < ((android.view.ViewGroup) row).getChildCount(); i++) found = find(((android.view.ViewGroup) row).getChildAt(i), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " of the row");
+        return found;
+    }
+
+    private static android.view.View find(android.view.View view, Class<?> type) {
+        if (type.isInstance(view) && view.getTag() instanceof String && ((String) view.getTag()).startsWith("{")) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
         }
-        throw new AssertionError("no " + type.getSimpleName() + " of the row");
+        return null;
     }
 
     @Test
