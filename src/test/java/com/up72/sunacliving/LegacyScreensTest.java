@@ -17,7 +17,6 @@ import backend.StandInServer;
 
 import com.calnonia.workorder.R;
 import com.galnodor.architecture.network.util.CacheUtils;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.up72.sunacliving.api.NoticeListResponse;
 import com.up72.sunacliving.adapter.NoticeListAdapter;
 import com.up72.sunacliving.fragment.ActivityFragment;
@@ -31,11 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The shell's older screens: each lists what the backend serves the signed-in member. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class LegacyScreensTest {
 
     private static final String MOBILE = "13900000001";

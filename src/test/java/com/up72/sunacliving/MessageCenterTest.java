@@ -16,7 +16,6 @@ import backend.StandInServer;
 
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.base.widget.SlideRecyclerView;
-import com.galnodor.sunacliving.commonbiz.application.ComponentApplication;
 import com.up72.sunacliving.activity.MessageHomeActivity;
 import com.up72.sunacliving.databinding.ItemMessageCenterListBinding;
 
@@ -28,12 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** Job 5: the message center lists the member's system messages from the backend. */
-// The manifest's UP72Application waits for the parking part; its base sets up the app the same way.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ComponentApplication.class)
 public class MessageCenterTest {
 
     private StandInServer server;
