@@ -6,7 +6,9 @@
  * project id, the rooms a member may invite family to, the community's butler; the service tab (the butler,
  * the property entries, the bill card of the home house from the payment backend's bills); the discovery feed
  * (stored banners, tags and feed items, paged) and its activity notices; the smart-home panel's login QR codes
- * (a code is checked, then authorized once by the signed-in member).
+ * (a code is checked, then authorized once by the signed-in member); the My tab (the member's profile as the
+ * personal center keeps it, red dots from the member's activities, coupons and applications to review), the
+ * home-service account, and the discovery tab's red dot (feed items newer than the member's last visit).
  */
 package backend;
 
@@ -339,6 +341,68 @@ public final class ShellEndpoints implements StandInServer.Part {
         return page;
     }
 
+    /** The My tab's card: the member's profile as the personal center keeps it (nickname, avatar), bound or not. */
+    private static JSONObject myIndex(StandInServer server, String mobile) {
+        JSONObject profile = PersonalEndpoints.profile(server, mobile);
+        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        JSONObject data = new JSONObject(true);
+        data.put("myBannerList", new JSONArray());
+        data.put("headerUrl", profile.getString("headerUrl") == null ? "" : profile.getString("headerUrl"));
+        data.put("isBound", rooms != null && !rooms.isEmpty());
+        data.put("mdmMemberId", "mdm" + mobile);
+        data.put("mobile", mobile);
+        data.put("nickName", profile.getString("nickName"));
+        data.put("realName", "");
+        data.put("rights", new JSONArray());
+        data.put("charitableMark", "");
+        data.put("longTag", new JSONArray());
+        return data;
+    }
+
+    /**
+     * The My tab's red dots: activities the member signed up for that have not ended, usable coupons, and the
+     * bind applications waiting for the member's review as owner, of houses (myHouse) and carports (myCar).
+     */
+    private static JSONObject myRedDot(StandInServer server, String mobile) {
+        JSONObject data = new JSONObject(true);
+        data.put("activityFlg", PersonalEndpoints.activities(server).stream().anyMatch(a ->
+                a.getJSONArray("registered").contains(mobile) && a.getIntValue("activityStatus") != 3));
+        data.put("couponFlg", PersonalEndpoints.coupons(server).stream().anyMatch(c ->
+                mobile.equals(c.getString("mobile")) && c.getIntValue("userStatus") == 10));
+        int[] pending = new int[3];
+        for (JSONObject a : PersonalEndpoints.applications(server).values()) {
+            JSONObject room = PersonalEndpoints.rooms(server).get(a.getString("roomId"));
+            if (room != null && a.getIntValue("bpmStatus") == PersonalEndpoints.CHECKING && PersonalEndpoints.relation(room, mobile) == 1) {
+                pending[room.getIntValue("roomType") == 2 ? 2 : 1]++;
+            }
+        }
+        data.put("myHouse", pending[1]);
+        data.put("myCar", pending[2]);
+        // no order links of its own: the app opens its default order pages
+        for (String order : new String[] {"ecommerceOrder", "homeService"}) {
+            JSONObject link = new JSONObject(true);
+            link.put("appletRedirectUrl", "");
+            link.put("checkBinding", 1);
+            link.put("redirectUrl", "");
+            link.put("redirectType", 0);
+            data.put(order, link);
+        }
+        return data;
+    }
+
+    /** The home-service (到家) account of the member named by the form's token and mobile: issued once, then the same. */
+    private static Object djAccount(StandInServer server, JSONObject form) {
+        String mobile = form.getString("token") == null ? null
+                : ShellEndpoints.<String>map(server, "common.accessTokens").get(form.getString("token"));
+        if (mobile == null || !mobile.equals(form.getString("mobile"))) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
+        return StandInServer.ok(ShellEndpoints.<JSONObject>map(server, "shell.djAccounts").computeIfAbsent(mobile, m -> {
+            JSONObject account = new JSONObject(true);
+            account.put("access_token", UUID.randomUUID().toString());
+            account.put("userId", "dj" + m);
+            return account;
+        }));
+    }
+
     /** The device id the member's app registered for push, or null. */
     public static String deviceId(StandInServer server, String mobile) {
         return ShellEndpoints.<String>map(server, "shell.deviceIds").get(mobile);
@@ -415,6 +479,15 @@ public final class ShellEndpoints implements StandInServer.Part {
         // the discovery reminder's "read": the member's activity notices are all read
         server.on("GET", "/api/resource/app/systemmsg/readMsg", req -> member(server, req, mobile -> {
             map(server, "shell.activityNotices").remove(mobile);
+            return null;
+        }));
+        server.on("GET", "/api/resource/app/my/V4/index", req -> member(server, req, mobile -> myIndex(server, mobile)));
+        server.on("GET", "/api/resource/app/my/equity", req -> member(server, req, mobile -> server.state.get("shell.rights")));
+        server.on("GET", "/api/resource/app/my/redDot", req -> member(server, req, mobile -> myRedDot(server, mobile)));
+        server.on("POST", "/domestic/auth/auth/xgx", req -> djAccount(server, req.json()));
+        // the discovery tab opened: its red dot goes until the feed holds a newer item
+        server.on("GET", "/api/resource/app/contentIndex/discoverClick", req -> member(server, req, mobile -> {
+            map(server, "shell.discoverySeen").put(mobile, ((List<?>) server.state.get("shell.feed")).size());
             return null;
         }));
         server.on("GET", "/api/resource/sys/member/getGxProjectInfo", req -> member(server, req, mobile -> {
@@ -501,7 +574,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         JSONObject page = (JSONObject) home(server).clone();
         JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
         page.put("isBound", rooms != null && !rooms.isEmpty());
-        page.put("redDotFlag", unread(server, mobile) > 0);
+        page.put("redDotFlag", ((List<?>) server.state.get("shell.feed")).size() > ShellEndpoints.<Integer>map(server, "shell.discoverySeen").getOrDefault(mobile, 0));
         return page;
     }
 
@@ -672,5 +745,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         top.put("tagList", tags);
         server.state.put("shell.discoveryTop", top);
         server.state.put("shell.feed", new CopyOnWriteArrayList<JSONObject>());
+        // the My tab's rights banner (/my/equity): none until a test puts some in
+        server.state.put("shell.rights", new JSONArray());
     }
 }

@@ -12,17 +12,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import backend.CommonEndpoints;
+import backend.PersonalEndpoints;
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONObject;
+import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.upgrade.UpgradeDialog;
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
 import com.galnodor.sunacliving.commonbiz.widget.button.CommonTabLayout;
 import com.up72.sunacliving.activity.MainActivity;
+import com.up72.sunacliving.fragment.MyFragment;
+import com.up72.sunacliving.viewmodel.MyViewModel;
 
 import java.time.Duration;
 import java.util.List;
@@ -101,9 +106,12 @@ public class MainScreenTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
+        // news the member has not seen: the tab shows its red dot until it is opened
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> tabs.getMsgView(2).getVisibility() == View.VISIBLE));
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("楼下新开了面包店")
                 && texts(activity).contains("周末亲子运动会")));
+        assertTrue(ShellRig.waitFor(() -> tabs.getMsgView(2).getVisibility() != View.VISIBLE));
         assertTrue(texts(activity).contains("推荐"));
 
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -113,6 +121,25 @@ public class MainScreenTest {
         Intent opened = ShellRig.nextStarted(app);
         assertEquals(SimpleWebActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getExtras().toString(), opened.getExtras().toString().contains(server.url() + "/h5/news/bakery"));
+    }
+
+    @Test
+    public void myTabShowsTheMembersProfile() throws Exception {
+        PersonalEndpoints.profile(server, MOBILE).put("nickName", "小区居民小王");
+        PersonalEndpoints.profile(server, MOBILE).put("headerUrl", "https://img.example/avatar/7.jpg");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("小区居民小王")));
+        MyFragment my = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) my = (MyFragment) f;
+        }
+        assertEquals("https://img.example/avatar/7.jpg", new ViewModelProvider(my).get(MyViewModel.class).getUiState().getValue().getHeadUrl());
+        assertFalse(toastSays("请求失败，请稍后再试"));
+        // the home-service account the start asked for
+        assertEquals("dj" + MOBILE, CacheUtils.getPreferences("dj_userId", ""));
     }
 
     private static View withText(View root, String text) {
