@@ -119,11 +119,12 @@ public class SwitchPropertyTest {
     }
 
     @Test
-    public void choosingASpaceOfAnotherProjectReinitialisesParking() throws Exception {
-        choose(4); // in the chooser the app opens at start (several rooms): 滨江花园's space C1
+    public void choosingASpaceOfAnotherProjectReinitialisesParkingAndLabelsTheHome() throws Exception {
+        choose(4); // in the home's chooser the app opens at start (several rooms): 滨江花园's space C1
 
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> "gxP2".equals(ParkingUtil.getUser().getProjectId())));
         assertEquals("P2", ParkingUtil.getUser().getEnclosureId());
         assertEquals("2:C1", CommonEndpoints.checkedSpace(server, MOBILE));
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> label.getText().toString().equals("滨江花园-地下车库-B-12")));
     }
 }

@@ -18,6 +18,7 @@ import com.galnodor.sunacliving.commonbiz.temporary.GetOldGxProjectIdResponse;
 import com.galnodor.sunacliving.commonbiz.widget.property.PropertyBottomDialog;
 import com.up72.sunacliving.UP72Application;
 import com.up72.sunacliving.OnCompleteListener;
+import com.up72.sunacliving.fragment.MainFragment;
 import com.up72.sunacliving.viewmodel.CommonViewModel;
 
 import java.util.List;
@@ -60,6 +61,12 @@ public class ChooseProperty {
                     // The GX project id is synced only when a callback was supplied. With a null
                     // callback the selection is not propagated to the parking SDK.
                     syncGxProjectId(projectId, rootFragment);
+                    // the home's house changed: the home tab shows it
+                    for (Fragment tab : rootFragment.getParentFragmentManager().getFragments()) {
+                        if (tab instanceof MainFragment && tab != callback) {
+                            ((MainFragment) tab).onComplete();
+                        }
+                    }
                 }
             }
 
