@@ -437,12 +437,11 @@ public final class ShellEndpoints implements StandInServer.Part {
                 // no ids: all are read
                 if (read == null || holds(read, m.getLongValue("id"))) m.put("status", 1);
             }
-            return null;
+            return true;
         }));
         server.on("POST", "/api/resource/app/systemmsg/delMsg", req -> member(server, req, mobile -> {
             JSONArray gone = req.json().getJSONArray("msgIds");
-            messages(server, mobile).removeIf(m -> gone != null && holds(gone, m.getLongValue("id")));
-            return null;
+            return messages(server, mobile).removeIf(m -> gone != null && holds(gone, m.getLongValue("id")));
         }));
         server.on("GET", "/api/resource/app/index/getHomePageStyleV4", req -> member(server, req,
                 mobile -> server.state.get("shell.tabBar")));

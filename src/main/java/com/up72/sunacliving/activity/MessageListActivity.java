@@ -2,6 +2,7 @@ package com.up72.sunacliving.activity;
 
 import com.galnodor.base.mvvm.view.BaseMVVMActivity;
 import com.galnodor.base.mvvm.view.DataBindingConfig;
+import com.up72.sunacliving.R;
 import com.up72.sunacliving.adapter.MessageListAdapter;
 import com.up72.sunacliving.api.MessageListResponse;
 import com.up72.sunacliving.databinding.ActivityMessageListBinding;
@@ -24,8 +25,14 @@ public class MessageListActivity extends BaseMVVMActivity<ActivityMessageListBin
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 17: viewModel, 2: adapter (variables of activity_message_list)
+        MessageListAdapter adapter = new MessageListAdapter(2131558731, this::onMessageClick);
+        adapter.setOnItemClickListener((viewId, message, position) -> {
+            if (viewId == R.id.reply_text) {
+                viewModel.deleteMessage(position, message.getId());
+            }
+        });
         return new DataBindingConfig(2131558464, 17, viewModel)
-                .addBindingParam(2, new MessageListAdapter(2131558731, this::onMessageClick));
+                .addBindingParam(2, adapter);
     }
 
     @Override

@@ -68,6 +68,12 @@ public class MessageListAdapter extends VMRecyclerViewAdapter<MessageListRespons
         }
 
         binding.nameText.setOnClickListener(v -> handleItemClick(holder, item, v));
+        // the row's slide menu (its last view, 删除) goes to the item click listener with its id
+        binding.replyText.setOnClickListener(v -> {
+            if (mOnItemClickListener != null) {
+                mOnItemClickListener.onItemClick(v.getId(), item, holder.getAdapterPosition());
+            }
+        });
     }
 
     public interface ItemClickListener {

@@ -43,6 +43,25 @@ public class SystemMessageListResponse implements Serializable {
         private String createTime;
         /** 1: read */
         private int status;
+        /** as the other message lists: 1 app route, 2 H5 */
+        private int redirectType;
+        private String redirectUrl;
+
+        public int getRedirectType() {
+            return redirectType;
+        }
+
+        public void setRedirectType(int redirectType) {
+            this.redirectType = redirectType;
+        }
+
+        public String getRedirectUrl() {
+            return redirectUrl;
+        }
+
+        public void setRedirectUrl(String redirectUrl) {
+            this.redirectUrl = redirectUrl;
+        }
 
         public long getId() {
             return id;

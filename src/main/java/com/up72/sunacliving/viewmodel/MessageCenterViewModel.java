@@ -11,6 +11,7 @@ import com.galnodor.base.mvvm.binding.BindingCommand;
 import com.galnodor.base.mvvm.viewmodel.BaseViewModel;
 import com.galnodor.base.toast.ToastUtil;
 import com.galnodor.sunacliving.commonbiz.api.GxResponseCallBack;
+import com.up72.sunacliving.api.ReadMessageRequest;
 import com.up72.sunacliving.api.SystemMessageListRequest;
 import com.up72.sunacliving.api.SystemMessageListResponse;
 
@@ -50,6 +51,34 @@ public class MessageCenterViewModel extends BaseViewModel {
 
     private void loadMore() {
         loadMessages();
+    }
+
+    /** Marks the messages read; position is the row to show as read (-1: none). */
+    public void markRead(final int position, long[] ids, final boolean loading) {
+        ReadMessageRequest request = new ReadMessageRequest();
+        if (ids != null) {
+            request.setMsgIds(ids);
+        }
+        ApiVMHelper.sendRequest(request, new GxResponseCallBack<BaseResponse>(this) {
+            @Override
+            protected void failure(BaseResponse response) {
+                ToastUtil.showCenter(response.getMsg());
+            }
+
+            @Override
+            protected void success(BaseResponse response) {
+                if (position != -1) {
+                    messages.get(position).setStatus(1);
+                    records.postValue(messages);
+                }
+                readPosition.postValue(position);
+            }
+
+            @Override
+            protected boolean showLoading() {
+                return loading;
+            }
+        });
     }
 
     public void loadMessages() {

@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galnodor.base.adapter.VMRecyclerViewAdapter;
 import com.galnodor.base.mvvm.binding.viewadapter.recyclerview.LayoutManagers;
 
 import java.util.List;
@@ -25,13 +26,15 @@ public class RecyclerViewBindingAdapter {
         recyclerView.setLayoutManager(factory.create(recyclerView));
     }
 
-    /** Hands the rows to the list adapter (a ListAdapter diffs them against the rows shown). */
+    /** Hands the rows to the list adapter (a ListAdapter diffs them against the rows shown; a VMRecyclerViewAdapter takes a copy). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     @BindingAdapter("dataList")
     public static void dataList(RecyclerView recyclerView, List<?> list) {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter instanceof ListAdapter) {
             ((ListAdapter) adapter).submitList(list);
+        } else if (adapter instanceof VMRecyclerViewAdapter && list != null) {
+            ((VMRecyclerViewAdapter) adapter).setNewData(list);
         }
     }
 }

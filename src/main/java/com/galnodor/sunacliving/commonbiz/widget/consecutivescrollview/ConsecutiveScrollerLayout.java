@@ -41,6 +41,12 @@ public class ConsecutiveScrollerLayout extends NestedScrollView {
         }
     }
 
+    /** The form the layout inflater adds the XML children with. */
+    @Override
+    public void addView(View child, android.view.ViewGroup.LayoutParams params) {
+        addView(child, -1, params);
+    }
+
     public void setOnStickyChangeListener(OnStickyChangeListener listener) {
         stickyListener = listener;
     }
