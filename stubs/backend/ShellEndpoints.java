@@ -651,11 +651,17 @@ public final class ShellEndpoints implements StandInServer.Part {
         one.add(icon("c5", "智慧通行", 1, "/wisdom_gx/open-door"));
         home.put("coreAreaListOne", one);
         JSONArray two = new JSONArray();
-        two.add(icon("c6", "我的车辆", 1, "/vehiclemanagement/manageBindCar"));
+        two.add(icon("c6", "我的车辆", 1, "/gxvm/vehicle"));
         two.add(icon("c7", "停车缴费", 1, "/gxvm/payment"));
         two.add(icon("c8", "社区公告", 2, server.url() + "/h5/notice"));
         two.add(icon("c9", "生活服务", 2, server.url() + "/h5/life-service"));
         two.add(icon("c10", "全部服务", 1, "/home/homey"));
+        // the jobs that start only from a server icon: my parking spaces, the community's cameras, a bound house's bills
+        two.add(icon("c11", "我的车位", 1, "/gxvm/parking_space"));
+        two.add(icon("c12", "社区监控", 1, "/video/videoList"));
+        JSONObject bills = icon("c13", "线上缴费", 1, "/paybill/payOnline");
+        bills.put("checkBinding", 2);
+        two.add(bills);
         home.put("coreAreaListTwo", two);
         JSONArray notices = new JSONArray();
         String[][] n = {{"n1", "小区停水通知", "1"}, {"n2", "物业费缴纳提醒", "2"}};
@@ -698,7 +704,7 @@ public final class ShellEndpoints implements StandInServer.Part {
             JSONObject detail = new JSONObject(true);
             detail.put("picture", "");
             detail.put("type", 1);
-            detail.put("jumpLink", "/workorder/repair");
+            detail.put("jumpLink", "publicReport".equals(entry) ? "/workorder/service" : "/workorder/repair");
             detail.put("checkBinding", 2);
             detail.put("appletRedirectUrl", "");
             property.put(entry, detail);

@@ -21,6 +21,10 @@ import backend.StandInServer;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galnodor.bindhouse.view.activity.InviteMoveInActivity;
+import com.galnodor.paybill.activity.OnlinePayActivity;
+import com.galnodor.video.activity.VideoListActivity;
+import com.lorderen.calnonia.parking.activity.car.ParkMyCarActivity;
+import com.lorderen.calnonia.parking.activity.parking.ParkMyActivity;
 import com.galnodor.sunacliving.commonbiz.login.bean.MemberRoom;
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
 import com.up72.sunacliving.activity.MainActivity;
@@ -48,10 +52,11 @@ public class HomeEntriesTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = StandInServer.start();
         server.state.remove("shell.butlers");
         app = RuntimeEnvironment.getApplication();
+        ShellRig.routerOn(app);
         ShellRig.firstRun();
         ShellRig.signedIn(server, MOBILE, "R1", "R2");
     }
@@ -80,11 +85,15 @@ public class HomeEntriesTest {
         return null;
     }
 
-    /** Taps the service icon with this title (its list item). */
-    private static void tapIcon(View home, String title) {
-        View item = withText(home, title);
-        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
-        item.performClick();
+    /** Taps the service icon with this title (its list item, once the list shows its latest icons). */
+    private static void tapIcon(View home, String title) throws InterruptedException {
+        View[] item = new View[1];
+        assertTrue(title, ShellRig.waitFor(() -> {
+            item[0] = withText(home, title);
+            while (item[0] != null && !(item[0].getParent() instanceof RecyclerView)) item[0] = (View) item[0].getParent();
+            return item[0] != null && ((RecyclerView) item[0].getParent()).getChildAdapterPosition(item[0]) != RecyclerView.NO_POSITION;
+        }));
+        item[0].performClick();
     }
 
     private static String url(Intent web) {
@@ -128,6 +137,22 @@ public class HomeEntriesTest {
         tapIcon(home(), "邀请家人");
         assertTrue(ShellRig.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ViewTexts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无可邀请房屋")));
+    }
+
+    @Test
+    public void serverIconsOpenTheJobsOnlyTheyStart() throws Exception {
+        String[][] icons = {
+                {"我的车位", ParkMyActivity.class.getName()},
+                {"社区监控", VideoListActivity.class.getName()},
+                {"线上缴费", OnlinePayActivity.class.getName()},
+                {"我的车辆", ParkMyCarActivity.class.getName()}};
+        View home = home();
+        for (String[] icon : icons) {
+            tapIcon(home, icon[0]);
+            Intent opened = ShellRig.nextStarted(app);
+            assertNotNull(icon[0] + ShellRig.log(), opened);
+            assertEquals(icon[0], icon[1], opened.getComponent().getClassName());
+        }
     }
 
     @Test

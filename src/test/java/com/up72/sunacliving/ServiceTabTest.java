@@ -6,18 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calnonia.workorder.report.activity.WorkOrderParkActivity;
 import com.galnodor.payment.activity.PaymentHomeActivity;
 import com.galnodor.sunacliving.commonbiz.web.SimpleWebActivity;
 import com.galnodor.sunacliving.commonbiz.widget.button.CommonTabLayout;
 import com.up72.sunacliving.activity.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import launcher.ViewTexts;
 
@@ -62,6 +75,49 @@ public class ServiceTabTest {
         assertEquals(SimpleWebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getExtras().toString(), web.getExtras().toString().contains(
                 server.url() + "/h5/life-service/payment/debtProperty?resourceId=R1001&whId=WH01"));
+    }
+
+    @Test
+    public void publicAreaEntryOpensThePublicAreaReport() throws Exception {
+        StandInServer server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ShellRig.firstRun();
+        ShellRig.signedIn(server, "13900000032", "R1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = activity.findViewById(R.id.tl_tab_host);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("物业服务")));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the main screen started before
+        }
+        // 物业服务's three pictures: home repair, public area (公区报事), complaint
+        tapAfter(activity.getWindow().getDecorView(), "物业服务", 2);
+        assertEquals(WorkOrderParkActivity.class.getName(), ShellRig.nextStarted(app).getComponent().getClassName());
+    }
+
+    /** Taps the n-th tappable Compose node after the one showing this text. */
+    private static void tapAfter(View view, String text, int n) {
+        if (view instanceof RootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), nodes);
+            int seen = -1;
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (seen < 0 && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) seen = 0;
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (seen >= 0 && click != null && ++seen == n) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tapAfter(((ViewGroup) view).getChildAt(i), text, n);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, into);
     }
 
     private static List<String> texts(MainActivity activity) {

@@ -75,6 +75,16 @@ final class ShellRig {
         CacheUtils.putPreferences("is_select_room", true);
     }
 
+    /**
+     * ARouter keeps the Application of the first test of this JVM (it initialises once): screens it starts without a
+     * context go to this test's Application, as they go to the one Application of a real process.
+     */
+    static void routerOn(Application app) throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
+
     /** Runs the main looper (its clock and real time, for HTTP and timers) until the condition holds, at most 10 s. */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
