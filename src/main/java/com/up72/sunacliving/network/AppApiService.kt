@@ -122,11 +122,11 @@ interface AppApiService {
     suspend fun getFastBindPossibleData(): ApiResponse<List<LoginResponse.PossibleInfo>>
 
     /**
-     * 获取服务接口
+     * 获取服务接口; no data when the community has no butler (the home then shows its generic card)
      */
     @GET("/api/housekeeper/app/index/v2/butler")
     suspend fun getHouseKeeperData(
-    ): ApiResponse<HouseKeeperInfoResponse>
+    ): ApiResponse<HouseKeeperInfoResponse?>
 
     /**
      * pageType is sent as free text, so its accepted values depend on the server.
