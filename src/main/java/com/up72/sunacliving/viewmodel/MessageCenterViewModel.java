@@ -59,26 +59,10 @@ public class MessageCenterViewModel extends BaseViewModel {
         if (ids != null) {
             request.setMsgIds(ids);
         }
-        ApiVMHelper.sendRequest(request, new GxResponseCallBack<BaseResponse>(this) {
-            @Override
-            protected void failure(BaseResponse response) {
-                ToastUtil.showCenter(response.getMsg());
-            }
-
-            @Override
-            protected void success(BaseResponse response) {
-                if (position != -1) {
-                    messages.get(position).setStatus(1);
-                    records.postValue(messages);
-                }
-                readPosition.postValue(position);
-            }
-
-            @Override
-            protected boolean showLoading() {
-                return loading;
-            }
-        });
+        MessageCenterViewModelClosure4 callback = new MessageCenterViewModelClosure4(this);
+        callback.position = position;
+        callback.loading = loading;
+        ApiVMHelper.sendRequest(request, callback);
     }
 
     public void loadMessages() {

@@ -39,7 +39,8 @@ class MessageCenterViewModelClosure4 extends GxResponseCallBack<BaseResponse> {
         viewModel.readPosition.postValue(position);
     }
 
-    protected MessageCenterViewModelClosure4() {
-        super(null);
+    protected MessageCenterViewModelClosure4(MessageCenterViewModel viewModel) {
+        super(viewModel);
+        this.viewModel = viewModel;
     }
 }
