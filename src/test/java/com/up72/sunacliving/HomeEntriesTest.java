@@ -9,8 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,22 +72,11 @@ public class HomeEntriesTest {
         return home[0];
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the service icon with this title (its list item, once the list shows its latest icons). */
     private static void tapIcon(View home, String title) throws InterruptedException {
         View[] item = new View[1];
         assertTrue(title, ShellRig.waitFor(() -> {
-            item[0] = withText(home, title);
+            item[0] = ShellRig.withText(home, title);
             while (item[0] != null && !(item[0].getParent() instanceof RecyclerView)) item[0] = (View) item[0].getParent();
             return item[0] != null && ((RecyclerView) item[0].getParent()).getChildAdapterPosition(item[0]) != RecyclerView.NO_POSITION;
         }));
@@ -181,7 +168,7 @@ public class HomeEntriesTest {
         home.findViewById(R.id.more_icon).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(ViewTexts.texts(dialog.getWindow().getDecorView()).contains("联系客服"));
-        withText(dialog.getWindow().getDecorView(), "联系客服").performClick();
+        ShellRig.withText(dialog.getWindow().getDecorView(), "联系客服").performClick();
         Intent call = shadowOf(app).getNextStartedActivity();
         while (call != null && call.getComponent() != null) call = shadowOf(app).getNextStartedActivity();
         assertEquals("tel:4001234567", call.getDataString());

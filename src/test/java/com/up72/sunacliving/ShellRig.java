@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import backend.CommonEndpoints;
 import backend.StandInServer;
@@ -112,6 +115,18 @@ final class ShellRig {
     }
 
     /** The app's last log lines, for a failing wait's message. */
+    /** The first text view under root that shows this text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static String log() {
         StringBuilder sb = new StringBuilder();
         java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = new java.util.ArrayList<>(org.robolectric.shadows.ShadowLog.getLogs());
