@@ -603,7 +603,7 @@ public final class DoorEndpoints implements StandInServer.Part {
     }
 
     /** The SDK login: a project with no id, or not opened, has no door service. The project's house and door are
-     * made from its id at the first login. */
+     * made from its id at the first login; the reply names the intercom signalling's address. */
     private Object login(JSONObject req) {
         String appId = req.getString("app_id");
         if (appId == null || appId.trim().isEmpty() || closed.contains(appId)) {
@@ -642,6 +642,7 @@ public final class DoorEndpoints implements StandInServer.Part {
         d.put("features", new JSONObject(new LinkedHashMap<>(a.features)));
         d.put("has_face", a.faceUrl == null ? 0 : 1);
         d.put("community_id", a.appId);
+        d.put("ws_url", TalkEndpoints.signalUrl());
         return reply("login", 0, "", d);
     }
 

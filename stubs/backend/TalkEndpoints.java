@@ -4,15 +4,30 @@
  * account, which is also set up on the SIP server stand-in (SipServer) so the app can register with it.
  * Also the door platform's video intercom (door SDK ai.forward.aidoorsdk, cmds intercom_* on the
  * platform's POST /house, which DoorEndpoints hands over): a door panel of the account calls its owner
- * (ring: the signalling message the platform pushes), the app answers, reports the call's status,
- * opens the panel's door during the call, hangs up; records of calls placed.
+ * (ring), another member of the house answers it, or the panel hangs up: each pushes its signalling
+ * message down the WebSocket the account's app holds (the address handed over at the SDK login); the
+ * app answers, reports the call's status, opens the panel's door during the call, hangs up; records
+ * of calls placed.
  */
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TalkEndpoints implements StandInServer.Part {
     /** The SIP server's address and port handed to the app. */
@@ -37,6 +52,122 @@ public final class TalkEndpoints implements StandInServer.Part {
                 return StandInServer.ok(sip);
             }
         });
+        try {
+            ServerSocket signal = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            signalUrl = "ws://127.0.0.1:" + signal.getLocalPort() + "/signal";
+            Thread accept = new Thread(() -> {
+                while (true) {
+                    try {
+                        Socket app = signal.accept();
+                        new Thread(() -> signalling(server, app), "door-signal").start();
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }, "door-signal");
+            accept.setDaemon(true);
+            accept.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The platform's intercom signalling address, handed to the SDK at its login. */
+    private static String signalUrl;
+    /** The signalling sockets the apps hold, by account token. */
+    private static final Map<String, List<OutputStream>> APPS = new ConcurrentHashMap<>();
+
+    static String signalUrl() {
+        return signalUrl;
+    }
+
+    /** Whether the app of the account holds its signalling now. */
+    public static boolean online(DoorEndpoints.Account a) {
+        return !APPS.getOrDefault(a.token, List.of()).isEmpty();
+    }
+
+    /**
+     * One app's signalling (GET /signal?token=, a WebSocket): a token the platform does not know is
+     * refused; the app sends nothing but its close, which is answered.
+     */
+    private static void signalling(StandInServer server, Socket app) {
+        try (Socket socket = app) {
+            InputStream in = socket.getInputStream();
+            OutputStream out = socket.getOutputStream();
+            String token = null;
+            String key = null;
+            for (String line = line(in); !line.isEmpty(); line = line(in)) {
+                if (line.startsWith("GET ") && line.contains("?token=")) {
+                    token = URLDecoder.decode(line.substring(line.indexOf("?token=") + 7, line.lastIndexOf(' ')), StandardCharsets.UTF_8);
+                } else if (line.toLowerCase().startsWith("sec-websocket-key:")) {
+                    key = line.substring(18).trim();
+                }
+            }
+            if (token == null || key == null || !DoorEndpoints.accounts(server).containsKey(token)) {
+                out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            List<OutputStream> sockets = APPS.computeIfAbsent(token, t -> new CopyOnWriteArrayList<>());
+            sockets.add(out);
+            try {
+                for (int b0 = in.read(), b1 = in.read(); b0 >= 0 && b1 >= 0; b0 = in.read(), b1 = in.read()) {
+                    long length = b1 & 0x7f;
+                    if (length >= 126) {
+                        int bytes = length == 126 ? 2 : 8;
+                        length = 0;
+                        for (int i = 0; i < bytes; i++) length = length << 8 | in.read();
+                    }
+                    in.readNBytes(4 + (int) length); // the app's frames are masked
+                    if ((b0 & 0x0f) == 8) {
+                        synchronized (out) {
+                            out.write(new byte[]{(byte) 0x88, 0});
+                        }
+                        return;
+                    }
+                }
+            } finally {
+                sockets.remove(out);
+            }
+        } catch (Exception e) {
+            // the app went away
+        }
+    }
+
+    private static String line(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) {
+            if (c != '\r') b.append((char) c);
+        }
+        return b.toString();
+    }
+
+    /** The platform pushes a signalling message to the apps of the account (a text frame each). */
+    private static void push(String token, JSONObject msg) {
+        byte[] text = msg.toJSONString().getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0x81);
+        if (text.length < 126) {
+            frame.write(text.length);
+        } else {
+            frame.write(126);
+            frame.write(text.length >> 8);
+            frame.write(text.length);
+        }
+        frame.writeBytes(text);
+        for (OutputStream out : APPS.getOrDefault(token, List.of())) {
+            synchronized (out) {
+                try {
+                    out.write(frame.toByteArray());
+                    out.flush();
+                } catch (IOException e) {
+                    // the app went away
+                }
+            }
+        }
     }
 
     private JSONObject newAccount(StandInServer server) {
@@ -60,8 +191,8 @@ public final class TalkEndpoints implements StandInServer.Part {
     }
 
     /**
-     * The account's first door panel calls the owner of its first house: the call waits (ringing)
-     * and the signalling message the platform pushes to the app is returned.
+     * The account's first door panel calls the owner of its first house: the call waits (ringing),
+     * the platform pushes its signalling message to the account's app and returns it.
      */
     public static JSONObject ring(DoorEndpoints.Account a) {
         JSONObject door = a.doors.get(0);
@@ -85,6 +216,7 @@ public final class TalkEndpoints implements StandInServer.Part {
         call.put("state", "ringing");
         call.put("statuses", new com.alibaba.fastjson.JSONArray());
         call.put("opened", 0);
+        call.put("house_id", a.houses.get(0).getString("house_id"));
         CALLS.put(sessionId, call);
         JSONObject msg = new JSONObject(true);
         msg.put("event", "incomingcall");
@@ -92,10 +224,11 @@ public final class TalkEndpoints implements StandInServer.Part {
         msg.put("caller", caller);
         msg.put("callee", callee);
         msg.put("jsep", jsep);
+        push(a.token, msg);
         return msg;
     }
 
-    /** The panel hangs up: the call ends and the platform's hang-up message is returned. */
+    /** The panel hangs up: the call ends, the platform pushes its hang-up message and returns it. */
     public static JSONObject panelHangUp(String sessionId) {
         JSONObject call = CALLS.get(sessionId);
         call.put("state", "ended");
@@ -103,6 +236,22 @@ public final class TalkEndpoints implements StandInServer.Part {
         msg.put("event", "hangup");
         msg.put("session_id", sessionId);
         msg.put("peer_id", call.getJSONObject("caller").getString("contact_id"));
+        push(call.getString("token"), msg);
+        return msg;
+    }
+
+    /**
+     * The house's other member (the family member) answers the call on their phone: the call is
+     * theirs, the platform pushes who answered to the account's app and returns the message.
+     */
+    public static JSONObject familyAnswers(String sessionId) {
+        JSONObject call = CALLS.get(sessionId);
+        call.put("state", "talking");
+        JSONObject msg = new JSONObject(true);
+        msg.put("event", "accepted");
+        msg.put("session_id", sessionId);
+        msg.put("peer_id", call.getString("house_id") + "-family");
+        push(call.getString("token"), msg);
         return msg;
     }
 

@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import common.CallSession;
 import door.sdk.core.config.FeatureSwitch;
 import fd.sdk.core.network.api.CallForwardApi;
+import internal.sdk.core.rtc.signal.SignalClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -85,6 +86,7 @@ public class FdAiDoorApi {
                     // the calls of the door panels come to the signed-in user
                     context.startService(new Intent(context, FdVideoCallService.class));
                     context.startService(new Intent(context, FdLinphoneService.class));
+                    SignalClient.open(data.optString("ws_url"), CallSession.getInstance().getToken());
                     callback.loginSuccess();
                 }, error -> callback.loginError(error.getMessage(), -1));
     }
@@ -139,6 +141,7 @@ public class FdAiDoorApi {
     }
 
     public void fd_release() {
+        SignalClient.close();
         CallSession.getInstance().setToken(null);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.forward.aidoorsdk.call.rtc.FdIncomingActivity;
 import ai.forward.aidoorsdk.call.rtc.FdVideoCallService;
 import ai.forward.aidoorsdk.pwd.FdEntrancePwdFdActivity;
 import ai.forward.aidoorsdk.visitor.FdVisitorFdActivity;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.DoorEndpoints;
 import backend.StandInServer;
+import backend.TalkEndpoints;
 
 import com.alibaba.fastjson.JSONArray;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
@@ -38,7 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home's door entries (the door SDKs' paths) go through the app's door provider with the member's project. */
+/**
+ * The home's door entries (the door SDKs' paths) go through the app's door provider with the member's project;
+ * once signed in, a door panel's call reaches the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DoorEntriesTest {
 
@@ -90,17 +95,26 @@ public class DoorEntriesTest {
         assertEquals(FdEntrancePwdFdActivity.class.getName(), pwd.getComponent().getClassName());
         assertEquals("gxP231", DoorEndpoints.accounts(server).get(CallSession.getInstance().getToken()).appId);
         // the login readies the door panels' calls
-        boolean callService = false;
+        Intent callService = null;
         for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
-            callService |= FdVideoCallService.class.getName().equals(s.getComponent().getClassName());
+            if (FdVideoCallService.class.getName().equals(s.getComponent().getClassName())) callService = s;
         }
-        assertTrue(callService);
+        assertNotNull(callService);
 
         // a door path the provider does not dispatch opens its screen once signed in
         tapIcon(home, "我的访客");
         Intent visitors = ShellRig.nextStarted(app);
         assertNotNull(visitors);
         assertEquals(FdVisitorFdActivity.class.getName(), visitors.getComponent().getClassName());
+
+        // a visitor presses the door panel: its call reaches the incoming-call screen
+        Robolectric.buildService(FdVideoCallService.class, callService).create().startCommand(0, 1);
+        DoorEndpoints.Account account = DoorEndpoints.accounts(server).get(CallSession.getInstance().getToken());
+        assertTrue(ShellRig.waitFor(() -> TalkEndpoints.online(account)));
+        TalkEndpoints.ring(account);
+        Intent incoming = ShellRig.nextStarted(app);
+        assertNotNull(incoming);
+        assertEquals(FdIncomingActivity.class.getName(), incoming.getComponent().getClassName());
     }
 
     @Test

@@ -6,16 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.network.bean.FdBaseBean;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import backend.DoorEndpoints;
 import backend.TalkEndpoints;
 import com.alibaba.fastjson.JSONObject;
-import internal.sdk.core.rtc.signal.CallEventCenter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,9 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A door panel's video call (WebRTC): after the SDK login its call reaches the incoming-call screen;
- * answered, the door is opened during the call and the call is hung up; refused; ended by the panel;
- * answered by another member of the house.
+ * A door panel's video call (WebRTC): after the SDK login the platform's signalling brings its call to
+ * the incoming-call screen; answered, the door is opened during the call and the call is hung up;
+ * refused; ended by the panel; answered by another member of the house. Another project's sign-in, or
+ * signing out, ends the signalling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FdVideoCallTest {
@@ -54,6 +54,8 @@ public class FdVideoCallTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(FdVideoCallService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(FdVideoCallService.class, service).create().startCommand(0, 1);
+        // and the SDK holds the platform's signalling for the account
+        waitFor(() -> TalkEndpoints.online(account));
     }
 
     @After
@@ -64,13 +66,13 @@ public class FdVideoCallTest {
     }
 
     /** The panel calls: the platform's message reaches the SDK, which opens the incoming-call screen. */
-    private ActivityController<FdIncomingActivity> ring() {
+    private ActivityController<FdIncomingActivity> ring() throws InterruptedException {
         JSONObject msg = TalkEndpoints.ring(account);
         session = msg.getString("session_id");
         panel = msg.getJSONObject("caller").getString("contact_id");
-        CallEventCenter.instance.onMessage(msg.toJSONString());
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent started = next[0];
         assertEquals(FdIncomingActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(panel, started.getStringExtra("caller"));
         ActivityController<FdIncomingActivity> screen = Robolectric.buildActivity(FdIncomingActivity.class, started).setup();
@@ -134,7 +136,7 @@ public class FdVideoCallTest {
     @Test
     public void panelHangingUpEndsTheCallAndTheDoorNoLongerOpens() throws Exception {
         FdRTCActivity screen = answer(ring().get()).get();
-        CallEventCenter.instance.onMessage(TalkEndpoints.panelHangUp(session).toJSONString());
+        TalkEndpoints.panelHangUp(session);
         waitFor(() -> call().getJSONArray("statuses").contains(1));
         assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
 
@@ -150,7 +152,7 @@ public class FdVideoCallTest {
     @Test
     public void answeringACallThePanelEndedHangsUp() throws Exception {
         FdIncomingActivity incoming = ring().get();
-        CallEventCenter.instance.onMessage(TalkEndpoints.panelHangUp(session).toJSONString());
+        TalkEndpoints.panelHangUp(session);
         incoming.binding.answerButton.performClick();
         ActivityController<FdRTCActivity> call = Robolectric.buildActivity(FdRTCActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         screens.add(call);
@@ -162,15 +164,22 @@ public class FdVideoCallTest {
     @Test
     public void callAnsweredByAnotherMemberClosesTheIncomingScreen() throws Exception {
         FdIncomingActivity incoming = ring().get();
-        JSONObject accepted = new JSONObject();
-        accepted.put("event", "accepted");
-        accepted.put("session_id", session);
-        accepted.put("peer_id", account.houses.get(0).getString("house_id") + "-family");
-        CallEventCenter.instance.onMessage(accepted.toJSONString());
+        TalkEndpoints.familyAnswers(session);
         waitFor(() -> incoming.isFinishing() && call().getJSONArray("statuses").size() == 2);
         assertTrue(incoming.isFinishing());
         assertEquals("通话已取消", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(3, 1), call().getJSONArray("statuses").toJavaList(Integer.class));
+    }
+
+    @Test
+    public void signingInToAnotherProjectOrOutEndsTheSignalling() throws Exception {
+        DoorEndpoints.Account other = FdDoorTestSupport.login(app, String.valueOf(project++));
+        waitFor(() -> TalkEndpoints.online(other) && !TalkEndpoints.online(account));
+        assertFalse(TalkEndpoints.online(account));
+
+        FdAiDoorApi.getInstance().fd_release();
+        waitFor(() -> !TalkEndpoints.online(other));
+        assertFalse(TalkEndpoints.online(other));
     }
 
     /** The platform's replies as the SDK hands them on. */
