@@ -119,6 +119,8 @@ public class CallForwardApi {
 
     private static CallForwardApi instance;
 
+    /** The SDK's HTTP client for its platform: the requests and the intercom signalling. */
+    public final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
     public final ApiService apiService;
     public final ApiService service;
     public final RequestHandler requestHandler = new RequestHandler();
@@ -128,6 +130,7 @@ public class CallForwardApi {
     private CallForwardApi() {
         apiService = new Retrofit.Builder()
                 .baseUrl(System.getProperty("backend.url", "http://127.0.0.1:8080") + "/")
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

@@ -1,18 +1,17 @@
 package internal.sdk.core.rtc.signal;
 
-import okhttp3.OkHttpClient;
+import fd.sdk.core.network.api.CallForwardApi;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
  * The door SDK's intercom signalling: once signed in, the SDK holds a WebSocket to the platform's
- * signalling address (ws_url of the login) for the signed-in account's token, and hands each
+ * signalling address (ws_url of the login) for the signed-in account's token, with the SDK's HTTP client, and hands each
  * message to CallEventCenter. Signing out, or signing in with another account, closes it.
  */
 public class SignalClient {
 
-    private static final OkHttpClient client = new OkHttpClient();
     private static WebSocket socket;
     private static String token;
 
@@ -23,7 +22,7 @@ public class SignalClient {
         }
         close();
         SignalClient.token = token;
-        socket = client.newWebSocket(new Request.Builder().url(url + "?token=" + token).build(), new WebSocketListener() {
+        socket = CallForwardApi.getInstance().client.newWebSocket(new Request.Builder().url(url + "?token=" + token).build(), new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 CallEventCenter.instance.onMessage(text);
