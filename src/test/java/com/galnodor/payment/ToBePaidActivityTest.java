@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.PayEndpoints;
 import backend.StandInServer;
@@ -71,6 +75,28 @@ public class ToBePaidActivityTest {
         PayEndpoints.Order order = pay.order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
         assertEquals(0, new BigDecimal("1710.00").compareTo(order.amount));
         assertFalse(order.paid);
+    }
+
+    @Test
+    public void twelveMonthsDetailListsEachMonthOnAPanelThatHidesThePage() throws Exception {
+        ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 2, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToBePaidActivity.class).putExtra("property_info", parking);
+        ToBePaidActivity activity = Robolectric.buildActivity(ToBePaidActivity.class, intent).setup().get();
+        RecyclerView others = activity.findViewById(R.id.other_list);
+        waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 3);
+        others.measure(1080, 1920);
+        others.layout(0, 0, 1080, 1920);
+        others.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.month_detail).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.list) != null);
+
+        ExpandableListView months = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        assertEquals(12, months.getExpandableListAdapter().getGroupCount());
+        // the dialog's window is transparent: a view of the panel under the rows paints them an opaque ground
+        boolean opaque = false;
+        for (View v = months; v != null && !opaque; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            opaque = v.getBackground() != null && v.getBackground().getOpacity() == PixelFormat.OPAQUE;
+        }
+        assertTrue(opaque);
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
