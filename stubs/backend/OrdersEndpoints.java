@@ -18,8 +18,8 @@ import java.util.UUID;
  * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
  * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
- * rated (PS010, the only done one). Urging is for orders being handled; "not done" sends a handled
- * order back to PS003.
+ * rated (PS010, the only done one). Urging is for orders being handled, recorded as a step flagged 地产 (its operate
+ * text 催单 shows); "not done" sends a handled order back to PS003.
  * Estate (地产) repairs of a house under the builder's warranty are orders of their own: stored per estate
  * house with their task state (-1 待联系 … 3 已完成, 4 已关闭, 5 处理中) and their records; urging an open
  * one counts and is recorded on it.
@@ -264,6 +264,8 @@ public final class OrdersEndpoints implements StandInServer.Part {
             if (!"PS001".equals(code) && !"PS003".equals(code)) return StandInServer.envelope(400, "当前状态不可催单", null);
             o.put("urgeCount", o.getIntValue("urgeCount") + 1);
             step(o, "催单", body.getString("contentDetail"));
+            // the screens word a step by its code and have none for an urge: a step flagged 地产 shows its operate text
+            o.getJSONArray("process").getJSONObject(0).put("dataFlag", "地产");
             return StandInServer.ok(null);
         }));
         server.on("POST", "/admin/workOrderAdmin/workOrderConfirmation", BaseEndpoints.authorized(server, req -> {

@@ -133,21 +133,28 @@ public class WorkOrderProgressTest {
         ((EditText) urge.findViewById(R.id.txtReportDetail)).getText().append("请尽快处理");
         urge.findViewById(R.id.txtSubmitOrder).performClick();
         waitFor(() -> stored().getIntValue("urgeCount") == 1);
-        assertEquals("催单", stored().getJSONArray("process").getJSONObject(0).getString("operate"));
-        // the urge is listed among the steps
+        // the urge is listed once above the registration
         waitFor(detail::isFinishing);
         RecyclerView progress = detail().findViewById(R.id.rvProcess);
-        assertEquals(2, progress.getAdapter().getItemCount());
+        assertEquals(java.util.Arrays.asList("催单", "您的报事已登记成功"), steps(progress));
+    }
+
+    /** The progress steps as the screen words them, newest first. */
+    private static java.util.List<String> steps(RecyclerView progress) {
+        progress.measure(0, 0);
+        progress.layout(0, 0, 1080, 1920);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < progress.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) progress.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtFlow)).getText().toString());
+        }
+        return texts;
     }
 
     @Test
     public void orderConfirmedNotDoneGoesBackToWork() throws Exception {
         OrdersEndpoints.handled(server, code);
         Activity detail = detail();
-        RecyclerView progress = detail.findViewById(R.id.rvProcess);
-        progress.measure(0, 0);
-        progress.layout(0, 0, 1080, 1920);
-        assertEquals("李师傅 已处理完毕", ((TextView) progress.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtFlow)).getText().toString());
+        assertEquals("李师傅 已处理完毕", steps(detail.findViewById(R.id.rvProcess)).get(0));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layoutDouble).getVisibility());
         detail.findViewById(R.id.btnUndone).performClick();
         waitFor(() -> "PS003".equals(state()));
