@@ -18,7 +18,7 @@ import java.util.UUID;
  * And for the work-order service (workorder WorkOrderApi, behind the same gateway token): a room's project
  * and contacts, report tags, pictures, and the member's orders moving through their states: accepted
  * (PS001), being handled (PS003), handled and waiting for the member (PS006), confirmed done (PS009),
- * rated (PS010, the only done one). Urging is for orders being handled, recorded as a step flagged 地产 (its operate
+ * rated (PS016, the only done one). Urging is for orders being handled, recorded as a step flagged 地产 (its operate
  * text 催单 shows); "not done" sends a handled order back to PS003.
  * Estate (地产) repairs of a house under the builder's warranty are orders of their own: stored per estate
  * house with their task state (-1 待联系 … 3 已完成, 4 已关闭, 5 处理中) and their records; urging an open
@@ -100,7 +100,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
-    private static final String[][] STATES = {{"PS001", "已受理"}, {"PS003", "处理中"}, {"PS006", "待确认"}, {"PS009", "已完成"}, {"PS010", "已评价"}};
+    private static final String[][] STATES = {{"PS001", "已受理"}, {"PS003", "处理中"}, {"PS006", "待确认"}, {"PS009", "已完成"}, {"PS016", "已评价"}};
 
     /** Moves the order to state code and writes the step into its progress. */
     private static void move(JSONObject order, String code, String operate, String desc) {
@@ -111,7 +111,7 @@ public final class OrdersEndpoints implements StandInServer.Part {
         order.put("primeOperateStatusGx", status);
         order.put("primeOperateStatus", status.clone());
         // confirmed orders stay in progress until the member rates them
-        order.put("isComplete", "PS010".equals(code) ? "Y" : "N");
+        order.put("isComplete", "PS016".equals(code) ? "Y" : "N");
         step(order, operate, desc);
     }
 
@@ -302,7 +302,11 @@ public final class OrdersEndpoints implements StandInServer.Part {
             if (!"PS009".equals(o.getJSONObject("primeOperateStatusGx").getString("code"))) return StandInServer.envelope(400, "工单不可评价", null);
             o.put("assessIsSatisfaction", body.getString("isSatisfaction"));
             o.put("assessContent", body.getString("contentDetail"));
-            move(o, "PS010", "评价", body.getString("contentDetail"));
+            // a rated order's detail shows its result (PS016 is worded 您已评价; PS010 would read as handled on)
+            JSONObject result = new JSONObject();
+            result.put("info", "Y".equals(body.getString("isSatisfaction")) ? "满意" : "不满意");
+            o.put("detailOperateResult", result);
+            move(o, "PS016", "评价", body.getString("contentDetail"));
             return StandInServer.ok(null);
         }));
     }

@@ -43,6 +43,8 @@ public class WorkOrderProgressTest {
         OrdersEndpoints.workOrders(server).clear();
         JSONObject body = new JSONObject();
         body.put("detail", "卫生间漏水");
+        // as the report form sends it with no tag chosen
+        body.put("questionClassificationName", "居家维修类");
         body.put("roomName", "1栋101");
         body.put("contactsName", "张业主");
         body.put("contactsPhone", MOBILE);
@@ -175,7 +177,7 @@ public class WorkOrderProgressTest {
         ((android.view.ViewGroup) assess.findViewById(R.id.layoutTags)).getChildAt(0).performClick();
         ((EditText) assess.findViewById(R.id.txtReportDetail)).getText().append("师傅很专业");
         assess.findViewById(R.id.btnConfirm).performClick();
-        waitFor(() -> "PS010".equals(state()));
+        waitFor(() -> "PS016".equals(state()));
         assertEquals("Y", stored().getString("assessIsSatisfaction"));
         assertTrue(stored().getString("assessContent").contains("师傅很专业"));
         assertEquals("Y", stored().getString("isComplete"));
@@ -183,6 +185,12 @@ public class WorkOrderProgressTest {
         WorkOrderMyReportActivity done = myReports();
         doneTab(done);
         assertEquals("已评价", ((TextView) row(done, 0).findViewById(R.id.txtOrderStatus)).getText().toString());
+        // its detail shows the rating as the newest step, and the result
+        Activity rated = follow(done, row(done, 0));
+        RecyclerView progress = rated.findViewById(R.id.rvProcess);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 0);
+        assertEquals("您已评价", steps(progress).get(0));
+        assertEquals("满意", ((TextView) rated.findViewById(R.id.txtAssessResult)).getText().toString());
     }
 
     @Test
