@@ -43,6 +43,8 @@ public class WorkOrderProgressTest {
         OrdersEndpoints.workOrders(server).clear();
         JSONObject body = new JSONObject();
         body.put("detail", "卫生间漏水");
+        // as the report form sends it with no tag chosen
+        body.put("questionClassificationName", "居家维修类");
         body.put("roomName", "1栋101");
         body.put("contactsName", "张业主");
         body.put("contactsPhone", MOBILE);
@@ -133,21 +135,28 @@ public class WorkOrderProgressTest {
         ((EditText) urge.findViewById(R.id.txtReportDetail)).getText().append("请尽快处理");
         urge.findViewById(R.id.txtSubmitOrder).performClick();
         waitFor(() -> stored().getIntValue("urgeCount") == 1);
-        assertEquals("催单", stored().getJSONArray("process").getJSONObject(0).getString("operate"));
-        // the urge is listed among the steps
+        // the urge is listed once above the registration
         waitFor(detail::isFinishing);
         RecyclerView progress = detail().findViewById(R.id.rvProcess);
-        assertEquals(2, progress.getAdapter().getItemCount());
+        assertEquals(java.util.Arrays.asList("催单", "您的报事已登记成功"), steps(progress));
+    }
+
+    /** The progress steps as the screen words them, newest first. */
+    private static java.util.List<String> steps(RecyclerView progress) {
+        progress.measure(0, 0);
+        progress.layout(0, 0, 1080, 1920);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < progress.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) progress.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtFlow)).getText().toString());
+        }
+        return texts;
     }
 
     @Test
     public void orderConfirmedNotDoneGoesBackToWork() throws Exception {
         OrdersEndpoints.handled(server, code);
         Activity detail = detail();
-        RecyclerView progress = detail.findViewById(R.id.rvProcess);
-        progress.measure(0, 0);
-        progress.layout(0, 0, 1080, 1920);
-        assertEquals("李师傅 已处理完毕", ((TextView) progress.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtFlow)).getText().toString());
+        assertEquals("李师傅 已处理完毕", steps(detail.findViewById(R.id.rvProcess)).get(0));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layoutDouble).getVisibility());
         detail.findViewById(R.id.btnUndone).performClick();
         waitFor(() -> "PS003".equals(state()));
@@ -168,7 +177,7 @@ public class WorkOrderProgressTest {
         ((android.view.ViewGroup) assess.findViewById(R.id.layoutTags)).getChildAt(0).performClick();
         ((EditText) assess.findViewById(R.id.txtReportDetail)).getText().append("师傅很专业");
         assess.findViewById(R.id.btnConfirm).performClick();
-        waitFor(() -> "PS010".equals(state()));
+        waitFor(() -> "PS016".equals(state()));
         assertEquals("Y", stored().getString("assessIsSatisfaction"));
         assertTrue(stored().getString("assessContent").contains("师傅很专业"));
         assertEquals("Y", stored().getString("isComplete"));
@@ -176,6 +185,12 @@ public class WorkOrderProgressTest {
         WorkOrderMyReportActivity done = myReports();
         doneTab(done);
         assertEquals("已评价", ((TextView) row(done, 0).findViewById(R.id.txtOrderStatus)).getText().toString());
+        // its detail shows the rating as the newest step, and the result
+        Activity rated = follow(done, row(done, 0));
+        RecyclerView progress = rated.findViewById(R.id.rvProcess);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 0);
+        assertEquals("您已评价", steps(progress).get(0));
+        assertEquals("满意", ((TextView) rated.findViewById(R.id.txtAssessResult)).getText().toString());
     }
 
     @Test
