@@ -12,8 +12,13 @@ import com.galnodor.sunacliving.commonbiz.utils.AESUtils;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -47,9 +52,36 @@ public final class CommonEndpoints implements StandInServer.Part {
         CommonEndpoints.<String>map(server, "common.passwords").put(mobile, password);
     }
 
-    /** The member's rooms, as memberRoomList groups ({toGuestName, checked, roomList}). */
+    /**
+     * The member lives in these rooms and no others, given as memberRoomList groups ({checked, roomList}): each room
+     * is put in the personal center's record of rooms under its roomId, with its place, and the member as a resident
+     * of its relationType; the first room of a group checked 2 becomes the chosen one.
+     */
     public static void setRooms(StandInServer server, String mobile, JSONArray groups) {
-        CommonEndpoints.<JSONArray>map(server, "common.rooms").put(mobile, groups);
+        Map<String, JSONObject> all = PersonalEndpoints.rooms(server);
+        for (JSONObject room : all.values()) room.getJSONArray("residents").removeIf(r -> mobile.equals(((JSONObject) r).getString("mobile")));
+        map(server, "common.checkedSpace").remove(mobile);
+        for (Object g : groups) {
+            JSONArray list = ((JSONObject) g).getJSONArray("roomList");
+            for (int i = 0; i < list.size(); i++) {
+                JSONObject r = list.getJSONObject(i);
+                JSONObject room = all.computeIfAbsent(r.getString("roomId"), id -> new JSONObject());
+                room.put("roomId", r.getString("roomId"));
+                room.putIfAbsent("residents", new JSONArray());
+                String building = Objects.toString(r.getString("buildingName"), ""), unit = Objects.toString(r.getString("unitName"), "");
+                room.put("roomName", building + unit + r.getString("roomName"));
+                room.put("shortName", r.getString("roomName"));
+                room.put("building", building);
+                room.put("unit", unit);
+                room.put("community", r.getString("toGuestName"));
+                room.put("projectId", r.getString("projectId"));
+                room.put("roomType", r.getIntValue("roomType"));
+                PersonalEndpoints.addResident(room, mobile, r.getIntValue("relationType"));
+                if (i == 0 && ((JSONObject) g).getIntValue("checked") == 2) {
+                    map(server, "common.checkedSpace").put(mobile, r.getIntValue("roomType") + ":" + r.getString("roomId"));
+                }
+            }
+        }
     }
 
 
@@ -122,7 +154,6 @@ public final class CommonEndpoints implements StandInServer.Part {
             if (mobile == null) return StandInServer.envelope(TOKEN_INVALID, "登录已失效", null);
             JSONObject body = req.json();
             map(server, "common.checkedSpace").put(mobile, body.getIntValue("type") + ":" + body.getString("spaceId"));
-            markChecked(server, mobile, body.getString("spaceId"));
             return StandInServer.ok(null);
         });
         server.on("GET", "/api/resource/app/application/memberRoomList", req -> {
@@ -228,26 +259,40 @@ public final class CommonEndpoints implements StandInServer.Part {
         return user;
     }
 
-    private static JSONArray rooms(StandInServer server, String mobile) {
-        JSONArray groups = CommonEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
-        return groups == null ? new JSONArray() : groups;
-    }
-
-    /** The chosen room and its group become the checked (2) ones; the room leads its group's list. */
-    private static void markChecked(StandInServer server, String mobile, String spaceId) {
-        for (Object g : rooms(server, mobile)) {
-            JSONObject group = (JSONObject) g;
-            boolean holds = false;
-            JSONArray list = group.getJSONArray("roomList");
-            for (int i = 0; i < list.size(); i++) {
-                JSONObject room = list.getJSONObject(i);
-                boolean chosen = spaceId != null && spaceId.equals(room.getString("roomId"));
-                room.put("checked", chosen ? 2 : 1);
-                if (chosen) list.add(0, list.remove(i));
-                holds |= chosen;
-            }
-            group.put("checked", holds ? 2 : 1);
+    /**
+     * The member's rooms and spaces, from the personal center's record of rooms, as memberRoomList groups them: by
+     * community in the order they were bound; the checked (2) one — the one chosen (spaceChecked), else the only
+     * one — leads its group's list and makes its group the checked one.
+     */
+    public static JSONArray rooms(StandInServer server, String mobile) {
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject room : PersonalEndpoints.rooms(server).values()) if (PersonalEndpoints.relation(room, mobile) != 0) mine.add(room);
+        mine.sort(Comparator.comparingLong(room -> PersonalEndpoints.boundSince(room, mobile)));
+        String chosen = checkedSpace(server, mobile);
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        for (JSONObject room : mine) {
+            boolean checked = mine.size() == 1 || chosen != null && chosen.endsWith(":" + room.getString("roomId"));
+            JSONObject r = new JSONObject(true);
+            r.put("roomId", room.getString("roomId"));
+            r.put("yrId", room.getString("roomId"));
+            PersonalEndpoints.putPlace(r, room);
+            r.put("projectId", room.getString("projectId"));
+            r.put("cityName", room.getString("cityName"));
+            r.put("roomType", room.getIntValue("roomType"));
+            r.put("relationType", PersonalEndpoints.relation(room, mobile));
+            r.put("checked", checked ? 2 : 1);
+            JSONObject group = groups.computeIfAbsent(String.valueOf(room.getString("projectId")), k -> {
+                JSONObject o = new JSONObject(true);
+                o.put("toGuestName", room.getString("community"));
+                o.put("projectId", room.getString("projectId"));
+                o.put("checked", 1);
+                o.put("roomList", new JSONArray());
+                return o;
+            });
+            if (checked) group.put("checked", 2);
+            group.getJSONArray("roomList").add(checked ? 0 : group.getJSONArray("roomList").size(), r);
         }
+        return new JSONArray(new ArrayList<>(groups.values()));
     }
 
     static String bearer(StandInServer server, StandInServer.Request req) {

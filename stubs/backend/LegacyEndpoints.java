@@ -63,18 +63,18 @@ public final class LegacyEndpoints implements StandInServer.Part {
     @Override
     public void register(StandInServer server) {
         server.on("GET", "/api/resource/app/index/haveLife", req -> member(server, req, mobile -> {
-            JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+            JSONArray rooms = CommonEndpoints.rooms(server, mobile);
             JSONObject data = new JSONObject();
-            data.put("isBound", rooms != null && !rooms.isEmpty());
+            data.put("isBound", !rooms.isEmpty());
             data.put("contents", list(server, "legacy.life"));
             return data;
         }));
         server.on("GET", "/api/resource/app/index/v2/homeList", req -> member(server, req, mobile -> {
-            JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+            JSONArray rooms = CommonEndpoints.rooms(server, mobile);
             JSONArray sections = new JSONArray();
             for (Object s : list(server, "legacy.homey")) {
                 JSONObject section = (JSONObject) ((JSONObject) s).clone();
-                section.put("isBound", rooms != null && !rooms.isEmpty());
+                section.put("isBound", !rooms.isEmpty());
                 sections.add(section);
             }
             return sections;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the bill and payment backends: the life-payment service (v2/pay/..., temporaryPay/...,
  * bill/discount/plans, advertising), the unified cashier (/unionpay/order/...) and the legacy online-pay
- * service (/paybill/...). It holds the houses, parking spaces and meters with their month bills, computes
+ * service (/paybill/...). It holds the houses, parking spaces and meters with their month bills (and accounts of the
+ * rooms the personal center's record holds, under their ids), computes
  * totals, discounts and arrears, creates orders, and marks bills paid only when the payment channel
  * reports an order paid (channelPaid, which only a test calls): every order starts and stays unpaid.
  */
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -250,7 +252,7 @@ public final class PayEndpoints implements StandInServer.Part {
         s.on("GET", "/paybill/h5/xcx/config/query/discount", r -> raw(BANK_DISCOUNTS.getOrDefault(r.query.get("payType"), "")));
         s.on("GET", "/paybill/xcx/config/query/rule", r -> raw(BANK_RULES.getOrDefault(r.query.get("payType"), "")));
         s.on("GET", "/paybill/ceb/pay.html", r -> "<html><body>光大缴费 " + r.query.get("orderNo") + "</body></html>");
-        s.on("GET", "/paybill/h5/house/list", r -> legacy(houses()));
+        s.on("GET", "/paybill/h5/house/list", r -> legacy(houses(r.query.get("mobile"))));
         s.on("POST", "/paybill/h5/water/checkClock", r -> legacy(meters()));
         s.on("POST", "/paybill/h5/water/checkWater", r -> legacy(meterBalance(r.json())));
         s.on("POST", "/paybill/h5/water/checkElementer", r -> legacy(meterBalance(r.json())));
@@ -321,14 +323,38 @@ public final class PayEndpoints implements StandInServer.Part {
     }
 
     synchronized Resource resource(JSONObject q) {
-        Resource r = resources.get(q.getString("resourceId"));
+        Resource r = account(q.getString("resourceId"));
         if (r == null) throw new IllegalArgumentException("no resource " + q.getString("resourceId"));
         return r;
     }
 
+    /**
+     * The account of a resource: the seed's, else that of a house or carport the personal center's record of rooms
+     * holds (same id; its project and community, 物业费 300.00 or 车位管理费 150.00 a month, billed from this month a
+     * year ahead); null for an id neither holds.
+     */
+    synchronized Resource account(String id) {
+        JSONObject room = id == null || resources.containsKey(id) ? null : PersonalEndpoints.rooms(server).get(id);
+        if (room != null) {
+            boolean house = room.getIntValue("roomType") == 1;
+            Resource r = add(new Resource(id, room.getString("roomName"), Objects.toString(room.getString("projectId"), ""),
+                    Objects.toString(room.getString("community"), ""), house ? 1 : 2, house ? "物业费" : "车位管理费", house ? "300.00" : "150.00"));
+            for (int i = 0; i <= 11; i++) r.bills.put(YearMonth.now().plusMonths(i), new Bill(id, YearMonth.now().plusMonths(i), r.monthPrice));
+        }
+        return resources.get(id);
+    }
+
+    /** The house of the older screens' srcYrProjectId; one it holds no account of is a house without bills. */
     synchronized Resource resourceByWh(String id) {
-        for (Resource r : resources.values()) if (r.resourceId.equals(id) || r.whId.equals(id)) return r;
-        return resources.values().iterator().next();
+        Resource account = account(id);
+        if (account != null) return account;
+        for (Resource r : resources.values()) if (r.whId.equals(id)) return r;
+        return new Resource(String.valueOf(id), "", "", "", 1, "物业费", "0");
+    }
+
+    /** The month of the first bill (this month when there is none). */
+    static YearMonth firstMonth(Resource r) {
+        return r.bills.isEmpty() ? YearMonth.now() : r.bills.firstKey();
     }
 
     /** Unpaid bills before this month. */
@@ -900,10 +926,11 @@ public final class PayEndpoints implements StandInServer.Part {
 
     // ------------------------------------------------------------------ legacy online pay
 
-    synchronized JSONArray houses() {
+    /** The member's houses (from the personal center's record of rooms), each with its account. */
+    synchronized JSONArray houses(String mobile) {
         JSONArray out = new JSONArray();
-        for (Resource r : resources.values()) {
-            if (r.resourceType != 1) continue;
+        for (JSONObject room : mobile == null ? new ArrayList<JSONObject>() : PersonalEndpoints.roomsOf(server, mobile, 1)) {
+            Resource r = account(room.getString("roomId"));
             JSONObject h = new JSONObject(true);
             h.put("weiheName", r.whName);
             h.put("weiheId", r.whId);
@@ -923,11 +950,11 @@ public final class PayEndpoints implements StandInServer.Part {
         JSONObject o = new JSONObject(true);
         YearMonth now = YearMonth.now();
         o.put("code", "0");
-        o.put("billStartTime", r.bills.firstKey().atDay(1).toString());
+        o.put("billStartTime", firstMonth(r).atDay(1).toString());
         o.put("billEndTime", now.atEndOfMonth().toString());
         // bills are listed (and may be paid ahead) up to the last one issued; due up to this month, which is
         // the current period: earlier unpaid months are arrears, later ones the future period
-        o.put("endMonth", r.bills.lastKey().format(MONTH));
+        o.put("endMonth", (r.bills.isEmpty() ? now : r.bills.lastKey()).format(MONTH));
         o.put("waitEndMonth", now.format(MONTH));
         o.put("splitType", "month");
         o.put("splitBeginMonth", now.format(MONTH));
@@ -981,7 +1008,7 @@ public final class PayEndpoints implements StandInServer.Part {
         Resource r = resourceByWh(q.getString("srcYrProjectId"));
         String begin = q.getString("beginMonth"), end = q.getString("endMonth");
         YearMonth to = end == null || end.isEmpty() || YearMonth.parse(end).isAfter(YearMonth.now()) ? YearMonth.now() : YearMonth.parse(end);
-        List<Bill> owed = unpaid(r, begin == null || begin.isEmpty() ? r.bills.firstKey() : YearMonth.parse(begin), to);
+        List<Bill> owed = unpaid(r, begin == null || begin.isEmpty() ? firstMonth(r) : YearMonth.parse(begin), to);
         JSONObject o = new JSONObject(true);
         o.put("ry", q.getString("ry"));
         o.put("objectId", r.resourceId);
@@ -1004,7 +1031,7 @@ public final class PayEndpoints implements StandInServer.Part {
             Resource meter = resources.getOrDefault(q.getString("actType"), resources.get("W3001"));
             o = new Order(newOrderNo(), 5, meter, q.getString("userPhoneNum"), amount(q.getString("actMoney")));
         } else if ("2".equals(chargeType)) {
-            if (!unpaid(r, r.bills.firstKey(), YearMonth.now()).isEmpty()) return StandInServer.envelope(1, "当前房屋有未缴欠款，请先缴清欠款", null);
+            if (!unpaid(r, firstMonth(r), YearMonth.now()).isEmpty()) return StandInServer.envelope(1, "当前房屋有未缴欠款，请先缴清欠款", null);
             if (amount(q.getString("actMoney")).signum() <= 0) return StandInServer.envelope(1, "请输入预存金额", null);
             o = new Order(newOrderNo(), 2, r, q.getString("userPhoneNum"), amount(q.getString("actMoney")));
         } else {

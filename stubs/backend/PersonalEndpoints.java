@@ -53,7 +53,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return roomId;
     }
 
-    /** Another member moves into the room (userType 1 owner, 2 tenant, 3 family). */
+    /** Another member moves into the room (userType: the relation, 1 owner, 2 tenant, 4-7 family as in RELATIONS). */
     public static void addResident(StandInServer server, String roomId, String mobile, int userType) {
         addResident(rooms(server).get(roomId), mobile, userType);
     }
@@ -298,7 +298,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
                                       java.util.function.Function<JSONObject, String> name, String nameKey) {
         Map<String, JSONObject> out = new java.util.LinkedHashMap<>();
         for (JSONObject room : rooms(server).values()) {
-            if (!room.containsKey("projectId") || !filter.test(room)) continue;
+            if (!room.containsKey("cityCode") || !filter.test(room)) continue;
             JSONObject o = new JSONObject();
             o.put(idKey, id.apply(room));
             o.put(nameKey, name.apply(room));
@@ -323,7 +323,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
         return CommonEndpoints.map(server, "personal.applications");
     }
 
-    /** 1 owner, 2 tenant, 3 family; 0 when the member does not live there. */
+    /** The member's relation to the room (1 owner, 2 tenant, 4-7 family); 0 when the member does not live there. */
     static int relation(JSONObject room, String mobile) {
         for (Object o : room.getJSONArray("residents")) {
             JSONObject r = (JSONObject) o;
@@ -337,7 +337,16 @@ public final class PersonalEndpoints implements StandInServer.Part {
         r.put("personId", "p" + mobile);
         r.put("mobile", mobile);
         r.put("userType", userType);
+        r.put("since", IDS.incrementAndGet());
         room.getJSONArray("residents").add(r);
+    }
+
+    /** When the member came to live in the room (a sequence number: the order of binding). */
+    static long boundSince(JSONObject room, String mobile) {
+        for (Object o : room.getJSONArray("residents")) {
+            if (mobile.equals(((JSONObject) o).getString("mobile"))) return ((JSONObject) o).getLongValue("since");
+        }
+        return 0;
     }
 
     /** Every feedback stored, newest first. */
@@ -611,7 +620,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
             if (a.getIntValue("bpmStatus") != CHECKING) return fail(15201112, "该申请已处理");
             if (body.getIntValue("bpmStatus") == 0) {
                 a.put("bpmStatus", PASSED);
-                addResident(room, a.getString("mobile"), a.getIntValue("relationType") == 2 ? 2 : 3);
+                addResident(room, a.getString("mobile"), a.getIntValue("relationType"));
                 return envelopeOk("已同意");
             }
             a.put("bpmStatus", REJECTED);

@@ -144,10 +144,10 @@ public final class ShellEndpoints implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     private static JSONObject popupAdFor(StandInServer server, String mobile) {
         List<JSONObject> ads = (List<JSONObject>) server.state.getOrDefault("shell.popupAds", new CopyOnWriteArrayList<JSONObject>());
-        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        JSONArray rooms = CommonEndpoints.rooms(server, mobile);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         for (JSONObject ad : ads) {
-            if (ad.getIntValue("checkBinding") == 2 && (rooms == null || rooms.isEmpty())) continue;
+            if (ad.getIntValue("checkBinding") == 2 && rooms.isEmpty()) continue;
             String key = mobile + "/" + ad.getString("screenId") + "/" + today;
             int shown = ShellEndpoints.<Integer>map(server, "shell.popupShown").getOrDefault(key, 0);
             if (ad.getIntValue("countPerDay") > 0 && shown >= ad.getIntValue("countPerDay")) continue;
@@ -162,10 +162,14 @@ public final class ShellEndpoints implements StandInServer.Part {
         map(server, "shell.butlers").put(projectId, butler);
     }
 
+    /** The operator's setting of an H5 page (configWeb's type): whether it asks for the house chooser over it. */
+    public static void selectHouse(StandInServer server, String pageType, boolean enabled) {
+        map(server, "shell.selectHouse").put(pageType, enabled);
+    }
+
     /** The member's home room: the one chosen last (spaceChecked), else the first one. */
     private static JSONObject homeRoom(StandInServer server, String mobile) {
-        JSONArray groups = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
-        if (groups == null) return null;
+        JSONArray groups = CommonEndpoints.rooms(server, mobile);
         String checked = ShellEndpoints.<String>map(server, "common.checkedSpace").get(mobile);
         JSONObject first = null;
         for (int i = 0; i < groups.size(); i++) {
@@ -220,7 +224,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         }
         PayEndpoints pay = PayEndpoints.get();
         synchronized (pay) {
-            PayEndpoints.Resource r = pay.resources.get(room.getString("roomId"));
+            PayEndpoints.Resource r = pay.account(room.getString("roomId"));
             if (r == null || r.bills.isEmpty()) {
                 card.put("feeStatus", 5);
                 return card;
@@ -245,8 +249,8 @@ public final class ShellEndpoints implements StandInServer.Part {
     /** The member's room groups cut to the rooms the member owns (relationType 1): the ones family can be invited to. */
     private static JSONArray ownedRooms(StandInServer server, String mobile) {
         JSONArray owned = new JSONArray();
-        JSONArray groups = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
-        for (int i = 0; groups != null && i < groups.size(); i++) {
+        JSONArray groups = CommonEndpoints.rooms(server, mobile);
+        for (int i = 0; i < groups.size(); i++) {
             JSONObject group = (JSONObject) groups.getJSONObject(i).clone();
             JSONArray rooms = new JSONArray();
             JSONArray all = group.getJSONArray("roomList");
@@ -320,13 +324,13 @@ public final class ShellEndpoints implements StandInServer.Part {
         int current = Math.max(1, Integer.parseInt(query.getOrDefault("current", "1")));
         int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "10")));
         String tagId = query.getOrDefault("tagId", "");
-        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        JSONArray rooms = CommonEndpoints.rooms(server, mobile);
         JSONArray all = new JSONArray();
         for (JSONObject item : (List<JSONObject>) server.state.get("shell.feed")) {
             if (!tagId.isEmpty() && !tagId.equals(item.getString("tagId"))) continue;
             JSONObject record = new JSONObject(true);
             JSONObject data = (JSONObject) item.getJSONObject("data").clone();
-            data.put("isBound", rooms != null && !rooms.isEmpty());
+            data.put("isBound", !rooms.isEmpty());
             record.put("informationFlowType", item.getIntValue("informationFlowType"));
             record.put("data", data);
             all.add(record);
@@ -344,11 +348,11 @@ public final class ShellEndpoints implements StandInServer.Part {
     /** The My tab's card: the member's profile as the personal center keeps it (nickname, avatar), bound or not. */
     private static JSONObject myIndex(StandInServer server, String mobile) {
         JSONObject profile = PersonalEndpoints.profile(server, mobile);
-        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
+        JSONArray rooms = CommonEndpoints.rooms(server, mobile);
         JSONObject data = new JSONObject(true);
         data.put("myBannerList", new JSONArray());
         data.put("headerUrl", profile.getString("headerUrl") == null ? "" : profile.getString("headerUrl"));
-        data.put("isBound", rooms != null && !rooms.isEmpty());
+        data.put("isBound", !rooms.isEmpty());
         data.put("mdmMemberId", "mdm" + mobile);
         data.put("mobile", mobile);
         data.put("nickName", profile.getString("nickName"));
@@ -451,7 +455,8 @@ public final class ShellEndpoints implements StandInServer.Part {
             JSONObject config = new JSONObject();
             config.put("pageURL", server.url() + "/h5/distributor/preferred/preferredPage?type=" + req.query.get("type"));
             config.put("nativeNavBarEnable", true);
-            config.put("selectHouseEnable", true);
+            // the house chooser over the page: as the operator set it for this page, off unless set
+            config.put("selectHouseEnable", Boolean.TRUE.equals(ShellEndpoints.<Boolean>map(server, "shell.selectHouse").get(String.valueOf(req.query.get("type")))));
             return StandInServer.ok(config);
         });
         server.on("POST", "/api/resource/app/member/uploadDeviceId", req -> member(server, req, mobile -> {
@@ -535,8 +540,8 @@ public final class ShellEndpoints implements StandInServer.Part {
         } else if (code == null || code.containsKey("authorizedBy")) {
             result.put("bizCode", "201");
             result.put("bizMsg", "二维码已失效，请刷新后重试");
-        } else if (authorize && ShellEndpoints.<JSONArray>map(server, "common.rooms").get(
-                String.valueOf(entry.getString("account")).replaceFirst("^gx:", "")) == null) {
+        } else if (authorize && CommonEndpoints.rooms(server,
+                String.valueOf(entry.getString("account")).replaceFirst("^gx:", "")).isEmpty()) {
             result.put("bizCode", "202");
             result.put("bizMsg", "请先绑定房屋");
         } else {
@@ -564,15 +569,14 @@ public final class ShellEndpoints implements StandInServer.Part {
         user.put("accessToken", access);
         user.put("refreshToken", refresh);
         user.put("newRegister", false);
-        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
-        user.put("memberRoomList", rooms == null ? new JSONArray() : rooms);
+        user.put("memberRoomList", CommonEndpoints.rooms(server, mobile));
         return StandInServer.ok(user);
     }
 
     private static JSONObject homePage(StandInServer server, String mobile) {
         JSONObject page = (JSONObject) home(server).clone();
-        JSONArray rooms = ShellEndpoints.<JSONArray>map(server, "common.rooms").get(mobile);
-        page.put("isBound", rooms != null && !rooms.isEmpty());
+        JSONArray rooms = CommonEndpoints.rooms(server, mobile);
+        page.put("isBound", !rooms.isEmpty());
         page.put("redDotFlag", ((List<?>) server.state.get("shell.feed")).size() > ShellEndpoints.<Integer>map(server, "shell.discoverySeen").getOrDefault(mobile, 0));
         return page;
     }

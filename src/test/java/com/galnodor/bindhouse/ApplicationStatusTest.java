@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
+import com.galnodor.personalcenter.activity.HouseDetailActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +74,16 @@ public class ApplicationStatusTest {
 
         assertEquals(PersonalEndpoints.PASSED, PersonalEndpoints.application(server, id).getIntValue("bpmStatus"));
         assertEquals(1, PersonalEndpoints.roomsOf(server, FAMILY, 1).size());
+
+        // the house's residents name the relation the application carried
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, FAMILY));
+        HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class,
+                new Intent().putExtra("room_id", roomId).putExtra("user_type", 4)).setup().get();
+        RecyclerView residents = detail.findViewById(com.galnodor.personalcenter.R.id.recyclerView);
+        await(() -> residents.getAdapter() != null && residents.getAdapter().getItemCount() == 2);
+        residents.measure(0, 0);
+        residents.layout(0, 0, 1080, 1920);
+        assertEquals("用户0022 配偶", ((TextView) residents.getChildAt(1).findViewById(com.galnodor.personalcenter.R.id.resident_identity)).getText().toString());
     }
 
     @Test

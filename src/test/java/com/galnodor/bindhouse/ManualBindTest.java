@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,8 @@ import com.galnodor.bindhouse.view.activity.BindHouseCheckStatusActivity;
 import com.galnodor.bindhouse.view.activity.ChooseCityActivity;
 import com.galnodor.bindhouse.view.activity.ChooseIdentityInfoActivity;
 import com.galnodor.bindhouse.view.activity.ManualBindActivity;
+import com.galnodor.payment.activity.GuestHomeActivity;
+import com.galnodor.payment.activity.GuestPrePayActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.PayEndpoints;
 import backend.PersonalEndpoints;
 import backend.StandInServer;
 
@@ -172,5 +177,35 @@ public class ManualBindTest {
         assertEquals(ChooseIdentityInfoActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(carportId, form.getStringExtra("room_id"));
         assertEquals("云栖苑-B2车库-B2-118", form.getStringExtra("top_name"));
+    }
+
+    @Test
+    public void aGuestPrePaysForTheHousePickedInTheWizard() throws Exception {
+        StandInServer server = StandInServer.start();
+        PersonalEndpoints.addSpace(server, "13900000097", "330100", "杭州市", "湖畔小区", "2栋", "1单元", 1, "201");
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, "13900000093"));
+        GuestHomeActivity guest = Robolectric.buildActivity(GuestHomeActivity.class).setup().get();
+        guest.findViewById(com.galnodor.payment.R.id.pay_property_layout).performClick();
+        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class, shadowOf(guest).getNextStartedActivity()).setup().get();
+        pickCity(activity, "H", "杭州市");
+
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
+        // the room's account is found: its pre-payment screen opens
+        await(() -> shadowOf(guest).peekNextStartedActivity() != null);
+        GuestPrePayActivity prePay = Robolectric.buildActivity(GuestPrePayActivity.class, shadowOf(guest).getNextStartedActivity()).setup().get();
+        assertEquals("湖畔小区2栋1单元201", ((TextView) prePay.findViewById(com.galnodor.payment.R.id.room_name)).getText().toString());
+
+        ((RadioGroup) prePay.findViewById(com.galnodor.payment.R.id.first_radio_group)).check(com.galnodor.payment.R.id.first_row_radio_button2);
+        ((CheckBox) prePay.findViewById(com.galnodor.payment.R.id.agree_protocol)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        prePay.findViewById(com.galnodor.payment.R.id.operation_btn).performClick();
+        await(() -> shadowOf(prePay).peekNextStartedActivity() != null);
+        String url = shadowOf(prePay).getNextStartedActivity().getStringExtra("url");
+        PayEndpoints.Order order = PayEndpoints.get().order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
+        assertEquals(2, order.chargeType);
+        assertEquals(0, new java.math.BigDecimal("1000.00").compareTo(order.amount));
     }
 }

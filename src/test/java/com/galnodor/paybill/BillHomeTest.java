@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.galnodor.paybill.activity.AllBillActivity;
 import com.galnodor.paybill.activity.BillDetailActivity;
 import com.galnodor.paybill.activity.OnlinePayActivity;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.CommonEndpoints;
 import backend.PayEndpoints;
 import backend.StandInServer;
 
@@ -98,12 +101,29 @@ public class BillHomeTest {
      * that extra, as the route index, which waits for other parts, is not in the build yet).
      */
     static OnlinePayActivity openBillHome() throws InterruptedException {
+        livesIn("R1001", "示范花园", "WH01", "1栋1单元", "101");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, OnlinePayActivity.class).putExtra("type", "0");
         OnlinePayActivity home = Robolectric.buildActivity(OnlinePayActivity.class, intent).setup().get();
         waitFor(() -> home.findViewById(R.id.mTvTotalAmount) != null
                 && ((TextView) home.findViewById(R.id.mTvTotalAmount)).getText().length() > 0);
         return home;
+    }
+
+    /** The member (13800000000) lives in this house and no other. */
+    static void livesIn(String roomId, String community, String projectId, String building, String room) {
+        JSONObject house = new JSONObject();
+        house.put("roomId", roomId);
+        house.put("toGuestName", community);
+        house.put("projectId", projectId);
+        house.put("buildingName", building);
+        house.put("roomName", room);
+        house.put("roomType", 1);
+        house.put("relationType", 1);
+        JSONObject group = new JSONObject();
+        group.put("checked", 2);
+        group.put("roomList", new JSONArray(java.util.List.of(house)));
+        CommonEndpoints.setRooms(StandInServer.get(), "13800000000", new JSONArray(java.util.List.of(group)));
     }
 
     /** The row of one month in the all-bills list (groups by year, months inside). */
@@ -143,6 +163,17 @@ public class BillHomeTest {
         RecyclerView items = detail.findViewById(R.id.mRecyclerView);
         waitFor(() -> items.getAdapter().getItemCount() == 1);
         assertEquals("示范花园 1栋1单元101", ((TextView) detail.findViewById(R.id.mTvHouse)).getText().toString());
+    }
+
+    @Test
+    public void theBillHomeShowsTheMembersOwnHouse() throws Exception {
+        livesIn("H201", "湖畔小区", "P9", "", "201室");
+        OnlinePayActivity home = Robolectric.buildActivity(OnlinePayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OnlinePayActivity.class).putExtra("type", "0")).setup().get();
+        waitFor(() -> home.findViewById(R.id.mTvContent) != null
+                && "湖畔小区 201室".equals(((TextView) home.findViewById(R.id.mTvContent)).getText().toString()));
+        // its own bills: this month's 300.00 due, none of the seed house's arrears
+        waitFor(() -> "¥300.00".equals(((TextView) home.findViewById(R.id.mTvTotalAmount)).getText().toString()));
     }
 
     @Test

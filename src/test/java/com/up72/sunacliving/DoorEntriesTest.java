@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.CommonEndpoints;
 import backend.DoorEndpoints;
 import backend.StandInServer;
 
@@ -27,7 +28,6 @@ import com.up72.sunacliving.fragment.MainFragment;
 
 import common.CallSession;
 
-import java.util.Map;
 
 import launcher.ViewTexts;
 
@@ -58,10 +58,9 @@ public class DoorEntriesTest {
     /** A member whose home house D<project> is in that project; the home tab, loaded with the project's door id. */
     private View home(String project) throws InterruptedException {
         ShellRig.signedIn(server, MOBILE, "D" + project);
-        @SuppressWarnings("unchecked")
-        JSONArray groups = ((Map<String, JSONArray>) server.state.get("common.rooms")).get(MOBILE);
-        groups.getJSONObject(0).put("projectId", project);
+        JSONArray groups = CommonEndpoints.rooms(server, MOBILE);
         groups.getJSONObject(0).getJSONArray("roomList").getJSONObject(0).put("projectId", project);
+        CommonEndpoints.setRooms(server, MOBILE, groups);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View[] home = new View[1];
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> {

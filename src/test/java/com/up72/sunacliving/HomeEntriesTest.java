@@ -9,16 +9,20 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.CommonEndpoints;
+import backend.PersonalEndpoints;
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galnodor.bindhouse.view.activity.InviteMoveInActivity;
+import com.galnodor.bindhouse.view.widget.VerifyIdentityBottomDialog;
 import com.galnodor.paybill.activity.OnlinePayActivity;
 import com.galnodor.video.activity.VideoListActivity;
 import com.lorderen.calnonia.parking.activity.car.ParkMyCarActivity;
@@ -116,11 +120,11 @@ public class HomeEntriesTest {
         assertEquals("R1", houses.get(0).getRoomList().get(0).getRoomId());
 
         // a tenant owns nothing to invite to: the app says so and offers to add a house
-        @SuppressWarnings("unchecked")
-        JSONArray groups = ((java.util.Map<String, JSONArray>) server.state.get("common.rooms")).get(MOBILE);
+        JSONArray groups = CommonEndpoints.rooms(server, MOBILE);
         for (Object group : groups) {
             for (Object room : ((JSONObject) group).getJSONArray("roomList")) ((JSONObject) room).put("relationType", 2);
         }
+        CommonEndpoints.setRooms(server, MOBILE, groups);
         tapIcon(home(), "邀请家人");
         assertTrue(ShellRig.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ViewTexts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无可邀请房屋")));
@@ -172,5 +176,35 @@ public class HomeEntriesTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         while (call != null && call.getComponent() != null) call = shadowOf(app).getNextStartedActivity();
         assertEquals("tel:4001234567", call.getDataString());
+    }
+
+    @Test
+    public void fastBindFromTheHomesPromptLabelsTheHomeWithTheHouse() throws Exception {
+        String member = "13900000026";
+        ShellRig.signedIn(server, member);
+        String house = PersonalEndpoints.addSpace(server, "13900000027", "330100", "杭州市", "湖畔小区", "2栋", "1单元", 1, "201");
+        PersonalEndpoints.registerOwner(server, member, "张三", 1, "110101199001011234", house);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment[] home = new MainFragment[1];
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof MainFragment) home[0] = (MainFragment) f;
+            return home[0] != null && "添加房屋/车位".contentEquals(home[0].getMDatabind().serviceText.getText());
+        }));
+
+        home[0].getMDatabind().serviceText.performClick();
+        VerifyIdentityBottomDialog[] verify = new VerifyIdentityBottomDialog[1];
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof VerifyIdentityBottomDialog) verify[0] = (VerifyIdentityBottomDialog) f;
+            return verify[0] != null && verify[0].getView() != null;
+        }));
+        RecyclerView houses = verify[0].getView().findViewById(com.galnodor.bindhouse.R.id.list_view);
+        houses.measure(0, 0);
+        houses.layout(0, 0, 1080, 1920);
+        houses.getChildAt(0).performClick();
+        ((EditText) verify[0].getView().findViewById(com.galnodor.bindhouse.R.id.name_et)).setText("张三");
+        ((EditText) verify[0].getView().findViewById(com.galnodor.bindhouse.R.id.number_et)).setText("19900101");
+        verify[0].getView().findViewById(com.galnodor.bindhouse.R.id.bind_btn).performClick();
+
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> "湖畔小区-2栋-1单元-201".contentEquals(home[0].getMDatabind().serviceText.getText())));
     }
 }

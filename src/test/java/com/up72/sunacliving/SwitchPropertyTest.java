@@ -1,6 +1,7 @@
 package com.up72.sunacliving;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import backend.CommonEndpoints;
+import backend.ShellEndpoints;
 import backend.StandInServer;
 
 import com.alibaba.fastjson.JSONArray;
@@ -41,9 +43,9 @@ public class SwitchPropertyTest {
     private MainFragment home;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         server = StandInServer.start();
+        ShellEndpoints.selectHouse(server, "page3", false);
         ShellRig.firstRun();
         ShellRig.signedIn(server, MOBILE, "R1", "R2");
         // a second community, in project P2, with one parking space
@@ -60,15 +62,14 @@ public class SwitchPropertyTest {
         group.put("checked", 1);
         group.put("roomList", new JSONArray());
         group.getJSONArray("roomList").add(space);
-        JSONArray groups = ((java.util.Map<?, JSONArray>) server.state.get("common.rooms")).get(MOBILE);
-        // before it a community whose rooms are all gone (the chooser leaves it out)
-        JSONObject emptied = new JSONObject();
-        emptied.put("toGuestName", "旧城小区");
-        emptied.put("checked", 1);
-        emptied.put("roomList", new JSONArray());
-        groups.add(emptied);
+        JSONArray groups = CommonEndpoints.rooms(server, MOBILE);
         groups.add(group);
+        CommonEndpoints.setRooms(server, MOBILE, groups);
+        start();
+    }
 
+    /** The app started on the home tab, its label showing the home house. */
+    private void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainFragment) home = (MainFragment) f;
@@ -108,8 +109,6 @@ public class SwitchPropertyTest {
 
     @Test
     public void choosingAnotherRoomMakesItTheHomeHouse() throws Exception {
-        choose(1); // the featured tab asks first (several rooms): keep 101室
-        assertTrue(ShellRig.waitFor(() -> chooser() == null));
         label.performClick();
         choose(2); // 示例花园: R1, R2
 
@@ -120,11 +119,23 @@ public class SwitchPropertyTest {
 
     @Test
     public void choosingASpaceOfAnotherProjectReinitialisesParkingAndLabelsTheHome() throws Exception {
-        choose(4); // in the home's chooser the app opens at start (several rooms): 滨江花园's space C1
+        label.performClick();
+        choose(4); // 滨江花园's space C1
 
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> "gxP2".equals(ParkingUtil.getUser().getProjectId())));
         assertEquals("P2", ParkingUtil.getUser().getEnclosureId());
         assertEquals("2:C1", CommonEndpoints.checkedSpace(server, MOBILE));
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> label.getText().toString().equals("滨江花园-地下车库-B-12")));
+    }
+
+    @Test
+    public void aPageAsksForTheHouseChooserOnlyWhenItsSettingIsOn() throws Exception {
+        // the featured tab (page3) is preloaded and asks for its setting: off, no chooser over the home
+        assertTrue(ShellRig.waitFor(() -> server.calls.contains("GET /api/resource/app/index/configWeb")));
+        assertFalse(ShellRig.waitFor(() -> chooser() != null));
+
+        ShellEndpoints.selectHouse(server, "page3", true);
+        start();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> chooser() != null));
     }
 }
