@@ -136,6 +136,7 @@ public class SwitchPropertyTest {
 
         ShellEndpoints.selectHouse(server, "page3", true);
         start();
-        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> chooser() != null));
+        choose(1); // the sheet the page asked for: keep 101室 (the app shows one sheet at a time)
+        assertTrue(ShellRig.waitFor(() -> chooser() == null));
     }
 }
