@@ -347,9 +347,7 @@ public final class PayEndpoints implements StandInServer.Part {
     /** The house of the older screens' srcYrProjectId; one it holds no account of is a house without bills. */
     synchronized Resource resourceByWh(String id) {
         Resource account = account(id);
-        if (account != null) return account;
-        for (Resource r : resources.values()) if (r.whId.equals(id)) return r;
-        return new Resource(String.valueOf(id), "", "", "", 1, "物业费", "0");
+        return account != null ? account : new Resource(String.valueOf(id), "", "", "", 1, "物业费", "0");
     }
 
     /** The month of the first bill (this month when there is none). */
