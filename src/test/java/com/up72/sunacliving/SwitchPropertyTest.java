@@ -3,6 +3,7 @@ package com.up72.sunacliving;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -111,6 +112,11 @@ public class SwitchPropertyTest {
         choose(1); // the featured tab asks first (several rooms): keep 101室
         assertTrue(ShellRig.waitFor(() -> chooser() == null));
         label.performClick();
+        assertTrue(ShellRig.waitFor(() -> chooser() != null));
+        View sheet = chooser().getDialog().getWindow().getDecorView();
+        // the title above the rooms, on the sheet's white (the 看看 tab clears only its own web view's)
+        assertTrue(sheet.findViewById(R.id.contentView).getTop() >= sheet.findViewById(R.id.tv_title).getBottom());
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) sheet.findViewById(R.id.tv_title).getParent()).getBackground()).getColor());
         choose(2); // 示例花园: R1, R2
 
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> label.getText().toString().contains("102室")));
