@@ -113,6 +113,7 @@ public class MainScreenTest {
                 && texts(activity).contains("周末亲子运动会")));
         assertTrue(ShellRig.waitFor(() -> tabs.getMsgView(2).getVisibility() != View.VISIBLE));
         assertTrue(texts(activity).contains("推荐"));
+        assertTrue(texts(activity).contains("邻里")); // the tags side by side, the second one on screen too
 
         while (shadowOf(app).getNextStartedActivity() != null) {
             // screens the main screen started before
