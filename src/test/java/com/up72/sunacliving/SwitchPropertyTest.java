@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -110,6 +111,11 @@ public class SwitchPropertyTest {
     @Test
     public void choosingAnotherRoomMakesItTheHomeHouse() throws Exception {
         label.performClick();
+        assertTrue(ShellRig.waitFor(() -> chooser() != null));
+        View sheet = chooser().getDialog().getWindow().getDecorView();
+        // the title above the rooms, on the sheet's white (the 看看 tab clears only its own web view's)
+        assertTrue(sheet.findViewById(R.id.contentView).getTop() >= sheet.findViewById(R.id.tv_title).getBottom());
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) sheet.findViewById(R.id.tv_title).getParent()).getBackground()).getColor());
         choose(2); // 示例花园: R1, R2
 
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> label.getText().toString().contains("102室")));
