@@ -217,8 +217,8 @@ public final class PayEndpoints implements StandInServer.Part {
     public void register(StandInServer s) {
         server = s;
         // --- life payment (EnvConfigManager.getPaymentUrl / getBaseUrl)
-        s.on("POST", "/v2/pay/member/house/houseList", r -> ok(houseList()));
-        s.on("POST", "/v2/pay/member/house/resourceList", r -> ok(propertyList()));
+        s.on("POST", "/v2/pay/member/house/houseList", r -> ok(houseList(mine(r))));
+        s.on("POST", "/v2/pay/member/house/resourceList", r -> ok(propertyList(mine(r))));
         s.on("POST", "/v2/pay/computeAwaitBillSuggestMonthV2", r -> ok(suggestMonths(resource(r.json()))));
         s.on("GET", "/v2/pay/listFreezeMonthBill", r -> ok(frozen(resource(r.json()))));
         s.on("GET", "/bill/discount/plans", r -> ok(discountPlan(resource(r.json()))));
@@ -412,10 +412,28 @@ public final class PayEndpoints implements StandInServer.Part {
 
     // ------------------------------------------------------------------ life payment
 
-    synchronized JSONObject houseList() {
+    /**
+     * The accounts of the houses and spaces the Bearer token's member lives in (the personal center's record of
+     * rooms, in the order they were bound), then the meters of those houses; none without a member.
+     */
+    synchronized List<Resource> mine(StandInServer.Request req) {
+        String mobile = CommonEndpoints.bearer(server, req);
+        List<Resource> out = new ArrayList<>();
+        for (int type = 1; mobile != null && type <= 2; type++) {
+            List<JSONObject> rooms = PersonalEndpoints.roomsOf(server, mobile, type);
+            rooms.sort(java.util.Comparator.comparingLong(room -> PersonalEndpoints.boundSince(room, mobile)));
+            for (JSONObject room : rooms) out.add(account(room.getString("roomId")));
+        }
+        for (Resource m : resources.values()) {
+            if (m.resourceType >= 30 && out.stream().anyMatch(h -> h.resourceType == 1 && h.whId.equals(m.whId) && m.resourceName.startsWith(h.resourceName))) out.add(m);
+        }
+        return out;
+    }
+
+    synchronized JSONObject houseList(List<Resource> mine) {
         JSONArray details = new JSONArray();
         JSONArray fees = new JSONArray();
-        for (Resource r : resources.values()) {
+        for (Resource r : mine) {
             JSONObject d = new JSONObject(true);
             d.put("resourceId", r.resourceId);
             d.put("resourceName", r.resourceName);
@@ -440,9 +458,9 @@ public final class PayEndpoints implements StandInServer.Part {
         return o;
     }
 
-    synchronized JSONArray propertyList() {
+    synchronized JSONArray propertyList(List<Resource> mine) {
         JSONArray out = new JSONArray();
-        for (Resource r : resources.values()) {
+        for (Resource r : mine) {
             if (r.resourceType >= 30) continue;
             JSONObject o = new JSONObject(true);
             o.put("resourceId", r.resourceId);

@@ -16,6 +16,10 @@ import com.galnodor.payment.activity.PaySuccessActivity;
 import com.galnodor.payment.activity.PaymentHomeActivity;
 import com.galnodor.payment.activity.ToBePaidActivity;
 import com.galnodor.payment.api.model.ResourceFee;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.galnodor.sunacliving.commonbiz.login.bean.LoginResponse;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 
 import java.io.OutputStream;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.CommonEndpoints;
 import backend.PayEndpoints;
 import backend.StandInServer;
 
@@ -48,7 +53,22 @@ public class PaymentHomeActivityTest {
         server = StandInServer.start();
         pay = PayEndpoints.get();
         pay.reset();
-        UserInfoManager.saveMobile("13800000000");
+        // 13800000000 signed in, living in the seed's house R1001 and its space P2001, and in a house of another community
+        JSONArray rooms = new JSONArray();
+        for (String[] r : new String[][] {{"R1001", "101", "1", "示范花园"}, {"P2001", "B1-021车位", "2", "示范花园"}, {"H201", "201", "1", "湖畔小区"}}) {
+            JSONObject room = new JSONObject();
+            room.put("roomId", r[0]);
+            room.put("roomName", r[1]);
+            room.put("toGuestName", r[3]);
+            room.put("projectId", r[3].equals("示范花园") ? "WH01" : "P9");
+            room.put("roomType", Integer.parseInt(r[2]));
+            room.put("relationType", 1);
+            rooms.add(room);
+        }
+        JSONObject group = new JSONObject();
+        group.put("roomList", rooms);
+        CommonEndpoints.setRooms(server, "13800000000", new JSONArray(java.util.List.of(group)));
+        UserInfoManager.saveLoginInfo(JSON.toJavaObject(CommonEndpoints.session(server, "13800000000", false), LoginResponse.class));
     }
 
     private static RecyclerView list(View view) {
@@ -90,16 +110,18 @@ public class PaymentHomeActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), PaymentHomeActivity.class)).setup().get();
         waitFor(() -> list(home.getWindow().getDecorView()) != null
                 && list(home.getWindow().getDecorView()).getAdapter() != null
-                && list(home.getWindow().getDecorView()).getAdapter().getItemCount() == 3);
+                && list(home.getWindow().getDecorView()).getAdapter().getItemCount() == 4);
         RecyclerView fees = list(home.getWindow().getDecorView());
 
+        // the member's own houses and space (the personal center's record), then the house's meter
         View house = row(fees, 0);
         assertEquals("示范花园1栋1单元101", text(house, R.id.property_name));
         assertEquals("-900.00", text(house, R.id.sub_title_main));
         assertEquals("已欠费", text(house, R.id.sub_title_status));
-        View parking = row(fees, 1);
+        assertEquals("湖畔小区201", text(row(fees, 1), R.id.property_name));
+        View parking = row(fees, 2);
         assertEquals("有即将到期账单", text(parking, R.id.sub_title_status));
-        assertEquals("去充值", text(row(fees, 2), R.id.operation_btn));
+        assertEquals("去充值", text(row(fees, 3), R.id.operation_btn));
 
         parking.findViewById(R.id.root).performClick();
         ToBePaidActivity toBePaid = next(home, ToBePaidActivity.class);
