@@ -12,22 +12,23 @@
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.framing.CloseFrame;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
+import org.java_websocket.server.WebSocketServer;
 
 public final class TalkEndpoints implements StandInServer.Part {
     /** The SIP server's address and port handed to the app. */
@@ -52,30 +53,53 @@ public final class TalkEndpoints implements StandInServer.Part {
                 return StandInServer.ok(sip);
             }
         });
+        CountDownLatch started = new CountDownLatch(1);
+        WebSocketServer signal = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) {
+            @Override
+            public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket app, Draft draft, ClientHandshake request) throws InvalidDataException {
+                if (!DoorEndpoints.accounts(server).containsKey(token(request))) throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "unknown token");
+                return super.onWebsocketHandshakeReceivedAsServer(app, draft, request);
+            }
+
+            @Override
+            public void onOpen(WebSocket app, ClientHandshake request) {
+                APPS.computeIfAbsent(token(request), t -> new CopyOnWriteArrayList<>()).add(app);
+            }
+
+            @Override
+            public void onClose(WebSocket app, int code, String reason, boolean remote) {
+                for (List<WebSocket> apps : APPS.values()) apps.remove(app);
+            }
+
+            @Override
+            public void onMessage(WebSocket app, String message) {
+                // the app sends nothing on its signalling
+            }
+
+            @Override
+            public void onError(WebSocket app, Exception e) {
+                // the app went away
+            }
+
+            @Override
+            public void onStart() {
+                started.countDown();
+            }
+        };
+        signal.setDaemon(true);
+        signal.start();
         try {
-            ServerSocket signal = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            signalUrl = "ws://127.0.0.1:" + signal.getLocalPort() + "/signal";
-            Thread accept = new Thread(() -> {
-                while (true) {
-                    try {
-                        Socket app = signal.accept();
-                        new Thread(() -> signalling(server, app), "door-signal").start();
-                    } catch (IOException e) {
-                        return;
-                    }
-                }
-            }, "door-signal");
-            accept.setDaemon(true);
-            accept.start();
-        } catch (IOException e) {
+            started.await();
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        signalUrl = "ws://127.0.0.1:" + signal.getPort() + "/signal";
     }
 
     /** The platform's intercom signalling address, handed to the SDK at its login. */
     private static String signalUrl;
-    /** The signalling sockets the apps hold, by account token. */
-    private static final Map<String, List<OutputStream>> APPS = new ConcurrentHashMap<>();
+    /** The signalling sockets the apps hold (GET /signal?token=, a WebSocket), by account token. */
+    private static final Map<String, List<WebSocket>> APPS = new ConcurrentHashMap<>();
 
     static String signalUrl() {
         return signalUrl;
@@ -86,87 +110,16 @@ public final class TalkEndpoints implements StandInServer.Part {
         return !APPS.getOrDefault(a.token, List.of()).isEmpty();
     }
 
-    /**
-     * One app's signalling (GET /signal?token=, a WebSocket): a token the platform does not know is
-     * refused; the app sends nothing but its close, which is answered.
-     */
-    private static void signalling(StandInServer server, Socket app) {
-        try (Socket socket = app) {
-            InputStream in = socket.getInputStream();
-            OutputStream out = socket.getOutputStream();
-            String token = null;
-            String key = null;
-            for (String line = line(in); !line.isEmpty(); line = line(in)) {
-                if (line.startsWith("GET ") && line.contains("?token=")) {
-                    token = URLDecoder.decode(line.substring(line.indexOf("?token=") + 7, line.lastIndexOf(' ')), StandardCharsets.UTF_8);
-                } else if (line.toLowerCase().startsWith("sec-websocket-key:")) {
-                    key = line.substring(18).trim();
-                }
-            }
-            if (token == null || key == null || !DoorEndpoints.accounts(server).containsKey(token)) {
-                out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            List<OutputStream> sockets = APPS.computeIfAbsent(token, t -> new CopyOnWriteArrayList<>());
-            sockets.add(out);
-            try {
-                for (int b0 = in.read(), b1 = in.read(); b0 >= 0 && b1 >= 0; b0 = in.read(), b1 = in.read()) {
-                    long length = b1 & 0x7f;
-                    if (length >= 126) {
-                        int bytes = length == 126 ? 2 : 8;
-                        length = 0;
-                        for (int i = 0; i < bytes; i++) length = length << 8 | in.read();
-                    }
-                    in.readNBytes(4 + (int) length); // the app's frames are masked
-                    if ((b0 & 0x0f) == 8) {
-                        synchronized (out) {
-                            out.write(new byte[]{(byte) 0x88, 0});
-                        }
-                        return;
-                    }
-                }
-            } finally {
-                sockets.remove(out);
-            }
-        } catch (Exception e) {
-            // the app went away
-        }
-    }
-
-    private static String line(InputStream in) throws IOException {
-        StringBuilder b = new StringBuilder();
-        for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) {
-            if (c != '\r') b.append((char) c);
-        }
-        return b.toString();
+    private static String token(ClientHandshake request) {
+        String path = request.getResourceDescriptor();
+        int at = path.indexOf("?token=");
+        return at < 0 ? "" : URLDecoder.decode(path.substring(at + 7), StandardCharsets.UTF_8);
     }
 
     /** The platform pushes a signalling message to the apps of the account (a text frame each). */
     private static void push(String token, JSONObject msg) {
-        byte[] text = msg.toJSONString().getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        frame.write(0x81);
-        if (text.length < 126) {
-            frame.write(text.length);
-        } else {
-            frame.write(126);
-            frame.write(text.length >> 8);
-            frame.write(text.length);
-        }
-        frame.writeBytes(text);
-        for (OutputStream out : APPS.getOrDefault(token, List.of())) {
-            synchronized (out) {
-                try {
-                    out.write(frame.toByteArray());
-                    out.flush();
-                } catch (IOException e) {
-                    // the app went away
-                }
-            }
+        for (WebSocket app : APPS.getOrDefault(token, List.of())) {
+            if (app.isOpen()) app.send(msg.toJSONString());
         }
     }
 
