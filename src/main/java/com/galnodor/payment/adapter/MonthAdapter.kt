@@ -1,5 +1,6 @@
 package com.galnodor.payment.adapter
 
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -28,6 +29,13 @@ class MonthAdapter(data: ArrayList<SuggestMonth>) :
         } else {
             root.background = context.resources.getDrawable(R.drawable.payment_pre_pay_item_unchecked_bg)
             chosenImg.visibility = View.GONE
+        }
+        // The first item is made taller with larger text unless the list has exactly two items.
+        if (getItemPosition(item) == 0 && itemCount != 2) {
+            val lp = root.layoutParams
+            lp.height = context.resources.getDimensionPixelSize(R.dimen.dd_dimen_120px)
+            root.layoutParams = lp
+            monthName.setTextSize(TypedValue.COMPLEX_UNIT_PX, 54f)
         }
         val drawableRight = context.resources.getDrawable(R.drawable.payment_month_edit_icon)
         drawableRight.setBounds(0, 0, drawableRight.minimumWidth, drawableRight.minimumHeight)

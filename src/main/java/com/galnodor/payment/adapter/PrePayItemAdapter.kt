@@ -326,13 +326,13 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
     }
 
     init {
-        // Keys are suggestion counts and values are spans on the two-column grid: every option
-        // is a cell of its own, two to a row.
+        // Keys are suggestion counts and values are spans on the two-column grid, e.g. five
+        // options give one full-width cell then two rows of two.
         monthOptions["1"] = arrayOf(2)
         monthOptions["2"] = arrayOf(1, 1)
-        monthOptions["3"] = arrayOf(1, 1, 1)
-        monthOptions["4"] = arrayOf(1, 1, 1, 1)
-        monthOptions["5"] = arrayOf(1, 1, 1, 1, 1)
+        monthOptions["3"] = arrayOf(2, 1, 1)
+        monthOptions["4"] = arrayOf(2, 2, 1, 1)
+        monthOptions["5"] = arrayOf(2, 1, 1, 1, 1)
     }
 
     companion object
