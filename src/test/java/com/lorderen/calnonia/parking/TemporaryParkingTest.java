@@ -14,7 +14,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,16 +29,20 @@ import com.lorderen.calnonia.parking.activity.temporary.ParkNeedPayActivity;
 import com.lorderen.calnonia.parking.activity.temporary.ParkPaySuccessActivity;
 import com.lorderen.calnonia.parking.activity.temporary.ParkQueryCarActivity;
 import com.lorderen.calnonia.parking.activity.temporary.ParkTemporaryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.up72.sunacliving.wxapi.WXPayEntryActivity;
 
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.StandInServer;
 import backend.VehicleEndpoints;
@@ -84,16 +90,33 @@ public class TemporaryParkingTest {
         assertFalse(order.getBooleanValue("paid"));
         assertFalse(pay.isFinishing());
         assertNull(shadowOf(pay).getNextStartedActivity());
+        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL); // the user leaves WeChat unpaid: the pay screen stays
+        assertFalse(pay.isFinishing());
+        assertNull(shadowOf(pay).getNextStartedActivity());
 
         // the payment arrives (the provider's notice and WeChat's answer)
         VehicleEndpoints.paid(server, order.getString("third_order_no"), 0);
-        PayResp resp = new PayResp();
-        resp.errCode = 0;
-        EventBus.getDefault().post(new EventParkWxPay(resp));
-        shadowOf(Looper.getMainLooper()).idle(); // EventBus may hand a MAIN subscriber its event through the looper
+        wechatAnswers(BaseResp.ErrCode.ERR_OK);
         ParkPaySuccessActivity done = next(pay, ParkPaySuccessActivity.class);
         await(() -> "支付成功".equals(text(done, R.id.tv_pay_result)));
         assertEquals("请在15分钟内出场，超时需补缴停车费", text(done, R.id.tv_free_time));
+    }
+
+    /** WeChat's part: its pay answer, sent through the SDK's channel to the app's pay entry, as WeChat opens it. */
+    private static void wechatAnswers(int errCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        assertTrue(MMessageActV2.send(app, args));
+        Intent intent = shadowOf(app).getNextStartedActivity()
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // EventBus may hand a MAIN subscriber its event through the looper
     }
 
     private void typePlate(ParkQueryCarActivity query, String plate) {
