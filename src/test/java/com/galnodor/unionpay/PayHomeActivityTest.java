@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.galnodor.unionpay.activity.CMBPayResultActivity;
@@ -164,7 +165,9 @@ public class PayHomeActivityTest {
     /** "已完成" in the result dialog runs the status check, which ends the cashier. */
     private void confirmPaid(ActivityController<PayHomeActivity> cashier) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(com.galnodor.base.R.id.positive_button).performClick();
+        View done = dialog.findViewById(com.galnodor.base.R.id.positive_button);
+        assertTrue(done.isShown());
+        done.performClick();
         waitFor(() -> cashier.get().isFinishing());
     }
 
