@@ -1014,6 +1014,8 @@ public final class PayEndpoints implements StandInServer.Part {
         d.put("payUnit", "月");
         d.put("payContent", b.month.format(MONTH));
         d.put("payMonery", money(b.amount));
+        d.put("yingshouMonery", money(b.amount));
+        d.put("shishouMonery", b.paid ? money(b.amount) : "0.00");
         d.put("feeOffers", "");
         out.add(d);
         return out;

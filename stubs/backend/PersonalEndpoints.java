@@ -670,10 +670,7 @@ public final class PersonalEndpoints implements StandInServer.Part {
                     JSONObject room = rooms(server).get(id);
                     JSONObject h = new JSONObject();
                     h.put("roomId", id);
-                    h.put("roomName", room.getString("roomName"));
-                    h.put("toGuestName", "滨江花园");
-                    h.put("buildingName", "");
-                    h.put("unitName", "");
+                    putPlace(h, room);
                     h.put("roomType", room.getIntValue("roomType"));
                     h.put("relationType", 1);
                     list.add(h);

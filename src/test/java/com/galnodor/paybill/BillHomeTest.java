@@ -163,6 +163,8 @@ public class BillHomeTest {
         RecyclerView items = detail.findViewById(R.id.mRecyclerView);
         waitFor(() -> items.getAdapter().getItemCount() == 1);
         assertEquals("示范花园 1栋1单元101", ((TextView) detail.findViewById(R.id.mTvHouse)).getText().toString());
+        assertEquals("¥300.00", ((TextView) row(items, 0).findViewById(R.id.mTvYingshouMoney)).getText().toString());
+        assertEquals("¥0.00", ((TextView) row(items, 0).findViewById(R.id.mTvShiShouMoney)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galnodor.personalcenter.activity.BindAssetsActivity;
@@ -39,12 +40,15 @@ public class BindAssetsTest {
 
     @Test
     public void theFoundAssetsAreBoundOnceTheHiddenDigitsMatch() throws Exception {
-        String a = PersonalEndpoints.addRoom(server, "13900000079", 1, "9栋2单元502");
-        String b = PersonalEndpoints.addRoom(server, "13900000079", 1, "9栋2单元503");
+        String a = PersonalEndpoints.addSpace(server, "13900000079", "440300", "深圳市", "海岸城", "9栋", "2单元", 1, "502");
+        String b = PersonalEndpoints.addSpace(server, "13900000079", "440300", "深圳市", "海岸城", "9栋", "2单元", 1, "503");
         PersonalEndpoints.registerOwner(server, MEMBER, "王五", 1, "110101198502023456", a, b);
 
         BindAssetsActivity assets = Robolectric.buildActivity(BindAssetsActivity.class).setup().get();
         await(() -> assets.getMChildBinding().assetsList.getAdapter().getItemCount() >= 2);
+        View first = assets.getMChildBinding().assetsList.getChildAt(0);
+        assertEquals("海岸城", ((TextView) first.findViewById(R.id.guest_name)).getText().toString());
+        assertEquals("9栋-2单元-502", ((TextView) first.findViewById(R.id.assets_detail)).getText().toString());
         assets.getMChildBinding().allCheckTitle.performClick();
         assertTrue(assets.getMChildBinding().nextStep.isEnabled());
         assets.getMChildBinding().nextStep.performClick();
