@@ -956,7 +956,7 @@ public final class PayEndpoints implements StandInServer.Part {
             h.put("areaId", "A1");
             h.put("areaName", "");
             h.put("liveRelation", "业主");
-            h.put("status", "1");
+            h.put("status", "2");
             out.add(h);
         }
         return out;

@@ -22,6 +22,7 @@ import com.galnodor.paybill.activity.BillDetailActivity;
 import com.galnodor.paybill.activity.OnlinePayActivity;
 import com.galnodor.paybill.activity.PaymentOfArrearsActivity;
 import com.galnodor.paybill.activity.PrepaidRechargeActivity;
+import com.galnodor.bindhouse.view.activity.ManualBindActivity;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.CommonEndpoints;
 import backend.PayEndpoints;
+import backend.PersonalEndpoints;
 import backend.StandInServer;
 
 /**
@@ -173,6 +175,32 @@ public class BillHomeTest {
         waitFor(() -> home.findViewById(R.id.mTvContent) != null
                 && "湖畔小区 201室".equals(((TextView) home.findViewById(R.id.mTvContent)).getText().toString()));
         // its own bills: this month's 300.00 due, none of the seed house's arrears
+        waitFor(() -> "¥300.00".equals(((TextView) home.findViewById(R.id.mTvTotalAmount)).getText().toString()));
+    }
+
+    @Test
+    public void aMemberWithTwoHousesPicksOneFromTheHouseList() throws Exception {
+        livesIn("H201", "湖畔小区", "P9", "", "201室");
+        livesIn("R1001", "示范花园", "WH01", "1栋1单元", "101");
+        PersonalEndpoints.addResident(StandInServer.get(), "H201", "13800000000", 1);
+        OnlinePayActivity home = Robolectric.buildActivity(OnlinePayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OnlinePayActivity.class).putExtra("type", "0")).setup().get();
+        waitFor(() -> home.findViewById(R.id.mBtnAddHouses) != null);
+        RecyclerView houses = home.findViewById(R.id.mRecyclerView);
+        assertEquals(2, houses.getAdapter().getItemCount());
+
+        // ARouter keeps this JVM's first Application; 添加房屋 routes without a context, from this test's one
+        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
+        tap(home.findViewById(R.id.mBtnAddHouses));
+        assertNotNull(next(home, ManualBindActivity.class));
+
+        View lakeside = row(houses, 0);
+        if (!"湖畔小区".equals(((TextView) lakeside.findViewById(R.id.mTvTitle)).getText().toString())) lakeside = row(houses, 1);
+        assertEquals("", ((TextView) lakeside.findViewById(R.id.mTvStatus)).getText().toString());
+        tap(lakeside);
+        waitFor(() -> "湖畔小区 201室".equals(((TextView) home.findViewById(R.id.mTvContent)).getText().toString()));
         waitFor(() -> "¥300.00".equals(((TextView) home.findViewById(R.id.mTvTotalAmount)).getText().toString()));
     }
 

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnodor.payment.activity.PaySuccessActivity;
 import com.galnodor.payment.activity.PaymentHomeActivity;
+import com.galnodor.payment.activity.PaymentRecordActivity;
 import com.galnodor.payment.activity.ToBePaidActivity;
 import com.galnodor.payment.api.model.ResourceFee;
 import com.alibaba.fastjson.JSON;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.CommonEndpoints;
 import backend.PayEndpoints;
@@ -126,6 +129,43 @@ public class PaymentHomeActivityTest {
         parking.findViewById(R.id.root).performClick();
         ToBePaidActivity toBePaid = next(home, ToBePaidActivity.class);
         assertEquals("P2001", ((ResourceFee) toBePaid.getIntent().getSerializableExtra("property_info")).getResourceId());
+    }
+
+    /** The option at position of the filter dialog open now, as its list shows it. */
+    private static TextView option(int position) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        options.measure(1080, 1920);
+        options.layout(0, 0, 1080, 1920);
+        return (TextView) options.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void recordsAreFilteredByYearAndProperty() throws Exception {
+        paidParkingMonth(server, pay);
+        PaymentHomeActivity home = Robolectric.buildActivity(PaymentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentHomeActivity.class)).setup().get();
+        home.findViewById(R.id.header_sub).performClick();
+        PaymentRecordActivity records = next(home, PaymentRecordActivity.class);
+        ExpandableListView months = records.findViewById(R.id.list);
+        waitFor(() -> months.getExpandableListAdapter() != null && months.getExpandableListAdapter().getGroupCount() == 1);
+
+        int year = YearMonth.now().getYear();
+        records.findViewById(R.id.date).performClick();
+        assertEquals("全部日期", option(0).getText().toString());
+        option(2).performClick();
+        waitFor(() -> months.getExpandableListAdapter().getGroupCount() == 0);
+        assertEquals((year - 1) + "年", ((TextView) records.findViewById(R.id.date)).getText().toString());
+        records.findViewById(R.id.date).performClick();
+        option(1).performClick();
+        waitFor(() -> months.getExpandableListAdapter().getGroupCount() == 1);
+
+        records.findViewById(R.id.property_name).performClick();
+        assertEquals("全部资产", option(0).getText().toString());
+        assertEquals("湖畔小区201", option(2).getText().toString());
+        option(2).performClick();
+        waitFor(() -> months.getExpandableListAdapter().getGroupCount() == 0);
+        assertEquals("湖畔小区201", ((TextView) records.findViewById(R.id.property_name)).getText().toString());
     }
 
     @Test

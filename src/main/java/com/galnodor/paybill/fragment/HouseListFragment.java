@@ -59,7 +59,7 @@ public class HouseListFragment extends BaseRequestFragment<HouseListPresenter> i
 
     @Override
     protected void initListener(@NonNull View rootView) {
-        rootView.findViewById(R.id.mBtnAddHouse).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.mBtnAddHouses).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);

@@ -12,7 +12,7 @@ import com.galnodor.payment.R
  */
 class PaymentRecordDateDialogAdapter(private var selectedPosition: Int) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.payment_item_property) {
     override fun convert(holder: BaseViewHolder, item: String) {
-        val textView: TextView = holder.getView(R.id.item_name)
+        val textView: TextView = holder.getView(R.id.text)
         // Only the row whose adapter position equals selectedPosition is bold. The typeface is
         // reset otherwise because recycled views keep the previous row's style.
         if (selectedPosition == holder.adapterPosition) {
@@ -20,7 +20,7 @@ class PaymentRecordDateDialogAdapter(private var selectedPosition: Int) : BaseQu
         } else {
             textView.typeface = null
         }
-        holder.setText(R.id.item_name, item)
+        holder.setText(R.id.text, item)
     }
 
 }

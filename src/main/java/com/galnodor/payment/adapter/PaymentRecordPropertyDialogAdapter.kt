@@ -12,7 +12,7 @@ class PaymentRecordPropertyDialogAdapter(data: MutableList<PropertyInfoBean>,pri
         // Selection is matched by comparing whName plus resourceName against chosenText, so two
         // properties with the same combined text both show bold.
         val string = item.whName+item.resourceName
-        val view: TextView = holder.getView(R.id.item_name)
+        val view: TextView = holder.getView(R.id.text)
         view.text = string
         if (string == chosenText) {
             view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
