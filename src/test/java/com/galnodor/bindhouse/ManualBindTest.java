@@ -21,6 +21,7 @@ import com.galnodor.bindhouse.view.activity.ChooseIdentityInfoActivity;
 import com.galnodor.bindhouse.view.activity.ManualBindActivity;
 import com.galnodor.payment.activity.GuestHomeActivity;
 import com.galnodor.payment.activity.GuestPrePayActivity;
+import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -202,8 +203,11 @@ public class ManualBindTest {
         ((CheckBox) prePay.findViewById(com.galnodor.payment.R.id.agree_protocol)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         prePay.findViewById(com.galnodor.payment.R.id.operation_btn).performClick();
-        await(() -> shadowOf(prePay).peekNextStartedActivity() != null);
-        String url = shadowOf(prePay).getNextStartedActivity().getStringExtra("url");
+        // the cashier's intent, past any permission request started before it
+        Intent[] cashier = new Intent[1];
+        await(() -> (cashier[0] = shadowOf(prePay).getNextStartedActivity()) != null && cashier[0].getComponent() != null
+                && PayHomeActivity.class.getName().equals(cashier[0].getComponent().getClassName()));
+        String url = cashier[0].getStringExtra("url");
         PayEndpoints.Order order = PayEndpoints.get().order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
         assertEquals(2, order.chargeType);
         assertEquals(0, new java.math.BigDecimal("1000.00").compareTo(order.amount));
