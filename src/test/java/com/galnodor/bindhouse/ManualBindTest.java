@@ -1,6 +1,7 @@
 package com.galnodor.bindhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,10 @@ public class ManualBindTest {
         assertEquals("居民身份证", idType.getText().toString());
         identity.findViewById(R.id.tv_family).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        identity.findViewById(R.id.tv_relationType).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick(); // closes without choosing
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         identity.findViewById(R.id.tv_relationType).performClick();
         tapRow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 0);
         assertEquals("业主-配偶", ((TextView) identity.findViewById(R.id.tv_relationType)).getText().toString());
