@@ -159,6 +159,46 @@ public class ManualBindTest {
     }
 
     @Test
+    public void aTenantPicksTheLeaseEndAndApplies() throws Exception {
+        StandInServer server = StandInServer.start();
+        PersonalEndpoints.addSpace(server, "13900000089", "440100", "广州市", "珠江苑", "5栋", "1单元", 1, "603");
+        CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, "13900000088"));
+        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class,
+                new Intent().putExtra("bind_property_type", 1)).setup().get();
+        pickCity(activity, "G", "广州市");
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
+        pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ChooseIdentityInfoActivity identity = Robolectric.buildActivity(ChooseIdentityInfoActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView idType = identity.findViewById(R.id.tv_idType);
+        await(() -> idType.getText().length() > 0);
+        identity.findViewById(R.id.tv_tenant).performClick();
+        ((EditText) identity.findViewById(R.id.et_customer_name)).setText("孙八");
+        ((EditText) identity.findViewById(R.id.et_credentials_number)).setText("440106199505056789");
+        TextView rentDate = identity.findViewById(R.id.rent_date);
+        for (int id : new int[] {R.id.cancel, R.id.sure}) { // 取消 leaves 截止日期 empty, 确定 takes the wheels' day (today)
+            shadowOf(Looper.getMainLooper()).idle();
+            rentDate.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView button = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
+            assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+            button.performClick();
+            assertEquals(id == R.id.sure ? new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date()) : "",
+                    rentDate.getText().toString());
+        }
+        identity.findViewById(R.id.tv_submit).performClick();
+        await(identity::isFinishing);
+
+        long applicationId = shadowOf(identity).getNextStartedActivity().getLongExtra("applicationId", 0);
+        assertEquals(2, PersonalEndpoints.application(server, applicationId).getIntValue("relationType"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " 23:59:59",
+                PersonalEndpoints.application(server, applicationId).getString("tenantExpirationTime"));
+    }
+
+    @Test
     public void aCarportIsPickedThroughTheGarage() throws Exception {
         StandInServer server = StandInServer.start();
         String carportId = PersonalEndpoints.addSpace(server, "13900000098", "440300", "深圳市", "云栖苑", "B2车库", null, 2, "B2-118");
