@@ -56,6 +56,14 @@ public class ManualBindTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next screen of this type started, past any other (the community step asks for location first, when it's quick). */
+    private static Intent started(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
     /** The wizard's current step (the NavHostFragment's shown fragment). */
     private static Fragment step(ManualBindActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -96,7 +104,7 @@ public class ManualBindTest {
     private static void pickCity(ManualBindActivity activity, String letter, String cityName) throws InterruptedException {
         await(() -> step(activity) != null && step(activity).getView() != null);
         step(activity).getView().findViewById(R.id.choose_city_btn).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
+        Intent picker = started(activity, ChooseCityActivity.class);
         ChooseCityActivity cities = Robolectric.buildActivity(ChooseCityActivity.class, picker).setup().get();
         RecyclerView rows = find(cities.findViewById(R.id.city_list), RecyclerView.class);
         await(() -> rows.getAdapter().getItemCount() > 1);
@@ -123,9 +131,8 @@ public class ManualBindTest {
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        Intent form = shadowOf(activity).getNextStartedActivity();
+        Intent form = started(activity, ChooseIdentityInfoActivity.class);
         assertEquals(roomId, form.getStringExtra("room_id"));
         ChooseIdentityInfoActivity identity = Robolectric.buildActivity(ChooseIdentityInfoActivity.class, form).setup().get();
         TextView idType = identity.findViewById(R.id.tv_idType);
@@ -146,7 +153,7 @@ public class ManualBindTest {
         identity.findViewById(R.id.tv_submit).performClick();
         await(identity::isFinishing);
 
-        Intent status = shadowOf(identity).getNextStartedActivity();
+        Intent status = started(identity, BindHouseCheckStatusActivity.class);
         assertEquals(BindHouseCheckStatusActivity.class.getName(), status.getComponent().getClassName());
         long applicationId = status.getLongExtra("applicationId", 0);
         assertEquals(roomId, PersonalEndpoints.application(server, applicationId).getString("roomId"));
@@ -176,9 +183,8 @@ public class ManualBindTest {
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseBuildingFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         ChooseIdentityInfoActivity identity = Robolectric.buildActivity(ChooseIdentityInfoActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+                started(activity, ChooseIdentityInfoActivity.class)).setup().get();
         TextView idType = identity.findViewById(R.id.tv_idType);
         await(() -> idType.getText().length() > 0);
         identity.findViewById(R.id.tv_tenant).performClick();
@@ -198,7 +204,7 @@ public class ManualBindTest {
         identity.findViewById(R.id.tv_submit).performClick();
         await(identity::isFinishing);
 
-        long applicationId = shadowOf(identity).getNextStartedActivity().getLongExtra("applicationId", 0);
+        long applicationId = started(identity, BindHouseCheckStatusActivity.class).getLongExtra("applicationId", 0);
         assertEquals(2, PersonalEndpoints.application(server, applicationId).getIntValue("relationType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " 23:59:59",
                 PersonalEndpoints.application(server, applicationId).getString("tenantExpirationTime"));
@@ -217,9 +223,8 @@ public class ManualBindTest {
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseGarageFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCarportFragment.class);
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        Intent form = shadowOf(activity).getNextStartedActivity();
+        Intent form = started(activity, ChooseIdentityInfoActivity.class);
         assertEquals(ChooseIdentityInfoActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(carportId, form.getStringExtra("room_id"));
         assertEquals("云栖苑-B2车库-B2-118", form.getStringExtra("top_name"));
@@ -232,7 +237,7 @@ public class ManualBindTest {
         CacheUtils.putPreferences("access_token", PersonalEndpoints.signIn(server, "13900000093"));
         GuestHomeActivity guest = Robolectric.buildActivity(GuestHomeActivity.class).setup().get();
         guest.findViewById(com.galnodor.payment.R.id.pay_property_layout).performClick();
-        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class, shadowOf(guest).getNextStartedActivity()).setup().get();
+        ManualBindActivity activity = Robolectric.buildActivity(ManualBindActivity.class, started(guest, ManualBindActivity.class)).setup().get();
         pickCity(activity, "H", "杭州市");
 
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseCommunityFragment.class);
@@ -240,19 +245,14 @@ public class ManualBindTest {
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseUnitFragment.class);
         pickFirst(activity, com.galnodor.bindhouse.view.fragment.ChooseRoomFragment.class);
         // the room's account is found: its pre-payment screen opens
-        await(() -> shadowOf(guest).peekNextStartedActivity() != null);
-        GuestPrePayActivity prePay = Robolectric.buildActivity(GuestPrePayActivity.class, shadowOf(guest).getNextStartedActivity()).setup().get();
+        GuestPrePayActivity prePay = Robolectric.buildActivity(GuestPrePayActivity.class, started(guest, GuestPrePayActivity.class)).setup().get();
         assertEquals("湖畔小区2栋1单元201", ((TextView) prePay.findViewById(com.galnodor.payment.R.id.room_name)).getText().toString());
 
         ((RadioGroup) prePay.findViewById(com.galnodor.payment.R.id.first_radio_group)).check(com.galnodor.payment.R.id.first_row_radio_button2);
         ((CheckBox) prePay.findViewById(com.galnodor.payment.R.id.agree_protocol)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         prePay.findViewById(com.galnodor.payment.R.id.operation_btn).performClick();
-        // the cashier's intent, past any permission request started before it
-        Intent[] cashier = new Intent[1];
-        await(() -> (cashier[0] = shadowOf(prePay).getNextStartedActivity()) != null && cashier[0].getComponent() != null
-                && PayHomeActivity.class.getName().equals(cashier[0].getComponent().getClassName()));
-        String url = cashier[0].getStringExtra("url");
+        String url = started(prePay, PayHomeActivity.class).getStringExtra("url");
         PayEndpoints.Order order = PayEndpoints.get().order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
         assertEquals(2, order.chargeType);
         assertEquals(0, new java.math.BigDecimal("1000.00").compareTo(order.amount));
