@@ -354,8 +354,9 @@ public class FdCallRecordFdActivity extends BaseFdActivity<ActivityFdCallRecordB
         super.onResume();
 
         CallForwardApi.getInstance().onResumeCallRecord();
-        // Resume reloads with lastRecordId, so after paging it requests from the last fetched id
-        // rather than the first page.
+        // Resume resets lastRecordId and reloads the first page, so earlier paging is not requested
+        // again as a following page.
+        lastRecordId = 0;
         viewModel.loadRecords(lastRecordId);
         CallForwardApi.getInstance().setCallRecordVisible(false);
     }
