@@ -499,7 +499,7 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
         super.onPause();
         // When the whole app leaves the foreground, the local preview sink is detached and the
         // renderer released. onRestart rebuilds both.
-        if (!isAppInForeground()) {
+        if (!isAppInForeground() && localStream != null) {
             localStream.videoTracks.get(0).removeSink(binding.localView);
             binding.localView.release();
         }
@@ -577,7 +577,9 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
                 this.cameraEnabled = true;
             }
             // The track is toggled only after cameraEnabled has changed, so the two stay in step.
-            this.localStream.videoTracks.get(0).setEnabled(this.cameraEnabled);
+            if (this.localStream != null) {
+                this.localStream.videoTracks.get(0).setEnabled(this.cameraEnabled);
+            }
         } else if (id == R.id.common_speacker_btn) {//扬声器
             if (this.speakerEnabled) {
                 this.speakerEnabled = false;
@@ -596,7 +598,7 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
                 binding.videoCallSpeaker.setBackgroundResource(R.mipmap.video_call_speacker_icon);
             }
             rtcClient.setSpeakerphoneOn(this, speakerEnabled);
-        } else if (id == R.id.localView) {
+        } else if (id == R.id.localView && this.remoteVideoTrack != null && this.localStream != null) {
             // 交换本地与远端画面的显示窗口
             if (this.localViewSwapped) {
                 localViewSwapped = false;
