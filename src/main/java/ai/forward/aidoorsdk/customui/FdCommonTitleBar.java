@@ -40,10 +40,24 @@ public class FdCommonTitleBar extends FrameLayout {
     public ViewGroup barPanel;
     public ViewGroup backPanel;
     /**
-     * Six scheduled threads are made per title bar instance and never shut down here, so each
-     * inflated bar keeps its own pool.
+     * Six scheduled threads are made per title bar instance; the pool is shut down when the bar
+     * is detached from its window and made again when it is attached.
      */
     public ScheduledExecutorService executor = Executors.newScheduledThreadPool(6);
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (executor.isShutdown()) {
+            executor = Executors.newScheduledThreadPool(6);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        executor.shutdown();
+    }
 
 
     public void setBackBtnOnClick(OnClickListener onClickListener) {
