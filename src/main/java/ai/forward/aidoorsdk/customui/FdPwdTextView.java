@@ -6,6 +6,9 @@ import android.text.SpannableString;
 import android.text.style.ScaleXSpan;
 import android.util.AttributeSet;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -25,7 +28,7 @@ public class FdPwdTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
     public float spacing = 0;
-    public CharSequence text = "";
+    public CharSequence text;
 
     public float getSpacing() {
         return spacing;
@@ -35,9 +38,10 @@ public class FdPwdTextView extends AppCompatTextView {
         return text;
     }
     public final void applyLetterSpacing() {
-        // text becomes null when setText(null) is called; the view then keeps its previous spans.
+        // text is null only until the first setText call.
         if(text == null) return;
         StringBuilder builder = new StringBuilder();
+        List<Integer> separators = new ArrayList<>();
         for(int i = 0; i < text.length(); i++) {
             builder.append(text.charAt(i));
             if(i+1 < text.length()) {
@@ -46,16 +50,16 @@ public class FdPwdTextView extends AppCompatTextView {
 
                 // Insert a no-break space unless both characters are letters
                 if (!(currentChar.matches("^[a-zA-Z]*") && nextChar.matches("^[a-zA-Z]*"))){
+                    separators.add(builder.length());
                     builder.append("\u00A0");
                 }
             }
         }
         SpannableString finalText = new SpannableString(builder.toString());
         if(builder.toString().length() > 1) {
-            // This assumes separators sit at the odd indices. That holds only when every
-            // neighbouring pair got a space; consecutive letters shift the positions, so letters
-            // get scaled as well.
-            for(int i = 1; i < builder.toString().length(); i+=2) {
+            // Only the positions of the inserted separators are scaled, so letters keep their
+            // full width.
+            for(int i : separators) {
                 // The scale is (spacing+1)/10. With the default spacing 0 it is 0.1, and with
                 // spacing 9 it is 1.0, full width.
                 finalText.setSpan(new ScaleXSpan((spacing+1)/10), i, i+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -71,7 +75,7 @@ public class FdPwdTextView extends AppCompatTextView {
     }
     @Override
     public void setText(CharSequence text, BufferType type) {
-        this.text = text;
+        this.text = text == null ? "" : text;
         applyLetterSpacing();
     }
 }
