@@ -44,7 +44,9 @@ public class FdRefreshHeaderView extends InternalAbstract {
         @Override
         public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
             //加载完成时结束动画
-            loadingAnimation.stop();
+            if (loadingAnimation != null) {
+                loadingAnimation.stop();
+            }
             super.onFinish(refreshLayout,success);
             // The return value is the delay, 500 milliseconds, before the layout closes the header
             // after finishing.
@@ -89,7 +91,9 @@ public class FdRefreshHeaderView extends InternalAbstract {
                     tipsView.setText("下拉刷新");
                     // The animation starts when the user pulls down and stops only in onFinish, so
                     // it keeps running through Refreshing.
-                    loadingAnimation.start();
+                    if (loadingAnimation != null) {
+                        loadingAnimation.start();
+                    }
                     break;
                 case Refreshing://正在刷新
                     tipsView.setText("正在刷新");
