@@ -441,10 +441,12 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                                     .openInputStream(imageUri));
                             int maxWidth = 960;
                             int maxHeight = 1280;
-                            // The bitmap is scaled to a fixed 960x1280 and the aspect ratio is not
-                            // kept. A 300x300 square crop becomes 960 wide by 1280 high.
-                            mBitmap = Bitmap.createScaledBitmap(mBitmap, maxWidth,
-                                    maxHeight, true);
+                            // The bitmap is scaled to fit within 960x1280 and the aspect ratio is
+                            // kept. A 300x300 square crop becomes 960 by 960.
+                            float scale = Math.min((float) maxWidth / mBitmap.getWidth(),
+                                    (float) maxHeight / mBitmap.getHeight());
+                            mBitmap = Bitmap.createScaledBitmap(mBitmap, Math.round(mBitmap.getWidth() * scale),
+                                    Math.round(mBitmap.getHeight() * scale), true);
                             String path = GattUuids.getPath(this, GattUuids.saveBitmap(this, mBitmap,
                                     Bitmap.CompressFormat.JPEG, 100, true));
                             Intent intent = new Intent(FdFaceEnteringFdActivity.this, FdTakeFaceFdActivity.class);
@@ -485,15 +487,15 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                     Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
-                    // If permission is granted, the capture screen opens without member extras. If
-                    // it is denied, the screen opens with memberId and houseId.
+                    // If permission is granted, the capture screen opens with memberId and houseId.
+                    // If it is denied, a toast is shown and the screen does not open.
                     if (aBoolean) {
-                        startActivity(new Intent(FdFaceEnteringFdActivity.this, FdTakeFaceFdActivity.class));
-                    } else {
                         Intent intent = new Intent(FdFaceEnteringFdActivity.this, FdTakeFaceFdActivity.class);
                         intent.putExtra("memberId", memberId);
                         intent.putExtra("houseId", houseId);
                         startActivity(intent);
+                    } else {
+                        ToastUtil2.show(FdFaceEnteringFdActivity.this, "请开启相机和存储权限");
                     }
                 }
             });
