@@ -214,6 +214,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 // Clicks within two seconds of the last accepted one are rejected
                 if (System.currentTimeMillis() - ToastUtil2.lastClickTime < 2000L) {
                     ToastUtil2.show(getApplicationContext(), "请勿频繁操作");
+                    uploading = false;
                 } else {
                     ToastUtil2.lastClickTime = System.currentTimeMillis();
                     handler.sendEmptyMessage(1); //开始检验
@@ -776,7 +777,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                             Bitmap imageBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
                             // The crop result is forced to 960x1280 whatever its aspect ratio, so
                             // a square 300x300 crop is stretched.
-                            Bitmap bitmap = Bitmap.createScaledBitmap(imageBitmap, 960, 1280, true);
+                            bitmap = Bitmap.createScaledBitmap(imageBitmap, 960, 1280, true);
 
                             imagePath = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, "emImg" + System.currentTimeMillis());
                             Log.e("bingo", "xiangce_path:" + imagePath);
@@ -898,6 +899,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
     public final void captureStillPicture() {
         try {
             if (cameraDevice == null) {
+                processing = false;
                 return;
             }
             // 创建拍照需要的CaptureRequest.Builder
@@ -916,6 +918,8 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                 captureSession.stopRepeating();
                 CaptureRequest request = stillRequestBuilder.build();
                 captureSession.capture(request, captureCallback, null);
+            } else {
+                processing = false;
             }
 
         } catch (Exception e) {
