@@ -387,6 +387,8 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
                 FdLinphoneService.getCore().removeListener(coreListener);
             }
         }
+        handler.removeCallbacksAndMessages(null);
+        executor.shutdownNow();
         super.onDestroy();
     }
 
@@ -448,6 +450,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
                 binding.callCameraButton.setBackgroundResource(R.mipmap.video_call_camera_open_icon);
                 cameraOn = true;
             }
+            updateVideo(cameraOn);
         } else if (id == R.id.common_speacker_btn) {
             //免提按钮
             if (speakerOn) {
@@ -457,6 +460,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
                 speakerOn = true;
                 binding.commonSpeakerButton.setBackgroundResource(R.mipmap.video_call_speacker_icon);
             }
+            audioManager.setSpeakerphoneOn(speakerOn);
         } else if (id == R.id.video_call_speacker) {
             //免提按钮
             if (speakerOn) {
@@ -528,7 +532,7 @@ public class FdSipRTCActivity extends AppCompatActivity implements android.view.
         IntercomController.getInstance(this).playHangUpSound();
         //退出时的通话时长
         int time = CallTypeParser.parseDuration(binding.connectTimeChronometer.getText().toString());
-        viewModel.reportCallRecord(targetContactId, contactRoleId, time, hangUpReason, 0);
+        viewModel.reportCallRecord(outgoing ? targetContactId : callerContactId, outgoing ? contactRoleId : roleId, time, hangUpReason, 0);
         executor.schedule(finishTask, 2, TimeUnit.SECONDS);
         binding.connectTimeChronometer.stop();
         JSONObject intercomStatus = new JSONObject();
