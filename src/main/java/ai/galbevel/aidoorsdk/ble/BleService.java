@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
@@ -360,7 +361,10 @@ public class BleService extends Service {
         Log.d("bingo", "stopScan: ");
         // scanReady gates stopScan; it starts true and is not changed in this class.
         if (scanReady) {
-            bluetoothAdapter.getBluetoothLeScanner().stopScan(scanCallback);
+            BluetoothLeScanner scanner = bluetoothAdapter.getBluetoothLeScanner();
+            if (scanner != null) {
+                scanner.stopScan(scanCallback);
+            }
         }
     }
 
@@ -407,6 +411,13 @@ public class BleService extends Service {
         // Calling stopSelf inside onDestroy does nothing further, because the service is already
         // being destroyed.
         stopSelf();
+        if (gatt != null) {
+            gatt.disconnect();
+            gatt.close();
+        }
+        if (bluetoothAdapter != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            stopScan2();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
