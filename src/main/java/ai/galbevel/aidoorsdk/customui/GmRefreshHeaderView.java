@@ -68,8 +68,10 @@ public class GmRefreshHeaderView extends InternalAbstract {
 
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
-        // Without the imageStyle attribute frameAnimation is null, and this line throws.
-        frameAnimation.stop();
+        // Without the imageStyle attribute frameAnimation is null, so it is only stopped when set.
+        if (frameAnimation != null) {
+            frameAnimation.stop();
+        }
         super.onFinish(refreshLayout, success);
         // Tells the refresh layout to wait 500 ms before it closes the header.
         return 500;
@@ -81,7 +83,9 @@ public class GmRefreshHeaderView extends InternalAbstract {
             case PullDownToRefresh:
                 tipsText.setText("下拉刷新");
                 // The animation starts when the pull begins and runs until onFinish stops it.
-                frameAnimation.start();
+                if (frameAnimation != null) {
+                    frameAnimation.start();
+                }
                 break;
             case Refreshing:
                 tipsText.setText("正在刷新");
