@@ -7,6 +7,9 @@ import android.text.style.ScaleXSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -15,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class PwdTextView extends AppCompatTextView {
     public float spacing = 0;
-    public CharSequence text = "";
+    public CharSequence text;
 
     /**
      * Rebuilds the displayed text from this.text; getText returns the raw text, not the spaced
@@ -25,11 +28,13 @@ public class PwdTextView extends AppCompatTextView {
         if(this.text == null)
             return;
         StringBuilder newText = new StringBuilder();
+        List<Integer> gaps = new ArrayList<>();
         for (int i = 0; i < this.text.length(); i++) {
             newText.append(this.text.charAt(i));
 
             if (i + 1 < this.text.length()) {
                 if(!(this.text.charAt(i) + "").matches("^[a-zA-Z]*") || !(this.text.charAt(i+1) + "").matches("^[a-zA-Z]*")) {
+                    gaps.add(newText.length());
                     newText.append("\u00a0");
                 }
             }
@@ -37,9 +42,8 @@ public class PwdTextView extends AppCompatTextView {
 
         SpannableString finalText = new SpannableString(newText.toString());
         if (newText.toString().length() > 1) {
-            // Index i odd matches a space only when every pair got one; a letter run shifts the
-            // positions.
-            for (int i = 1; i < newText.toString().length(); i += 2) {
+            // Only the recorded positions of the inserted spaces are scaled.
+            for (int i : gaps) {
                 // The spaces are scaled by (spacing+1)/10 of their width; spacing 0 gives 0.1 and
                 // spacing 9 gives a full width.
                 finalText.setSpan(new ScaleXSpan((spacing + 1.0f) / 10.0f), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
