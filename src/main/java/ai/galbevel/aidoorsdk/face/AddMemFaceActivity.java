@@ -242,9 +242,9 @@ public class AddMemFaceActivity extends BaseActivity<ActivityAddMemFaceBinding> 
         activity.datePopupBinding.monthWheel.setWheelAdapter(new HouseWheelAdapter(activity));
 
         // Reads the month wheel's current item before setSelection below moves it. The day count
-        // is therefore based on that item, not on today's month.
+        // is based on today's month, which setSelection below shows.
         String currentSelectMonth = (String) activity.datePopupBinding.monthWheel.getSelectionItem();
-        int currentValue = Integer.parseInt(currentSelectMonth);
+        int currentValue = currentMonth + 1;
 
         List<String> dayList = new ArrayList<>();
         // day 0 of the following month gives the last day of the selected month
