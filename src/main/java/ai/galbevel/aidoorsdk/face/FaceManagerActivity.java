@@ -216,9 +216,10 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                     }
                 }
                 faceHouseResponse.setHouse_list(houseList);
-                // A new FaceUiState is created only when the LiveData holds no value yet.
-                // Otherwise the existing uiState object is updated in place and posted again.
-                if (viewModel.getFaceListLiveData().getValue() == null) {
+                // A new FaceUiState is created when the LiveData holds no value yet or this
+                // activity has no uiState. Otherwise the existing uiState object is updated in
+                // place and posted again.
+                if (viewModel.getFaceListLiveData().getValue() == null || uiState == null) {
                     uiState = new FaceUiState();
                 }
                 uiState.houseResponse = faceHouseResponse;
@@ -319,6 +320,9 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                         try {
                             //图片解码
                             Bitmap bmp = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                            if (bmp == null) {
+                                break;
+                            }
                             //图片缩放
                             Bitmap sizeBmp = Bitmap.createScaledBitmap(bmp, 960, 1280, true);
                             //图片压缩
