@@ -157,17 +157,16 @@ public class FaceShowActivity extends BaseActivity<ActivityFaceShowBinding> {
         activity.popupBinding.monthWheel.setLoop(true);
         activity.popupBinding.monthWheel.setWheelAdapter(new HouseWheelAdapter(activity));
 
-        // This reads the month wheel before setSelection(currentMonth) runs further down, so the
-        // day list is built from the wheel's first selection, not from the current month.
+        // The month wheel is only moved to currentMonth further down, so the day list is built
+        // from the current month rather than from the wheel's first selection.
         String monthStr = (String) activity.popupBinding.monthWheel.getSelectionItem();
-        int month = Integer.parseInt(monthStr);
+        int month = currentMonth + 1;
 
         List<String> dayList = new ArrayList<>();
         // The deprecated Date constructor counts years from 1900 and months from 0, and day 0
-        // rolls back to the last day of the month before. With month 1 to 12 taken from the wheel,
-        // day 0 of that month gives the last day of the month shown. This counts on the wheel
-        // selection before setSelection runs, and on the year being read as currentYear minus
-        // 1900.
+        // rolls back to the last day of the month before. With month 1 to 12 taken from the
+        // current month, day 0 of that month gives the last day of the month shown. This counts
+        // on the year being read as currentYear minus 1900.
         Date date = new Date(currentYear, month, 0);
         //date.getDate()就是当月的总天数，遍历它自己加工下就行了
         for (int i = 1; i <= date.getDate(); i++) {
