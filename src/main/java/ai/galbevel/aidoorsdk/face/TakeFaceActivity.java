@@ -467,7 +467,10 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
     @Override
     public void surfaceChanged(SurfaceHolder holder, int i, int i1, int i2) {
         // camera may be null here, for example when opening failed or onResume released it, and
-        // this call would then throw.
+        // then there is no preview to restart.
+        if (camera == null) {
+            return;
+        }
         camera.stopPreview();
         startPreview(camera, holder);
     }
@@ -522,7 +525,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
     private Uri cleanFilePathuri(Uri selectedImage, String type) {
         // Only file URIs of image type are mapped to a MediaStore content URI; any other URI is
         // returned unchanged.
-        if (selectedImage.getScheme().equals("file") && type.contains("image/")){
+        if (selectedImage.getScheme().equals("file") && type != null && type.contains("image/")){
             String path = selectedImage.getEncodedPath();
             if (path != null){
                 path = Uri.decode(path);
