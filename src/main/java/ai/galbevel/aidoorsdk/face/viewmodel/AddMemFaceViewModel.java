@@ -39,8 +39,7 @@ public class AddMemFaceViewModel extends BaseViewModel {
         String phone = activity.getIntent().getStringExtra("mobile");
         String memberId = activity.getIntent().getStringExtra("memberId");
         String memType = activity.getIntent().getStringExtra("memType");
-        // The status set here from the Intent is overwritten with 0 further down, so the published
-        // object always carries status 0.
+        // The status set here from the Intent is carried by the published object.
         memberInfo.setStatus(status);
         memberInfo.memberName = name;
         memberInfo.typeCn = type_cn;
@@ -51,7 +50,7 @@ public class AddMemFaceViewModel extends BaseViewModel {
         memberInfo.belongId = belongId;
         memberInfo.memType = memType;
         memberInfo.memberId = memberId;
-        memberInfo.status = 0;
+        memberInfo.status = status;
         // postValue delivers on the main thread later, so observers see only the latest of several
         // quick calls.
         memberLiveData.postValue(memberInfo);
