@@ -71,11 +71,11 @@ public class GMDialogFragmentUtils$CustomableDialogFragment extends DialogFragme
         try {
             // The two flags are set by reflection because show() normally sets them; without them
             // the dialog would not count as shown by this fragment.
-            Field dismissedFiled = android.app.DialogFragment.class.getDeclaredField("mDismissed");
+            Field dismissedFiled = DialogFragment.class.getDeclaredField("mDismissed");
             dismissedFiled.setAccessible(true);
             dismissedFiled.set(this, false);
 
-            Field shownByMeFiled = android.app.DialogFragment.class.getDeclaredField("mShownByMe");
+            Field shownByMeFiled = DialogFragment.class.getDeclaredField("mShownByMe");
             shownByMeFiled.setAccessible(true);
             shownByMeFiled.set(this, true);
         } catch (Exception e) {
