@@ -200,12 +200,13 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
 
     @Override
     public void onVisible() {
-        // Everything here runs on each visibility, so EventBus registration repeats and the
-        // adapter is rebuilt each time.
+        // Everything here runs on each visibility; EventBus registration is skipped when already
+        // registered, and the adapter is rebuilt each time.
         viewModel = ViewModelProviders.of(this).get(VisitorViewModel.class);
         viewModel.setActivity(getActivity());
         uiState = new UiState();
-        EventBus.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding.smartRefresh.volatile__3(false);
         binding.smartRefresh.transient__3(new RefreshListener(this));
 
