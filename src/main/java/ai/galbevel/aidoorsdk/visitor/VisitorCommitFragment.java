@@ -59,7 +59,7 @@ public class VisitorCommitFragment extends BaseGmFragment {
         super.onDestroy();
         // Detaches the WebView from its parent before destroying it, since a WebView should not be
         // destroyed while still attached.
-        if (binding.webView != null) {
+        if (binding != null && binding.webView != null) {
             ViewParent parent = binding.webView.getParent();
             if (parent != null) {
                 ((ViewGroup) parent).removeView(binding.webView);
