@@ -83,7 +83,9 @@ class BottomDialog : Dialog {
 
         lateinit var paymentBottomDialog: BottomDialog
 
-        lateinit var viewBindListener: ViewBindListener
+        var viewBindListener: ViewBindListener = object : ViewBindListener {
+            override fun onBind(dialog: BottomDialog?, contentView: View) {}
+        }
 
         /**
          * Inflated once per Builder, so these views belong to a single dialog.
