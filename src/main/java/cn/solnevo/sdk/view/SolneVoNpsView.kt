@@ -103,6 +103,14 @@ class SolneVoNpsView : SolneVoQuestionView {
                         view.background = clickedDrawable
                         view.setTextColor(-0x1)
                     }
+                    for (j in index + 1 until buttonArray.size) {
+                        val view = buttonArray[j]
+                        val resetDrawable = GradientDrawable()
+                        resetDrawable.setColor(config.textColor() and (0xf shl 28).inv())
+                        resetDrawable.cornerRadius = 4 * displayMetrics.density
+                        view.background = resetDrawable
+                        view.setTextColor(config.textColor() and 0xbfffffff.toInt())
+                    }
                 }
 
                 // Reports the button's value, not its index.
