@@ -73,10 +73,10 @@ public class AccessTokenInterceptor {
             Gson gson = new Gson();
             XLinkErrorCode.ErrorWrapper errorWrapper;
             // The error may come wrapped in an "error" object or at the top level, so both shapes
-            // are tried. An empty body makes fromJson return null, and the field access on the
-            // next line would then throw.
+            // are tried. An empty body makes fromJson return null, which is treated as no error
+            // and the 403 is passed back.
             errorWrapper = gson.fromJson(body, XLinkErrorCode.ErrorWrapper.class);
-            XLinkErrorCode.ErrorWrapper.Error error = errorWrapper.error;
+            XLinkErrorCode.ErrorWrapper.Error error = null == errorWrapper ? null : errorWrapper.error;
             if (null == error) {
                 error = gson.fromJson(body, XLinkErrorCode.ErrorWrapper.Error.class);
             }
