@@ -73,9 +73,9 @@ public class CameraInterface implements Camera.PreviewCallback {
         for (int id = 0; id < numberOfCameras; id++) {
             Camera.getCameraInfo(id, info);
             if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                mFrontCameraId = info.facing;
+                mFrontCameraId = id;
             } else if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
-                mBackCameraId = info.facing;
+                mBackCameraId = id;
             }
         }
     }
@@ -188,8 +188,7 @@ public class CameraInterface implements Camera.PreviewCallback {
                     if (success) {
                         Camera.Parameters mParameters = camera.getParameters();
                         mParameters.setPictureFormat(ImageFormat.JPEG);
-                        // Torch mode is set here whatever mode setFlashMode last applied.
-                        mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+                        // The flash mode last applied by setFlashMode is kept as is.
                         mParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
                         if (Integer.parseInt(Build.VERSION.SDK) >= 8) {
                             setCameraDisplayOrientation(camera, 90);
@@ -272,7 +271,7 @@ public class CameraInterface implements Camera.PreviewCallback {
         // The mode captured here is restored once focus reports success.
         final String currentFocusMode = parameters.getFocusMode();
         try {
-            parameters.setFlashMode("continuous-picture");
+            parameters.setFocusMode("continuous-picture");
             mCamera.setParameters(parameters);
             mCamera.autoFocus(new Camera.AutoFocusCallback() {
                 @Override
@@ -393,9 +392,7 @@ public class CameraInterface implements Camera.PreviewCallback {
         if (mCamera == null) {
             return;
         }
-        if (mParameters == null) {
-            mParameters = mCamera.getParameters();
-        }
+        mParameters = mCamera.getParameters();
         if (!mParameters.isZoomSupported() || !mParameters.isSmoothZoomSupported()) {
             return;
         }
