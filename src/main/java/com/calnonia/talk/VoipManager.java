@@ -35,6 +35,7 @@ public class VoipManager {
     private EVVoipCall currentCall;
     private EVVoipAccount.AccountStateCallback accountStateCallback;
     private EVVoipManager.IncomingCallback incomingCallback;
+    private KeyguardManager.KeyguardLock keyguardLock;
 
     public static VoipManager getInstance() {
         if (instance == null) {
@@ -49,6 +50,12 @@ public class VoipManager {
 
     public void setCurrentCall(EVVoipCall currentCall) {
         this.currentCall = currentCall;
+        // Both END callbacks (here and the talk screen's) clear the call, so the keyguard comes
+        // back here.
+        if (currentCall == null && keyguardLock != null) {
+            keyguardLock.reenableKeyguard();
+            keyguardLock = null;
+        }
     }
 
     /**
@@ -129,8 +136,8 @@ public class VoipManager {
                 public void inComing(EVVoipCall call) {
                     LogUtils.i(TAG, "incoming call ----" + call);
                     // An existing call is only hung up when a talk screen is open. A call is also
-                    // rejected when a phone call is active or ringing, yet the code below still
-                    // makes the rejected call current and opens the talk screen for it.
+                    // rejected when a phone call is active or ringing; a rejected call is not
+                    // made current and no talk screen is opened for it.
                     if ((currentCall != null && ActivityStackManager.getInstance().hasVoipTalkActivity()) || isCallInProgress()) {
                         try {
                             call.hangup();
@@ -138,6 +145,7 @@ public class VoipManager {
                             e.printStackTrace();
                             LogUtils.i(TAG, "incoming call handup error-----" + e.getMessage());
                         }
+                        return;
                     }
                     // Replaces the current call. The END state clears it again through the
                     // callback below.
@@ -216,9 +224,12 @@ public class VoipManager {
                 mWakelock.release();
             }
             KeyguardManager mKeyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-            KeyguardManager.KeyguardLock mKeyguardLock = mKeyguardManager.newKeyguardLock(TAG);
-            // Turns off the keyguard so the talk screen shows above the lock screen; errors are
-            // only logged.
+            if (keyguardLock == null) {
+                keyguardLock = mKeyguardManager.newKeyguardLock(TAG);
+            }
+            KeyguardManager.KeyguardLock mKeyguardLock = keyguardLock;
+            // Turns off the keyguard so the talk screen shows above the lock screen until the call
+            // ends; errors are only logged.
             mKeyguardLock.disableKeyguard();
         } catch (Exception e) {
             Log.i(TAG, e.getMessage());
