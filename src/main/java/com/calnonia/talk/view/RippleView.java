@@ -70,8 +70,8 @@ public class RippleView extends View {
             }
         }
         // A new circle starts only after the newest one has grown past the spacing; density is
-        // already in pixels, so converting it again scales it by the screen density a second time.
-        if (circles.size() > 0 && circles.get(circles.size() - 1).radius > dpToPx(context, density)) {
+        // already in pixels.
+        if (circles.size() > 0 && circles.get(circles.size() - 1).radius > density) {
             circles.add(new RippleCircle(0, 255));
         }
         // Requests the next frame unconditionally, so the animation runs for as long as the view
