@@ -64,8 +64,8 @@ public class NetService {
                 Log.d("======task======", "\n");
             }
         });
-        // BODY level prints whole request and response bodies, uploads included.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level prints only the request and response lines, without headers or bodies.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(loggingInterceptor);
         builder.connectTimeout(DEFAULT_CONNECT_TIMEOUT, TimeUnit.SECONDS);
         builder.readTimeout(DEFAULT_READ_TIMEOUT, TimeUnit.SECONDS);
