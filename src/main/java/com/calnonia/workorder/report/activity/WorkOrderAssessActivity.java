@@ -115,10 +115,12 @@ public class WorkOrderAssessActivity extends BaseRequestActivity implements
   @Override
   protected void onResume() {
     super.onResume();
-    // The views and the listeners are rebuilt, and both requests are sent again, on every resume
-    // and not only once. Any typed text and the satisfied or unsatisfied choice go back to their
-    // start state each time.
-    initActivity();
+    // The views and the listeners are built, and both requests are sent, on the first resume
+    // only, so typed text, tag selections and the satisfied or unsatisfied choice are kept.
+    if (isRequest) {
+      isRequest = false;
+      initActivity();
+    }
   }
 
   /**
