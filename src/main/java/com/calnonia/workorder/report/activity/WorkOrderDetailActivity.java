@@ -600,15 +600,16 @@ public class WorkOrderDetailActivity extends BaseRequestTokenActivity implements
     }
 
     /**
-     * Fetch rules: on the first resume before the token callback (request 0, isRequest true),
-     * fetch and set request to 1. After that, every later resume refetches. If the token callback
+     * Fetch rules: a resume before the token callback has no entity yet and does nothing. With the
+     * entity set and request 0, isRequest true, fetch and set request to 1. After that, every
+     * later resume refetches. If the token callback
      * fetched first, isRequest is false while request is still 0, so resumes never refetch. "地产"
      * never fetches here.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        if (!pageType.equals("地产")) {
+        if (entity != null && !pageType.equals("地产")) {
             if ((request == 0 && isRequest) || (request > 0 && !isRequest)) {
                 request = 1;
                 isRequest = false;
