@@ -182,6 +182,7 @@ public class WorkOrderHomeActivity extends BaseRequestTokenActivity implements V
             if (extraInfo.getUnderWarranty().equals("Y")) {
                 layoutDeal.setVisibility(View.VISIBLE);
             } else {
+                getPropertyDeal();
                 layoutDeal.setVisibility(View.GONE);
             }
         }
@@ -794,6 +795,7 @@ public class WorkOrderHomeActivity extends BaseRequestTokenActivity implements V
                 // "fullcamera" event removes this thumbnail and its upload entry only when the
                 // returned string equals that path.
                 String imgUri = cameraImagePath;
+                Uri imgCameraUri = cameraUri;
                 curImageCount = layoutImages.getChildCount();
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -802,7 +804,7 @@ public class WorkOrderHomeActivity extends BaseRequestTokenActivity implements V
                         Intent intent = new Intent(WorkOrderHomeActivity.this, WorkOrderFullImageActivity.class);
                         Bundle b = new Bundle();
                         b.putString("path", "fullcamera");
-                        b.putParcelable("imageUri", cameraUri);
+                        b.putParcelable("imageUri", imgCameraUri);
                         intent.putExtras(b);
                         startActivity(intent);
                         // A new observer is registered on each thumbnail tap. Each one acts only
