@@ -261,6 +261,7 @@ public class WorkOrderParkActivity extends BaseRequestTokenActivity
             if (extraInfo.getUnderWarranty().equals("Y")) {
                 layoutDeal.setVisibility(View.VISIBLE);
             } else {
+                getPropertyDeal();
                 layoutDeal.setVisibility(View.GONE);
             }
         }
@@ -811,6 +812,7 @@ public class WorkOrderParkActivity extends BaseRequestTokenActivity
                 layoutImages.addView(imageView);
 
                 final String imgUrl = cameraImagePath;
+                final Uri photoUri = cameraUri;
                 curImageCount = layoutImages.getChildCount();
                 imageView.setOnClickListener(new View.OnClickListener() {
 
@@ -820,7 +822,7 @@ public class WorkOrderParkActivity extends BaseRequestTokenActivity
                         Intent intent = new Intent(context, WorkOrderFullImageActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putString("path", "fullcamera");
-                        bundle.putParcelable("imageUri", cameraUri);  // 使用Uri而非路径
+                        bundle.putParcelable("imageUri", photoUri);  // 使用Uri而非路径
                         intent.putExtras(bundle);
                         startActivity(intent);
                         LiveEventBus.get("fullcamera", String.class).observe(WorkOrderParkActivity.this, new Observer<String>() {
