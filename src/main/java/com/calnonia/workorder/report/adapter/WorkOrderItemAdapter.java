@@ -67,8 +67,13 @@ public class WorkOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return listOrder.size() == 0 ? 1 : 0;
+    }
+
+    @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // The holder type is chosen in onCreateViewHolder from the list size at creation time.
+        // The holder type is chosen in onCreateViewHolder from the view type of the position.
         // That is why the binding here checks the holder type instead of the size.
         if (holder instanceof EmptyHolder) {
             ((EmptyHolder) holder).txtEmptyContent.setText(ResourceUtils.getStringById(R.string.workorder_empty_report));
@@ -98,9 +103,9 @@ public class WorkOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.View
      * 处理地产订单List的显示
      */
     private void disposeDcListShow(int position,WorkOrderItemEntity entity, ItemHolder itemHolder) {
-        // A null state code makes this string switch throw a NullPointerException. Codes without a
+        // A null state code is treated like any code without a case. Codes without a
         // case show "-".
-        switch (entity.getQuesTaskState()){
+        switch (String.valueOf(entity.getQuesTaskState())){
             case "-1":
                 itemHolder.txtOrderStatus.setText("待联系");
                 break;
@@ -134,7 +139,7 @@ public class WorkOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (!isDone) {
             // States "4" and "3" have no action. Every other state, including unknown ones, shows
             // the urge button.
-            switch (entity.getQuesTaskState()) {
+            switch (String.valueOf(entity.getQuesTaskState())) {
                 case "4":
                     itemHolder.layoutBottom.setVisibility(View.GONE);
                     itemHolder.btnClick.setVisibility(View.INVISIBLE);
@@ -268,10 +273,9 @@ public class WorkOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The layout depends on whether the list has items when the holder is created, not on
-        // viewType. If the list changes between empty and non-empty, notifyDataSetChanged is
-        // needed so that holders are rebuilt with the matching type.
-        if (listOrder.size() > 0) {
+        // The layout depends on viewType, which getItemViewType derives from whether the list
+        // has items, so holders of the matching type are used after the list changes.
+        if (viewType == 0) {
             View view = inflater.inflate(R.layout.workorder_report_item, parent, false);
             ItemHolder ItemHolder = new ItemHolder(view);
             return ItemHolder;
