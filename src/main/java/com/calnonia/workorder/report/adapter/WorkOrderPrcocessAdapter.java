@@ -1,6 +1,7 @@
 package com.calnonia.workorder.report.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +57,12 @@ public class WorkOrderPrcocessAdapter extends RecyclerView.Adapter<WorkOrderPrco
             holder.midCircular.setBackground(ResourceUtils.getDrawableById(R.drawable.workorder_shape_yellow_oval_process));
             holder.lowerLine.setVisibility(View.VISIBLE);
         } else {
-            // Only the first and last positions change views here. Middle rows are not reset, so
-            // recycled holders can keep hidden lines or a highlight from an earlier position.
+            // Every row starts from the layout's defaults, then the first and last positions
+            // adjust their own views.
+            holder.upperLine.setVisibility(View.VISIBLE);
+            holder.lowerLine.setVisibility(View.VISIBLE);
+            holder.midCircular.setBackground(holder.defaultCircular);
+            holder.txtDial.setVisibility(holder.defaultDialVisibility);
             if (position == 0) {
                 holder.upperLine.setVisibility(View.INVISIBLE);
                 holder.txtDial.setVisibility(View.VISIBLE);
@@ -164,6 +169,8 @@ public class WorkOrderPrcocessAdapter extends RecyclerView.Adapter<WorkOrderPrco
         private ViewGroup layoutLeft;
         private View upperLine, midCircular, lowerLine;
         private View rootView;
+        private Drawable defaultCircular;
+        private int defaultDialVisibility;
 
         public ViewHolder(View rootView) {
             super(rootView);
@@ -175,6 +182,8 @@ public class WorkOrderPrcocessAdapter extends RecyclerView.Adapter<WorkOrderPrco
             this.upperLine = (View) this.rootView.findViewById(R.id.upperLine);
             this.midCircular = (View) this.rootView.findViewById(R.id.midCircular);
             this.lowerLine = (View) this.rootView.findViewById(R.id.lowerLine);
+            this.defaultCircular = this.midCircular.getBackground();
+            this.defaultDialVisibility = this.txtDial.getVisibility();
         }
     }
 
