@@ -132,6 +132,15 @@ public class DateTimeDialog extends Dialog {
         }
     }
 
+    private void selectFirstSlot(List<String> slots) {
+        wheelTime.setCurrentItem(0);
+        if (!slots.isEmpty()) {
+            selectTimeIndex = 0;
+            selectTime = slots.get(0);
+            selectHour = slots.get(0).substring(0, 5);
+        }
+    }
+
     private void initList() {
         listDate = new ArrayList<>();
         listTime = new ArrayList<>();
@@ -157,8 +166,10 @@ public class DateTimeDialog extends Dialog {
                     wheelTime.setAdapter(new ArrayWheelAdapter<>(new ArrayList<>()));
                 } else if (index == 1) {
                     wheelTime.setAdapter(new ArrayWheelAdapter<>(listToday));
+                    selectFirstSlot(listToday);
                 } else if (index == 2) {
                     wheelTime.setAdapter(new ArrayWheelAdapter<>(listNextDay));
+                    selectFirstSlot(listNextDay);
                 }
                 selectDateIndex = index;
                 if (null != listDate && !listDate.isEmpty()) {
