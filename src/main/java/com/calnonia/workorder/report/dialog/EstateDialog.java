@@ -55,10 +55,11 @@ public class EstateDialog implements WorkOrderHouseContract.View {
     }
 
     /**
-     * Each call asks for the room list again. The picker is already visible and gets filled in
-     * updateHouseList().
+     * Each call asks for the room list again. The picker is shown again if it was closed and gets
+     * filled in updateHouseList().
      */
     public void show() {
+        optionsPickerView.show();
         getHouseList(phone);
     }
 
