@@ -32,6 +32,7 @@ public class WorkOrderAssessPresenter extends BasePresenter<WorkOrderAssessContr
     public void cancelAll() {
         cancelProcessingFlow();
         cancelAssess();
+        cancleGetEvaluateList();
     }
 
     @Override
