@@ -311,11 +311,13 @@ public class WorkOrderCreatePresenter extends BasePresenter<WorkOrderCreateContr
 
             @Override
             public void onSuccess(ResponseObjectEntity<ContactsInfo> entity) {
-                // On success, getData() is dereferenced with no null check before its records are
-                // copied into the extra-info entity.
+                // On success, the records of the returned data, when present, are copied into the
+                // extra-info entity.
                 if (NetServiceUtils.isRequestSuccess(entity)) {
                     mView.onRequestEnd();
-                    extraInfoNew.setRecords(entity.getData().getRecords());
+                    if (entity.getData() != null) {
+                        extraInfoNew.setRecords(entity.getData().getRecords());
+                    }
                     mView.updateExtraInfo(extraInfoNew);
                 } else {
                     mView.onRequestEnd();
