@@ -52,8 +52,9 @@ public class WorkOrderHousePresenter extends BasePresenter<WorkOrderHouseContrac
                     mView.onRequestError(ResourceUtils.getStringById(R.string.workorder_empty_data));
                     return;
                 }
-                // A response that is not successful reports the server message without calling
-                // onRequestEnd.
+                // A response that is not successful ends the request and reports the server
+                // message.
+                mView.onRequestEnd();
                 mView.onRequestError(value.getMsg());
             }
         };
