@@ -14,8 +14,13 @@ public class CreateTimeComparator implements Comparator<WorkOrderItemEntity> {
 
     @Override
     public int compare(WorkOrderItemEntity o1, WorkOrderItemEntity o2) {
-        // If either time is empty the pair counts as equal, so such items keep their relative
-        // place in a stable sort.
+        // If both times are empty the pair counts as equal, so such items keep their relative
+        // place in a stable sort. An item with an empty time sorts after one that has a time.
+        boolean empty1 = TextUtils.isEmpty(o1.getCreateTime());
+        boolean empty2 = TextUtils.isEmpty(o2.getCreateTime());
+        if (empty1 != empty2) {
+            return empty1 ? 1 : -1;
+        }
         if (!TextUtils.isEmpty(o1.getCreateTime()) && !TextUtils.isEmpty(o2.getCreateTime())) {
             int result = o1.getCreateTime().compareTo(o2.getCreateTime());
             if (result > 0) {
