@@ -400,10 +400,10 @@ public class GlideUtils {
     public static void loadRoundAvatar(Context context, ImageView iv, String url, int defaultImg) {
         RequestBuilder<Drawable> builder = Glide.with(context).load(url);
         // The corner radius is fixed at the pixel size of dimen dp_6, whatever the screen density.
-        builder.apply(bitmapTransform(new RoundedCorners(ResourceUtils.getDimenPixelSizeById(R.dimen.dp_6))));
-        // centerCrop here is added after the rounded corners, so the order of the two transforms
-        // depends on how Glide merges the options.
-        builder.centerCrop().placeholder(defaultImg).into(iv);
+        builder.apply(bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(ResourceUtils.getDimenPixelSizeById(R.dimen.dp_6)))));
+        // Center crop runs before the rounded corners, so the corners are cut on the cropped
+        // bitmap.
+        builder.placeholder(defaultImg).into(iv);
     }
 
     /**
