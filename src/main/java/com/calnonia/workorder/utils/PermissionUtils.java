@@ -191,9 +191,8 @@ public class PermissionUtils {
      */
     public static void requestPermission(Activity context, String[] permissions, int requestCode, OnGrantedListener listener, Fragment fragment) {
         // 验证是否许可权限
-        if (ContextCompat.checkSelfPermission(BaseApplication.getInstance(), permissions[0]) != PackageManager.PERMISSION_GRANTED) {
-            // Only permissions[0] is checked, so an empty array throws. If the first permission is
-            // already granted, the listener fires even when the others are not.
+        if (!isAllGranted(permissions)) {
+            // Every permission is checked; the request is made if any of them is not yet granted.
             if (fragment == null) {
                 // 申请权限
                 ActivityCompat.requestPermissions(context, permissions, requestCode);
@@ -206,6 +205,15 @@ public class PermissionUtils {
             // through the Activity or Fragment callback with requestCode.
             listener.onGranted();
         }
+    }
+
+    private static boolean isAllGranted(String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(BaseApplication.getInstance(), permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public interface OnGrantedListener {
