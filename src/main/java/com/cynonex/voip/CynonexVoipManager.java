@@ -33,6 +33,7 @@ public class CynonexVoipManager {
 		// video.
 		LinphoneManager.getLc().setUploadBandwidth(500);
 		LinphoneManager.getLc().setDownloadBandwidth(500);
+		params.setVideoEnabled(true);
 		LinphoneManager.getLc().updateCall(call, params);
 		return true;
 	}
