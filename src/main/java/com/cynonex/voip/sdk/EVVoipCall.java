@@ -302,7 +302,9 @@ public final class EVVoipCall {
         if (call != null) {
             if (LinphoneCall.State.IncomingReceived == call.getState()) {
                 state = CallState.INCOMING;
-            } else if (LinphoneCall.State.OutgoingProgress == call.getState()) {
+            } else if (LinphoneCall.State.OutgoingInit == call.getState()
+                    || LinphoneCall.State.OutgoingProgress == call.getState()
+                    || LinphoneCall.State.OutgoingRinging == call.getState()) {
                 state = CallState.OUTGOING;
             } else if (LinphoneCall.State.Connected == call.getState()
                     || LinphoneCall.State.StreamsRunning == call.getState()) {
