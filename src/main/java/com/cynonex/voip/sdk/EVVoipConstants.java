@@ -94,20 +94,32 @@ public class EVVoipConstants {
         // file is deleted.
         if (!lFileToCopy.exists()) {
             FileOutputStream lOutputStream = new FileOutputStream(lFileToCopy);
-            InputStream lInputStream = context.getResources().openRawResource(
-                    ressourceId);
-            byte[] buf = new byte[8048];
-            int len;
-            // read returns -1 at end of stream; only len bytes are written, since the last read
-            // may fill part of the buffer.
-            while ((len = lInputStream.read(buf)) != -1) {
-                lOutputStream.write(buf, 0, len);
+            InputStream lInputStream = null;
+            boolean copied = false;
+            try {
+                lInputStream = context.getResources().openRawResource(
+                        ressourceId);
+                byte[] buf = new byte[8048];
+                int len;
+                // read returns -1 at end of stream; only len bytes are written, since the last read
+                // may fill part of the buffer.
+                while ((len = lInputStream.read(buf)) != -1) {
+                    lOutputStream.write(buf, 0, len);
+                }
+                lOutputStream.flush();
+                lOutputStream.close();
+                copied = true;
+            } finally {
+                // An exception during the copy removes the partly written target, so a later call
+                // copies it again.
+                if (!copied) {
+                    lFileToCopy.delete();
+                    lOutputStream.close();
+                }
+                if (lInputStream != null) {
+                    lInputStream.close();
+                }
             }
-            lOutputStream.flush();
-            // An exception during the copy skips these closes and leaves a partly written target,
-            // which later calls will not replace.
-            lOutputStream.close();
-            lInputStream.close();
         }
     }
 
