@@ -225,6 +225,7 @@ final public class EVVoipManager {
                             if (getLc().getCallsNb() == 1) {
                                 //开始第一个电话
                                 mAudioManager.abandonAudioFocus(null);
+                                mAudioFocused = false;
                             }
                             evCall.callbackState();
                         } else if (cstate == LinphoneCall.State.StreamsRunning) {
@@ -237,6 +238,10 @@ final public class EVVoipManager {
                             // Ringing stops only when no call remains; the audio mode is reset to
                             // normal on every end or error.
                             if (lc.getCallsNb() == 0) {
+                                if (mAudioFocused) {
+                                    mAudioManager.abandonAudioFocus(null);
+                                    mAudioFocused = false;
+                                }
                                 if (isRinging) {
                                     stopRinging();
                                 }
