@@ -138,9 +138,9 @@ class AddCarActivity : BaseHeaderActivity<AddCarViewModel, VehiclemanagementActi
             }
 
             override fun onTextChanged(plateNumber: String) {
-                // The input is reset to the last preset number on every text change. text stays
-                // empty until onPresetLoaded has run.
-                mChildBinding.inputView.setNumber(text)
+                // The current number is kept in text on every text change. text stays empty until
+                // onPresetLoaded or the first text change has run.
+                text = plateNumber
             }
 
         })
