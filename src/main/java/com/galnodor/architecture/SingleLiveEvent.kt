@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A LiveData for one-off events: each value set is delivered once, to the observers active when it is set,
@@ -13,11 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 open class SingleLiveEvent<T> : MutableLiveData<T>() {
 
-    private val pending = AtomicBoolean(false)
+    private val pending = AtomicInteger(0)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val seen = AtomicInteger(pending.get())
         super.observe(owner) { t ->
-            if (pending.compareAndSet(true, false)) {
+            val current = pending.get()
+            if (seen.getAndSet(current) != current) {
                 observer.onChanged(t)
             }
         }
@@ -29,7 +31,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         observe(fragment.viewLifecycleOwner, observer)
 
     override fun setValue(value: T?) {
-        pending.set(true)
+        pending.incrementAndGet()
         super.setValue(value)
     }
 }
