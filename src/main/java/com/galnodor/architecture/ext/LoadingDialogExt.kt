@@ -14,6 +14,7 @@ fun Activity.showLoadingExt(message: String = "请求网络中...") {
         loadingDialog = Dialog(this).apply {
             setCancelable(true)
             setCanceledOnTouchOutside(false)
+            setOnCancelListener { if (loadingDialog === it) loadingDialog = null }
             setContentView(BaseLoadingLayoutBinding.inflate(layoutInflater).root)
         }
     }
