@@ -152,7 +152,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     public void showInputMethod() {
         if (getCurrentFocus() != null){
             InputMethodManager  imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInputFromInputMethod(getCurrentFocus().getWindowToken(),0);
+            imm.showSoftInput(getCurrentFocus(),0);
         }
     }
 
