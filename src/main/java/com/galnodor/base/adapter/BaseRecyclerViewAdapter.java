@@ -9,6 +9,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +43,40 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseViewHolder> exte
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
-        return (VH) new BaseViewHolder(view);
+        return createHolder(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    private VH createHolder(View view) {
+        Class<?> holderClass = null;
+        for (Class<?> c = getClass(); holderClass == null && c != null; c = c.getSuperclass()) {
+            Type superType = c.getGenericSuperclass();
+            if (superType instanceof ParameterizedType) {
+                for (Type arg : ((ParameterizedType) superType).getActualTypeArguments()) {
+                    if (arg instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) arg)) {
+                        holderClass = (Class<?>) arg;
+                        break;
+                    }
+                }
+            }
+        }
+        if (holderClass == null || holderClass == BaseViewHolder.class) {
+            return (VH) new BaseViewHolder(view);
+        }
+        try {
+            Constructor<?> constructor;
+            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())
+                    && holderClass.getEnclosingClass().isInstance(this)) {
+                constructor = holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class);
+                constructor.setAccessible(true);
+                return (VH) constructor.newInstance(this, view);
+            }
+            constructor = holderClass.getDeclaredConstructor(View.class);
+            constructor.setAccessible(true);
+            return (VH) constructor.newInstance(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create view holder " + holderClass.getName(), e);
+        }
     }
 
     @Override
