@@ -342,7 +342,7 @@ public abstract class BaseDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return setView(inflater, container, savedInstanceState);
+        return setView(inflater, container, iData);
     }
 
     @Override
