@@ -214,16 +214,16 @@ public abstract class RootActivity extends AppCompatActivity implements NetworkU
     }
 
     @Override public void showErrorView(boolean isError) {
-        // A ViewStub can be inflated only once; a second call with true throws
-        // IllegalStateException because the stub is no longer in the layout.
-        netErrView.setVisibility(isError ? View.VISIBLE : View.GONE);
-        if (isError) {
+        // A ViewStub can be inflated only once, so it is inflated only while it is still in the
+        // layout; later visibility changes are forwarded to the inflated view.
+        if (isError && netErrView.getParent() != null) {
             View inflateView = netErrView.inflate();
             View refreshButton = inflateView.findViewById(R.id.refresh_btn);
             refreshButton.setOnClickListener(navButton -> {
                 refreshData();
             });
         }
+        netErrView.setVisibility(isError ? View.VISIBLE : View.GONE);
     }
 
     @Override public void toast(String msg) {
