@@ -102,6 +102,8 @@ public abstract class RootFragment extends Fragment implements NetworkUiHandler 
         super.onDestroyView();
         //取消请求
         BaseApplication.getInstance().getHttpService().cancelRequest(this);
+        loadingView = null;
+        isInflated = false;
     }
 
     /**
@@ -194,16 +196,16 @@ public abstract class RootFragment extends Fragment implements NetworkUiHandler 
 
     /**
      * Setting visibility on an uninflated stub to VISIBLE already inflates it and fires the
-     * listener, so isInflated is normally true by the check below.
+     * listener, so the stub is inflated and bound before its visibility is set.
      */
     @Override
     public void showErrorView(boolean visible) {
-        emptyLayoutViewStub.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible && !isInflated) {
             View inflate = emptyLayoutViewStub.inflate();
             refreshBtn = inflate.findViewById(R.id.refresh_btn);
             refreshBtn.setOnClickListener((view) -> refreshData());
         }
+        emptyLayoutViewStub.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
