@@ -101,10 +101,11 @@ public class PermissionsUtil {
         // 蓝牙权限
         if (isSorAbove()) {
             if (!isBluetoothScanPermissionGranted(activity)) {
-                // This branch opens settings without calling onRefuse, unlike the location branch.
+                // This branch opens settings and calls onRefuse, like the location branch.
                 if (isBluetoothScanPermissionDeniedForever(activity)) {
                     openActionPermissionSettings(activity);
                     hasBluetoothPermission = false;
+                    listener.onRefuse();
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.BLUETOOTH_SCAN)) {
                         markBluetoothScanPermissionRequested(activity);
@@ -188,11 +189,11 @@ public class PermissionsUtil {
      */
     private static boolean isBluetoothScanPermissionDeniedForever(@NonNull Activity activity) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
-        // This check reads the location permission and the location rationale, together with the
+        // This check reads the Bluetooth scan permission and its rationale, together with the
         // Bluetooth flag.
-        return !isLocationPermissionGranted(activity)
+        return !isBluetoothScanPermissionGranted(activity)
                 && sharedPreferences.getBoolean(PREFS_BLUETOOTH_PERMISSION_REQUESTED, false)
-                && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+                && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.BLUETOOTH_SCAN);
     }
 
     /**
