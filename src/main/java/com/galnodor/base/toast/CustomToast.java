@@ -83,6 +83,7 @@ public class CustomToast implements IToast {
 
     private CustomToast(ToastMsg toastMsg) {
         this.mToastMsg = toastMsg;
+        toastMsg.owner = this;
         // Every close goes through couldClose, which clears the showing flag and pulls the next
         // queued message.
         mCancelRunnable = ()-> couldClose();
@@ -203,7 +204,7 @@ public class CustomToast implements IToast {
         // This re-enters realShow, which runs in synchronized context on the main thread.
         if(queue.size() > 0){
             ToastMsg toastMsg = queue.remove();
-            realShow(toastMsg);
+            toastMsg.owner.realShow(toastMsg);
         }
     }
 
@@ -308,6 +309,10 @@ public class CustomToast implements IToast {
          * ImageView显示的图片类型
          */
         int imageType;
+        /**
+         * The instance that created this message and shows its view
+         */
+        CustomToast owner;
     }
 
 }
