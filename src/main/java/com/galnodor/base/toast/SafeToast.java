@@ -46,9 +46,13 @@ public class SafeToast extends BaseToast{
 
         @Override
         public void dispatchMessage(Message msg) {
-            // dispatchMessage is routed to the wrapped handler. Note that this skips this class's
-            // handleMessage override.
-            mHandler.dispatchMessage(msg);
+            // dispatchMessage is routed to the wrapped handler, and a BadTokenException it throws
+            // is logged here.
+            try {
+                mHandler.dispatchMessage(msg);
+            } catch (WindowManager.BadTokenException e) {
+                e.printStackTrace();
+            }
         }
 
         @Override
