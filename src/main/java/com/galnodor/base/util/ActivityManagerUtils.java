@@ -85,10 +85,10 @@ public class ActivityManagerUtils {
             if (TextUtils.equals(itemActivity.getClass().getName(), activityName)) {
                 continue;
             } else {
+                iterator.remove();
                 itemActivity.finish();
             }
         }
-        activityList.clear();
     }
 
     /**
@@ -139,13 +139,13 @@ public class ActivityManagerUtils {
     public void finishActivity(Class<?> activityClass) {
         try {
 
-            for (AppCompatActivity activity : activityList) {
+            Iterator<AppCompatActivity> iterator = activityList.iterator();
+            while (iterator.hasNext()) {
+                AppCompatActivity activity = iterator.next();
                 if (activity.getClass().equals(activityClass)) {
-                    // finishActivity(activity) removes from the list being iterated, so the next
-                    // step of the loop throws ConcurrentModificationException; the catch below
-                    // logs it. For example, with two matching activities only the first one is
-                    // finished.
-                    finishActivity(activity);
+                    // Removed through the iterator, so every matching activity is finished.
+                    iterator.remove();
+                    activity.finish();
                 }
             }
 
@@ -196,11 +196,11 @@ public class ActivityManagerUtils {
     }
 
     public void returnToActivity(Class<?> className) {
-        // peek() reads the head of the list, which is the earliest added activity and not the
-        // latest; everything from the head is finished until an instance of exactly this class
-        // sits there. If there is none, the list is emptied.
-        while (!activityList.isEmpty() && activityList.peek().getClass() != className) {
-            finishActivity(activityList.peek());
+        // peekLast() reads the tail of the list, which is the latest added activity; everything
+        // from the tail is finished until an instance of exactly this class sits there. If there
+        // is none, the list is emptied.
+        while (!activityList.isEmpty() && activityList.peekLast().getClass() != className) {
+            finishActivity(activityList.peekLast());
         }
     }
 
@@ -221,8 +221,8 @@ public class ActivityManagerUtils {
     public void returnToActivity(String className) {
         // Compares simple names only, so two classes with the same simple name in different
         // packages both match.
-        while (!activityList.isEmpty() && !activityList.peek().getClass().getSimpleName().equals(className)) {
-            finishActivity(activityList.peek());
+        while (!activityList.isEmpty() && !activityList.peekLast().getClass().getSimpleName().equals(className)) {
+            finishActivity(activityList.peekLast());
         }
     }
 
