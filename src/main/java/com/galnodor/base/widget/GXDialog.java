@@ -264,7 +264,7 @@ public class GXDialog extends Dialog {
             TextView mDialogTitle = (TextView) layout_2
                     .findViewById(R.id.dialog_title);
             if (titleColor != 0) {
-                mDialogTitle.setTextColor(titleColor);
+                mDialogTitle.setTextColor(context.getResources().getColor(titleColor));
             }
             if (!TextUtils.isEmpty(title)) {
                 mDialogTitle.setVisibility(View.VISIBLE);
@@ -356,6 +356,9 @@ public class GXDialog extends Dialog {
                 TextView singleBtn = layout_2
                         .findViewById(R.id.single_btn);
                 singleBtn.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(singleBtnText)) {
+                    singleBtn.setText(singleBtnText);
+                }
                 singleBtn.setOnClickListener(v -> {
                     dialog.dismiss();
                     if (singleBtnClickListener != null) {
