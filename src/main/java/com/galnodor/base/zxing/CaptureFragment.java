@@ -100,6 +100,14 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (binding != null && binding.previewView.getHolder().getSurface().isValid()) {
+            openCamera(binding.previewView.getHolder());
+        }
+    }
+
+    @Override
     public void onPreviewFrame(byte[] data, Camera cam) {
         if (!reading || data == null) {
             return;
