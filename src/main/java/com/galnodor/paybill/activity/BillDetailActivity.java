@@ -56,13 +56,9 @@ public class BillDetailActivity extends BaseRequestActivity<BillDetailPresenter>
             } else {
                 String curYear = (String) map.get("payYear");
                 String curMonth = (String) map.get("payMonth");
-                // Index 4 is the first month digit, so this holds for months 01 to 09 only. For
-                // months 10 to 12 the title keeps the raw yyyyMM text.
-                if ("0".equals(curTime.substring(4, 5))) {
-                    // Needs map with a "payMonth" of at least 5 characters. A null map or shorter
-                    // value throws and is swallowed.
-                    curTime = curYear + "年" + curMonth.substring(5) + "月账单";
-                }
+                // Needs map with a "payMonth" of at least 5 characters. A null map or shorter
+                // value throws and is swallowed.
+                curTime = curYear + "年" + curMonth.substring(5) + "月账单";
             }
             mTvMonthBill.setText(curTime);
             // Sent only if the title was set without an exception.
