@@ -251,8 +251,10 @@ public class InvoiceActivity extends BaseWithTitleActivity implements InvoiceLis
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemAnimator(null);
             recyclerView.setLayoutManager(llm);
-            // Each reload adds another decoration, so offsets and dividers pile up if this runs
-            // more than once.
+            while (recyclerView.getItemDecorationCount() > 0) {
+                recyclerView.removeItemDecorationAt(0);
+            }
+            // Decorations from an earlier load are removed above, so each reload adds them afresh.
             recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
