@@ -459,7 +459,11 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
         if (dataList != null && dataList.size() > 0) {
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).isSelectImage()) {
-                    sumPrice += Double.parseDouble(dataList.get(i).getItemPrice());
+                    try {
+                        sumPrice += Double.parseDouble(dataList.get(i).getItemPrice());
+                    } catch (NumberFormatException e) {
+                        // An empty or partial amount counts as zero.
+                    }
                 }
             }
         }
@@ -1209,7 +1213,9 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        cmbApi.a(intent, this);
+        if (cmbApi != null) {
+            cmbApi.a(intent, this);
+        }
     }
 
     //接收广播
