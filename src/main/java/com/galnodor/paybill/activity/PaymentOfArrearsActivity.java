@@ -316,6 +316,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         cancelLoading();
         if (b) {
             if (!TextUtils.isEmpty(moneyModel.getTotalAmount())) {
+                getIntent().putExtra("totalAmount", moneyModel.getTotalAmount());
                 initData();
             } else {
                 Intent intent = new Intent(PaymentOfArrearsActivity.this, PrepaidRechargeActivity.class);
