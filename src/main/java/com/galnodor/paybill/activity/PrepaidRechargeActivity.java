@@ -98,7 +98,11 @@ public class PrepaidRechargeActivity extends BaseWithTitleActivity implements Up
         BigDecimal sum = BigDecimal.ZERO;
         for (ListDataModel model : dataList) {
             if (model.isSelectImage() && !TextUtils.isEmpty(model.getItemPrice())) {
-                sum = sum.add(new BigDecimal(model.getItemPrice()));
+                try {
+                    sum = sum.add(new BigDecimal(model.getItemPrice()));
+                } catch (NumberFormatException ignored) {
+                    // incomplete input such as "." or "-" counts as nothing yet
+                }
             }
         }
         payAmount = sum.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
