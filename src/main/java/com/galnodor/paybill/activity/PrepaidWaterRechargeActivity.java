@@ -964,6 +964,9 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                                 // times months. Rows with one need a server quote for the new
                                 // payment date.
                                 if (StringUtils.isEmpty(model.getSubjectPayDate())) {
+                                    if (model.getMonthList() == null || model.getMonthList().size() == 0) {
+                                        continue;
+                                    }
                                     double actprice = Double.parseDouble(model.getActPrice());
                                     String s = null;
                                     if (model.getMonthList() != null && model.getMonthList().size() > 0) {
@@ -1186,8 +1189,11 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
     @Override
     public void onResultPrice(List<ListPriceModel> list, boolean isSuccess, String errorMsg, String actNamess, String subjectIds) {
         cancelLoading();
-        if (isSuccess) {
+        if (isSuccess || isManyRequest) {
             resNum++;
+            if (!isSuccess) {
+                showToast(errorMsg);
+            }
             // A single request writes its price straight into the row at index. Several requests
             // are matched back by action name plus subject id, because responses can arrive in any
             // order.
@@ -1200,18 +1206,17 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 }
             } else {
                 for (GetPriceListModel m : newPriceList) {
-                    if (m.getName().equals(actNamess) && m.getSubjectId().equals(subjectIds)) {
+                    if (isSuccess && m.getName().equals(actNamess) && m.getSubjectId().equals(subjectIds)) {
                         m.setPrice(list.get(0).getSumAmount());
                     }
                 }
                 // Prices are copied back only once every fan-out request has answered, when the
                 // count of responses equals the count of requests made in the last month click. A
-                // failed response never raises resNum, so one failure leaves every price in that
-                // batch unapplied.
+                // failed response also raises resNum; its row keeps its previous price.
                 if (reqNum == resNum) {
                     for (int i = 0; i < dataList.size(); i++) {
                         for (int j = 0; j < newPriceList.size(); j++) {
-                            if (dataList.get(i).getActName().equals(newPriceList.get(j).getName()) && dataList.get(i).getSubjectId().equals(newPriceList.get(j).getSubjectId())) {
+                            if (newPriceList.get(j).getPrice() != null && dataList.get(i).getActName().equals(newPriceList.get(j).getName()) && dataList.get(i).getSubjectId().equals(newPriceList.get(j).getSubjectId())) {
                                 dataList.get(i).setItemPrice(newPriceList.get(j).getPrice());
                             }
                         }
