@@ -82,6 +82,7 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
         public TextView discountText;
 
         private AppCompatEditText editText;
+        private TextWatcher textWatcher;
 
 
         public RvHolder(@NonNull View itemView) {
@@ -120,6 +121,9 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
         // disabled. The listeners below are replaced on every bind, so they follow the holder's
         // current position.
         holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
 
         //Title
         holder.tv_title.setText(list.get(position).getActName());
@@ -136,7 +140,11 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
             holder.subjectPayDate.setText(StringUtils.isEmpty(list.get(position).getSubjectPayDate()) ? "无" : list.get(position).getSubjectPayDate());
             // Shows getItemPrice here, whereas ListDataAdapter shows getItemOnePrice.
             holder.itemPrice.setText("¥" + list.get(position).getItemPrice());
+            holder.editText.setText("");
         } else {
+            holder.text.setText("");
+            holder.subjectPayDate.setText("");
+            holder.itemPrice.setText("");
             if (!TextUtils.isEmpty(list.get(position).getItemPrice()) && Double.parseDouble(list.get(position).getItemPrice()) > 0) {
                 holder.editText.setText(list.get(position).getItemPrice());
             } else {
@@ -163,6 +171,8 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
                 // the watcher.
                 holder.editText.setText("");
             });
+        } else {
+            holder.recyclerView.setAdapter(null);
         }
 
         if (list.get(position).isSelectImage()) {
@@ -233,6 +243,7 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
             }
         };
 
+        holder.textWatcher = textWatcher;
         // The watcher is active only while focused, so programmatic setText during bind is not
         // reported as user input.
         holder.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -246,6 +257,9 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
                 }
             }
         });
+        if (holder.editText.hasFocus()) {
+            holder.editText.addTextChangedListener(textWatcher);
+        }
     }
 
     @NonNull
