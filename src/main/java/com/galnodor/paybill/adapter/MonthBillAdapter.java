@@ -190,13 +190,12 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
                 // Only selectable bills in "month" split mode act as checkboxes. Every other tap
                 // opens the detail page.
                 if (billModel.isSelect() && "month".equals(resultSplitType)) {
-                    // "No split" needs queryConfigModel to be non-null. With a null config this is
-                    // false, and the split branch below then calls queryConfigModel.getFlag() and
-                    // throws NullPointerException.
-                    boolean isNoSplit = (null != queryConfigModel && (TextUtils.isEmpty(queryConfigModel.getSplitBeginMonth()) ||  TextUtils.isEmpty(queryConfigModel.getSplitEndMonth())));
+                    // A null config counts as "no split", so the split branch below only runs with
+                    // a non-null queryConfigModel.
+                    boolean isNoSplit = (null == queryConfigModel || (TextUtils.isEmpty(queryConfigModel.getSplitBeginMonth()) ||  TextUtils.isEmpty(queryConfigModel.getSplitEndMonth())));
                     // Without a split window, the tap just flips this one bill and posts event 4
                     // when it becomes checked or 5 when it becomes unchecked.
-                    if(isNoSplit) {//在没有分期配置的情况下，可任意对账单进行打勾
+                    if(isNoSplit && !"已缴清".equalsIgnoreCase(billModel.getPayState())) {//在没有分期配置的情况下，可任意对账单进行打勾
                         billModel.setCheck(!billModel.isCheck());
                         if (billModel.isCheck()) {
                             type = 4;
@@ -209,7 +208,7 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
                     }
                     // Past-period (arrears) bills are always forced checked below. The toast tells
                     // the user why the tap did not clear one.
-                    if (billModel.isShowCheckBox() &&isBelongPastPeriodBill(billModel.getMonth())) {
+                    if (billModel.isShowCheckBox() && null != queryConfigModel && isBelongPastPeriodBill(billModel.getMonth())) {
                         ToastUtil.showShort("欠费账单，不可被取消");
                     }
 
