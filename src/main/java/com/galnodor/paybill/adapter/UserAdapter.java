@@ -149,11 +149,11 @@ public class UserAdapter extends BaseAdapter implements Filterable {
                 mUnfilteredData = new ArrayList<>(mList);
             }
 
-            // An empty query restores the whole snapshot. The snapshot list itself becomes mList,
-            // with no copy made.
+            // An empty query restores the whole snapshot. A copy of the snapshot becomes mList,
+            // so the snapshot itself is never handed out.
             if (prefix == null || prefix.length() == 0) {
 
-                ArrayList<UserInfo> list = mUnfilteredData;
+                ArrayList<UserInfo> list = new ArrayList<>(mUnfilteredData);
                 results.values = list;
                 results.count = list.size();
             } else {
@@ -185,8 +185,8 @@ public class UserAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // mList is replaced by the result list, so clear() then empties that result or the
-            // snapshot, not the list passed to the constructor.
+            // mList is replaced by the result list, so clear() then empties that result, not the
+            // snapshot or the list passed to the constructor.
             mList = (List<UserInfo>) results.values;
             // With zero matches the views are invalidated instead of refreshed.
             if (results.count > 0) {
