@@ -217,7 +217,7 @@ public class WaterDetailsAdapter extends RecyclerView.Adapter<WaterDetailsAdapte
                 finalPosition = position;
             }
             holder.bootomText.setText(list.get(finalPosition).getTradePayTime());
-            // An empty amount leaves the previous text and colour of a recycled row in place.
+            // An empty amount clears the price text of a recycled row.
             if (!StringUtils.isEmpty(list.get(finalPosition).getTradeAmount())) {
                 // Throws NumberFormatException if the amount is not numeric.
                 double price = Double.parseDouble(list.get(finalPosition).getTradeAmount());
@@ -231,6 +231,8 @@ public class WaterDetailsAdapter extends RecyclerView.Adapter<WaterDetailsAdapte
                     holder.priceText.setText(prices);
                     holder.priceText.setTextColor(Color.parseColor("#666666"));
                 }
+            } else {
+                holder.priceText.setText("");
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
