@@ -197,10 +197,12 @@ public class WithHoldingAdapter extends RecyclerView.Adapter<WithHoldingAdapter.
             }
             holder.topText.setText(list.get(finalPosition).getDeductionName());
             holder.bootomText.setText(list.get(finalPosition).getDeductionTime());
-            // With an empty amount the recycled row keeps its old price text.
+            // With an empty amount the price text is cleared.
             if (!StringUtils.isEmpty(list.get(finalPosition).getDeductionAmount())) {
                 // The amount is always shown with a minus sign, whatever its own sign.
                 holder.priceText.setText("- ¥ " + list.get(finalPosition).getDeductionAmount());
+            } else {
+                holder.priceText.setText("");
             }
             holder.bankText.setText(list.get(finalPosition).getBankCard());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
