@@ -37,10 +37,12 @@ public class GiftQueryListPresenter implements GiftQuerySumContract<GiftUpdateLi
 
             @Override
             public void onSuccess(@Nullable GiftModel response) {
-                // A null response or null records produces no callback at all, so the view is
-                // never told the request ended.
+                // A null response or null records is reported like a failure with no message, so
+                // the view is still told the request ended.
                 if (response != null && response.getRecords() != null) {
                     mResultView.onResult(response.getRecords(), true, "", response.getPages());
+                } else {
+                    mResultView.onResult(null, false, "", "");
                 }
             }
         });
