@@ -95,7 +95,7 @@ public class GiftFragment extends GiftBaseFragment implements GiftUpdateListView
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number goes up before the request is made, and it is not reset if that
+                // The page number goes up before the request is made, and it is stepped back if that
                 // request fails.
                 current++;
                 getGiftData(true);
@@ -123,6 +123,9 @@ public class GiftFragment extends GiftBaseFragment implements GiftUpdateListView
         // Failed or empty results only redraw the list, so after a refresh it stays empty and
         // shows the empty view.
         if (!flag) {
+            if (current > 1) {
+                current--;
+            }
             adapter.notifyDataSetChanged();
         } else if (load != null && load.size() > 0) {
             // Appends, so a load-more result goes after the rows already shown.
