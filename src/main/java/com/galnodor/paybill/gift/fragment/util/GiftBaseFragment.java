@@ -186,13 +186,8 @@ public abstract class GiftBaseFragment extends Fragment implements BaseView {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // On restore no view is inflated. With a null view, onViewCreated and the lazy load do not
-        // run.
-        if (savedInstanceState == null) {
-            return inflater.inflate(getContentView(), container, false);
-        } else {
-            return null;
-        }
+        // On restore the view is inflated as well, so onViewCreated and the lazy load still run.
+        return inflater.inflate(getContentView(), container, false);
     }
 
     @Override
