@@ -47,7 +47,7 @@ public class DeductionDetailModel implements Serializable {
     /**
      * Payload of the deduction detail response. Every getter maps null to an empty value.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String               bankCard;
         private String               canUnlink;
@@ -109,7 +109,7 @@ public class DeductionDetailModel implements Serializable {
         /**
          * One deduction record. All fields are strings, and null reads as "".
          */
-        public static class DeductionListBean {
+        public static class DeductionListBean implements Serializable {
 
             private String bankCard;
             private String deductionAmount;
