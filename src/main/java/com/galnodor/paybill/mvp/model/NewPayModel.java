@@ -13,4 +13,12 @@ public class NewPayModel extends ResultModle {
     private String appid;
     private PayModel param;
 
+    public String getAppid() {
+        return appid;
+    }
+
+    public PayModel getParam() {
+        return param;
+    }
+
 }
