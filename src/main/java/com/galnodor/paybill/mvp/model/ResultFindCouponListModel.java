@@ -47,7 +47,7 @@ public class ResultFindCouponListModel implements Serializable {
     /**
      * Static nested, so a coupon bean can be created without an enclosing result object.
      */
-    public static class FindCouponListBean {
+    public static class FindCouponListBean implements Serializable {
         private String amount;
         private String beginMonth;
         /**
