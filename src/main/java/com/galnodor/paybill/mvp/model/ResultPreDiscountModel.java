@@ -39,7 +39,7 @@ public class ResultPreDiscountModel implements Serializable {
         this.message = message;
     }
 
-    public static class DescriptionBean {
+    public static class DescriptionBean implements Serializable {
         /**
          * Every DescriptionBean field defaults to empty text, so getters give "" rather than null
          * until a setter stores something else.
