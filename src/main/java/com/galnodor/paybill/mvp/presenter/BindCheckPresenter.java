@@ -15,8 +15,8 @@ import com.galnodor.sunacliving.commonbiz.task.Callback;
 import okhttp3.ResponseBody;
 
 /**
- * Holds its view directly instead of extending BasePresenterImpl. Neither callback checks it, so a
- * response after detachView throws NullPointerException.
+ * Holds its view directly instead of extending BasePresenterImpl. Both callbacks skip the view once
+ * detachView has cleared it.
  */
 public class BindCheckPresenter implements SendBindCheckContract<ResultStatusView> {
 
@@ -46,12 +46,18 @@ public class BindCheckPresenter implements SendBindCheckContract<ResultStatusVie
             @Override
             public void onFailure(@NonNull String errorMessage) {
                 // The server's own error text is replaced by a fixed message.
+                if (mResultView == null) {
+                    return;
+                }
                 mResultView.onSubmitResult(null,false,"服务器请求失败");
             }
 
             @Override
             public void onSuccess(@Nullable ResponseBody data) {
                 // The raw body goes to the view unparsed, even when it is null.
+                if (mResultView == null) {
+                    return;
+                }
                 mResultView.onSubmitResult(data,true,"");
             }
         });
