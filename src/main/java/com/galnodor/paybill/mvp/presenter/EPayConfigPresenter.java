@@ -14,8 +14,7 @@ import com.galnodor.sunacliving.commonbiz.task.Callback;
 import java.util.Map;
 
 /**
- * Uses the same unchecked view pattern as the other direct presenters, so a reply after detachView
- * throws.
+ * Holds the view directly like the other direct presenters; a reply after detachView is dropped.
  */
 public class EPayConfigPresenter implements EPayConfigContract <ResultEPayView>{
     private boolean issuccess;
@@ -34,11 +33,13 @@ public class EPayConfigPresenter implements EPayConfigContract <ResultEPayView>{
         PayTask.getInstance().EPayConfig(OnLinePayService.class).bindUser(params).enqueue(new Callback<String>() {
             @Override
             public void onFailure(@NonNull String errorMassage) {
+                if(mResultView==null) return;
                 mResultView.onResult(null,false);
             }
 
             @Override
             public void onSuccess(@Nullable String data) {
+                if(mResultView==null) return;
                 // Only the empty string counts as failure. A null body passes this check and is
                 // reported as success with null data.
                 if(!"".equals(data)){
