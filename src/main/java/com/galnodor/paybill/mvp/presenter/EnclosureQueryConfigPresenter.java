@@ -13,7 +13,7 @@ import com.galnodor.paybill.net.PayTask;
 import com.galnodor.sunacliving.commonbiz.task.Callback;
 
 /**
- * Keeps the view without any lifecycle check, and calls onResult even after detachView has nulled
+ * Keeps the view without any lifecycle check, and skips onResult once detachView has nulled
  * it.
  */
 public class EnclosureQueryConfigPresenter implements EnclosureQueryConfigContract<ResultView> {
@@ -41,6 +41,9 @@ public class EnclosureQueryConfigPresenter implements EnclosureQueryConfigContra
                 .enqueue(new Callback<QueryConfigModel>() {
             @Override
             public void onFailure(@NonNull String errorMessage) {
+                if(mResultView==null){
+                    return;
+                }
                 mResultView.onResult(null,false);
             }
 
@@ -48,6 +51,9 @@ public class EnclosureQueryConfigPresenter implements EnclosureQueryConfigContra
             public void onSuccess(@Nullable QueryConfigModel data) {
                 // A null model is reported as a failure. Any non-null model counts as success,
                 // whatever its contents.
+                if(mResultView==null){
+                    return;
+                }
                 if(data!=null){
                     mResultView.onResult(data,true);
                 }else {
