@@ -40,11 +40,17 @@ public class EnclosureQueryMonthPresenter implements EnclosureQueryConfigContrac
         .getMonth(queryId,queryType).enqueue(new Callback<MonthModel>() {
             @Override
             public void onFailure(@NonNull String errorMessage) {
+                if (null == mResultView) {
+                    return;
+                }
                 mResultView.onResultMonth(null,false);
             }
 
             @Override
             public void onSuccess(@Nullable MonthModel data) {
+                if (null == mResultView) {
+                    return;
+                }
                 // A null body means failure. No field of a returned MonthModel is checked.
                 if(null!=data){
                     mResultView.onResultMonth(data,true);
