@@ -45,12 +45,16 @@ public class FindPreDiscountPresenter implements FindPreDiscountContract<ResultF
                 public void onFailure(@NonNull String errorMessage) {
                     // Both branches report through the same view method, so the caller has to
                     // remember which type it asked for to read the body.
-                    mResultView.onSubmitFindPreResult(null,false,errorMessage);
+                    if (mResultView != null) {
+                        mResultView.onSubmitFindPreResult(null,false,errorMessage);
+                    }
                 }
 
                 @Override
                 public void onSuccess(@Nullable ResponseBody data) {
-                    mResultView.onSubmitFindPreResult(data,true,"");
+                    if (mResultView != null) {
+                        mResultView.onSubmitFindPreResult(data,true,"");
+                    }
                 }
             });
         }else if("1".equals(type)){
@@ -59,12 +63,16 @@ public class FindPreDiscountPresenter implements FindPreDiscountContract<ResultF
                     .findCouponList(params).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onFailure(@NonNull String errorMessage) {
-                    mResultView.onSubmitFindPreResult(null,false,errorMessage);
+                    if (mResultView != null) {
+                        mResultView.onSubmitFindPreResult(null,false,errorMessage);
+                    }
                 }
 
                 @Override
                 public void onSuccess(@Nullable ResponseBody data) {
-                    mResultView.onSubmitFindPreResult(data,true,"");
+                    if (mResultView != null) {
+                        mResultView.onSubmitFindPreResult(data,true,"");
+                    }
                 }
             });
         }
