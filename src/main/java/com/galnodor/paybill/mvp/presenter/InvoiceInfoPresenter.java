@@ -42,6 +42,9 @@ public class InvoiceInfoPresenter implements QuerySumContract<InvoiceInfoListVie
             @Override
             public void onFailure(@NonNull String errorMessage) {
                 // The server's error text reaches the view unchanged.
+                if(null==mResultView){
+                    return;
+                }
                 mResultView.onResultListView(null,false,errorMessage);
             }
 
@@ -49,6 +52,9 @@ public class InvoiceInfoPresenter implements QuerySumContract<InvoiceInfoListVie
             public void onSuccess(@Nullable List<InvoiceInfoModel> data) {
                 // An empty list still counts as success. Only null gives the "empty invoice info"
                 // message.
+                if(null==mResultView){
+                    return;
+                }
                 if(null!=data){
                     mResultView.onResultListView(data,true,"");
                 }else{
