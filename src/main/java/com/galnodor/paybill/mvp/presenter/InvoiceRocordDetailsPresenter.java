@@ -32,8 +32,8 @@ public class InvoiceRocordDetailsPresenter implements QuerySumContract<InvoiceRo
 
     @Override
     public void detachView() {
-        // After this, a response that is still in flight would call into a null view, so callbacks
-        // expect the view to stay attached until the call returns.
+        // After this, a response that is still in flight finds a null view, so callbacks
+        // skip delivering their result.
         mResultView = null;
     }
 
@@ -44,6 +44,9 @@ public class InvoiceRocordDetailsPresenter implements QuerySumContract<InvoiceRo
             public void onSuccess(@Nullable List<InvoiceDetailsModel> invoiceListModel) {
                 // An empty but non-null list still counts as success here, unlike the invoice
                 // record list, so the view must handle showing no rows.
+                if (mResultView == null) {
+                    return;
+                }
                 if (invoiceListModel != null) {
                     mResultView.onResultDetailsListView(invoiceListModel, true);
                 } else {
@@ -54,6 +57,9 @@ public class InvoiceRocordDetailsPresenter implements QuerySumContract<InvoiceRo
             @Override
             public void onFailure(@NonNull String message) {
                 // The failure message is dropped. The view only learns that the call failed.
+                if (mResultView == null) {
+                    return;
+                }
                 mResultView.onResultDetailsListView(null, false);
             }
         });
