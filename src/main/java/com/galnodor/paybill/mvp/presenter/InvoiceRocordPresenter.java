@@ -31,8 +31,8 @@ public class InvoiceRocordPresenter implements QuerySumContract<InvoiceRocordLis
 
     @Override
     public void detachView() {
-        // Callbacks dereference mResultView without a null check, so detaching before a response
-        // arrives leaves them calling into null.
+        // Callbacks check mResultView for null, so detaching before a response
+        // arrives makes them drop the result.
         mResultView = null;
     }
 
@@ -43,6 +43,9 @@ public class InvoiceRocordPresenter implements QuerySumContract<InvoiceRocordLis
             public void onSuccess(@Nullable List<InvoiceRocordModel> invoiceListModel) {
                 // A null list and an empty list both take the failure branch, with a fixed "empty"
                 // message instead of the server's text.
+                if (mResultView == null) {
+                    return;
+                }
                 if (invoiceListModel != null && invoiceListModel.size() > 0) {
                     mResultView.onResultListView(invoiceListModel, true, "");
                 } else {
@@ -53,7 +56,9 @@ public class InvoiceRocordPresenter implements QuerySumContract<InvoiceRocordLis
             @Override
             public void onFailure(@NonNull String message) {
                 // The server's failure message is passed through so the view can show it.
-                mResultView.onResultListView(null, false, message);
+                if (mResultView != null) {
+                    mResultView.onResultListView(null, false, message);
+                }
 
             }
         });
