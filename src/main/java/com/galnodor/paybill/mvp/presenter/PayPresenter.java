@@ -69,6 +69,9 @@ public class PayPresenter implements QuerySumContract<PayResultView> {
                     paramBean.setSign(model.getSign());
                     model.setParam(paramBean);
                 }
+                if (mResultView == null) {
+                    return;
+                }
                 // Success needs a param, whether built above or sent by the server. Otherwise the
                 // view gets an empty pay type and the fixed "empty request" text.
                 if (model != null && model.getParam() != null) {
@@ -81,7 +84,9 @@ public class PayPresenter implements QuerySumContract<PayResultView> {
             @Override
             public void onFailure(@NonNull String message) {
                 // Failures report an empty pay type along with the server's message.
-                mResultView.onPayResult(null, false, "", message);
+                if (mResultView != null) {
+                    mResultView.onPayResult(null, false, "", message);
+                }
             }
         });
     }
