@@ -31,8 +31,8 @@ public class QYPresenter implements SendDedutionDetailContract<getQyView> {
 
     @Override
     public void detachView() {
-        // Callbacks do not null-check the view, so detaching during a request leaves them calling
-        // into null.
+        // Callbacks null-check the view, so detaching during a request drops the pending
+        // result.
         mResultView = null;
     }
 
@@ -43,13 +43,13 @@ public class QYPresenter implements SendDedutionDetailContract<getQyView> {
             public void onSuccess(@Nullable ResponseBody responseBody) {
                 // The body is annotated nullable but is still reported with success true, so the
                 // view must check for null itself.
-                mResultView.ongetQyResult(responseBody, true);
+                if (mResultView != null) mResultView.ongetQyResult(responseBody, true);
             }
 
             @Override
             public void onFailure(@NonNull String message) {
                 // The failure message is discarded. The view only sees a null body and false.
-                mResultView.ongetQyResult(null, false);
+                if (mResultView != null) mResultView.ongetQyResult(null, false);
             }
         });
     }
