@@ -31,8 +31,7 @@ public class QueryDetailPresenter implements QuerySumContract<ResultView> {
 
     @Override
     public void detachView() {
-        // A response arriving after this would hit a null view, because the callbacks do not check
-        // for it.
+        // A response arriving after this is ignored, because the callbacks check for a null view.
         mResultView = null;
     }
 
@@ -42,6 +41,9 @@ public class QueryDetailPresenter implements QuerySumContract<ResultView> {
         PayTask.getInstance().createQueryDetails(OnLinePayService.class).getQueryDetails(request).enqueue(new Callback<QueryDetailsModel>() {
             @Override
             public void onSuccess(@Nullable QueryDetailsModel model) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Only a null model counts as failure. Any non-null model, even one with empty
                 // fields, is reported as success.
                 if (model != null) {
@@ -53,6 +55,9 @@ public class QueryDetailPresenter implements QuerySumContract<ResultView> {
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // The failure message is dropped, so the view cannot tell a network error from an
                 // empty response.
                 mResultView.onResult(null, false);
