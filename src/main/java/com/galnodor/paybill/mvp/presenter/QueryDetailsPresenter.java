@@ -31,8 +31,8 @@ public class QueryDetailsPresenter implements QuerySumContract<AccountDetailsLis
 
     @Override
     public void detachView() {
-        // Callbacks use mResultView unguarded, so detaching while a request is pending leaves them
-        // calling into null.
+        // Callbacks check mResultView, so detaching while a request is pending drops their
+        // result.
         mResultView = null;
     }
 
@@ -42,6 +42,9 @@ public class QueryDetailsPresenter implements QuerySumContract<AccountDetailsLis
         PayTask.getInstance().createQueryDetails(OnLinePayService.class).getQueryPayDetails(request).enqueue(new Callback<List<QueryPayDetailsModel>>() {
             @Override
             public void onSuccess(@Nullable List<QueryPayDetailsModel> queryPayDetailsModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // A null list and an empty list are treated alike: the view gets null and false,
                 // never an empty list.
                 if (queryPayDetailsModel != null && queryPayDetailsModel.size() > 0) {
@@ -53,6 +56,9 @@ public class QueryDetailsPresenter implements QuerySumContract<AccountDetailsLis
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Failure looks the same to the view as an empty result, because no message is
                 // passed on.
                 mResultView.onResultDetailsView(null, false);
