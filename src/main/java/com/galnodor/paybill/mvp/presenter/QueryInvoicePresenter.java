@@ -31,7 +31,7 @@ public class QueryInvoicePresenter implements QuerySumContract<InvoiceListView> 
 
     @Override
     public void detachView() {
-        // The callbacks assume the view is still attached, since they never null-check it.
+        // The callbacks skip reporting once the view has been detached.
         mResultView = null;
     }
 
@@ -40,6 +40,9 @@ public class QueryInvoicePresenter implements QuerySumContract<InvoiceListView> 
         PayTask.getInstance().createQuerySum(OnLinePayService.class).getQueryInvoice(request).enqueue(new Callback<List<InvoiceModel>>() {
             @Override
             public void onSuccess(@Nullable List<InvoiceModel> invoiceListModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Unlike most list presenters, an empty list is still reported as success with a
                 // blank message. Only null gets the fixed "empty" text.
                 if (invoiceListModel != null) {
@@ -54,6 +57,9 @@ public class QueryInvoicePresenter implements QuerySumContract<InvoiceListView> 
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // The server's failure message goes straight to the view.
                 mResultView.onResultListView(null, false, message);
             }
