@@ -31,7 +31,7 @@ public class QueryListPresenter implements QuerySumContract<UpdateListView> {
 
     @Override
     public void detachView() {
-        // If a request is still pending, its callback will dereference this null view.
+        // If a request is still pending, its callback sees this null view and returns.
         mResultView = null;
     }
 
@@ -40,6 +40,9 @@ public class QueryListPresenter implements QuerySumContract<UpdateListView> {
         PayTask.getInstance().createQuerySum(OnLinePayService.class).getQueryList(request).enqueue(new Callback<List<ListDataModel>>() {
             @Override
             public void onSuccess(@Nullable List<ListDataModel> dataModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Both null and empty lists produce the fixed "prepaid account details empty"
                 // message and a null list.
                 if (dataModel != null && dataModel.size()>0) {
@@ -51,6 +54,9 @@ public class QueryListPresenter implements QuerySumContract<UpdateListView> {
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // The server's failure message is passed through unchanged.
                 mResultView.onResult(null, false, message);
             }
