@@ -32,7 +32,7 @@ public class QueryListWaterPresenter implements QuerySumContract<UpdateWaterList
 
     @Override
     public void detachView() {
-        // If the view is detached while a request is still pending, the callbacks call into null.
+        // If the view is detached while a request is still pending, the callbacks drop the result.
         mResultView = null;
     }
 
@@ -41,6 +41,9 @@ public class QueryListWaterPresenter implements QuerySumContract<UpdateWaterList
         PayTask.getInstance().createQuerySum(OnLinePayService.class).getWaterQueryList(request).enqueue(new Callback<List<ListDataWaterModel>>() {
             @Override
             public void onSuccess(@Nullable List<ListDataWaterModel> dataModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Null and empty lists both count as failure. The message text is the same one the
                 // non-water list uses.
                 if (dataModel != null && dataModel.size() > 0) {
@@ -52,6 +55,9 @@ public class QueryListWaterPresenter implements QuerySumContract<UpdateWaterList
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // The server's failure message is forwarded unchanged.
                 mResultView.onResult(null, false, message);
             }
