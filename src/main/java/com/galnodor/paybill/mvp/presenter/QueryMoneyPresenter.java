@@ -30,8 +30,7 @@ public class QueryMoneyPresenter implements QuerySumContract<QueryMoneyView> {
 
     @Override
     public void detachView() {
-        // The callbacks do not check this field before use, so a late response would call into
-        // null.
+        // The callbacks check this field before use, so a late response is ignored.
         mResultView = null;
     }
 
@@ -42,6 +41,9 @@ public class QueryMoneyPresenter implements QuerySumContract<QueryMoneyView> {
         PayTask.getInstance().createQueryDetails(OnLinePayService.class).getQueryMoney(request).enqueue(new Callback<MoneyModel>() {
             @Override
             public void onSuccess(@Nullable MoneyModel dataModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Only null counts as failure. Any returned model, including a zero balance, is
                 // reported as success.
                 if (dataModel != null) {
@@ -53,6 +55,9 @@ public class QueryMoneyPresenter implements QuerySumContract<QueryMoneyView> {
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // The failure message is dropped, so the view cannot tell a network error from an
                 // empty result.
                 mResultView.onResultData(null, false);
