@@ -30,8 +30,7 @@ public class QueryPricePresenter implements QueryListPriceContract <UpdatePriceL
 
     @Override
     public void detachView() {
-        // Callbacks use the view without a null check, so detaching mid-request leaves a late
-        // response calling into null.
+        // Callbacks check the view for null, so a late response after detaching is dropped.
         mResultView = null;
     }
 
@@ -44,6 +43,9 @@ public class QueryPricePresenter implements QueryListPriceContract <UpdatePriceL
         PayTask.getInstance().createQuerySum(OnLinePayService.class).getQueryPrice(request).enqueue(new Callback<List<ListPriceModel>>() {
             @Override
             public void onSuccess(@Nullable List<ListPriceModel> dataModel) {
+                if (mResultView == null) {
+                    return;
+                }
                 // Null and empty lists both report failure with the fixed "amount empty" message.
                 if (dataModel != null && dataModel.size()>0) {
                     mResultView.onResultPrice(dataModel, true, "",actName,subjectId);
@@ -55,6 +57,9 @@ public class QueryPricePresenter implements QueryListPriceContract <UpdatePriceL
 
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // On failure, the server's message is forwarded along with the same echoed actName
                 // and subjectId.
                 mResultView.onResultPrice(null, false, message,actName,subjectId);
