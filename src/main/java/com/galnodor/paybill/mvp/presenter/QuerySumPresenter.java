@@ -35,8 +35,8 @@ public class QuerySumPresenter implements QuerySumContract<ResultListView>{
 
     @Override
     public void detachView() {
-        // The callbacks do not check this field for null, so a response that arrives after
-        // detaching calls into null.
+        // The callbacks check this field for null, so a response that arrives after
+        // detaching is ignored.
         mResultView = null;
     }
 
@@ -45,6 +45,7 @@ public class QuerySumPresenter implements QuerySumContract<ResultListView>{
         PayTask.getInstance().createQuerySum(OnLinePayService.class).getQuerySum(request).enqueue(new Callback<List<ChoseModel>>() {
             @Override
             public void onSuccess(@Nullable List<ChoseModel> choseModel) {
+                if (mResultView == null) return;
                 // Null and empty lists are treated alike: the view gets null and false.
                 if(choseModel!=null && choseModel.size()>0){
                     mResultView.onResult(choseModel,true);
@@ -57,6 +58,7 @@ public class QuerySumPresenter implements QuerySumContract<ResultListView>{
             @Override
             public void onFailure(@NonNull String message) {
                 // Failure drops the message, so the view sees the same signal as an empty result.
+                if (mResultView == null) return;
                 mResultView.onResult(null,false);
             }
         });
