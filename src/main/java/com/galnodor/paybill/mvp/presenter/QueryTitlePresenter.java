@@ -16,8 +16,7 @@ import java.util.List;
 
 /**
  * Presenter that loads the invoice title list for one contract user and hands it to the attached
- * view. The view reference is dropped on detach, so callbacks arriving afterwards will dereference
- * null.
+ * view. The view reference is dropped on detach, and callbacks arriving afterwards are ignored.
  */
 public class QueryTitlePresenter implements QueryConfigContract<InvoiceTitleView> {
 
@@ -43,6 +42,9 @@ public class QueryTitlePresenter implements QueryConfigContract<InvoiceTitleView
           public void onFailure(@NonNull String e) {
             // Failure and a null body are reported the same way, as a null list with false, so the
             // view cannot tell them apart.
+            if (mResultView == null) {
+              return;
+            }
             mResultView.onResultListView(null, false);
           }
 
@@ -50,6 +52,9 @@ public class QueryTitlePresenter implements QueryConfigContract<InvoiceTitleView
           public void onSuccess(@Nullable List<UserInfo> userInfoListModel) {
             // An empty non-null list still counts as success here, unlike the water details
             // presenter.
+            if (mResultView == null) {
+              return;
+            }
             if (userInfoListModel != null) {
               mResultView.onResultListView(userInfoListModel, true);
             } else {
