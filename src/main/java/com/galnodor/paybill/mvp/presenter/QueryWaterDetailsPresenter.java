@@ -31,7 +31,7 @@ public class QueryWaterDetailsPresenter implements QuerySumContract<ResultWaterD
   }
 
   /**
-   * After this, any pending callback will throw on the null view.
+   * After this, any pending callback is ignored.
    */
   @Override
   public void detachView() {
@@ -45,11 +45,16 @@ public class QueryWaterDetailsPresenter implements QuerySumContract<ResultWaterD
         .enqueue(new Callback<List<WaterDetailsModel>>() {
           @Override
           public void onFailure(@NonNull String e) {
-            mResultView.onResult(null, false);
+            if (mResultView != null) {
+              mResultView.onResult(null, false);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable List<WaterDetailsModel> resultMeterNoModel) {
+            if (mResultView == null) {
+              return;
+            }
             // Null and empty lists are both treated as failure, so the view only gets true with at
             // least one entry.
             if (resultMeterNoModel !=null && resultMeterNoModel.size() > 0) {
