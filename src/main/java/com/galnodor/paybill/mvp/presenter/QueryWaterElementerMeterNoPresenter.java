@@ -44,6 +44,9 @@ public class QueryWaterElementerMeterNoPresenter implements QueryWaterElementerC
               @Override
               public void onFailure(@NonNull String e) {
                 // The failure text from the callback is forwarded so the view can show it.
+                if (mResultView == null) {
+                  return;
+                }
                 mResultView.onCheckMeterNoResult(null,false,e,type);
               }
 
@@ -51,6 +54,9 @@ public class QueryWaterElementerMeterNoPresenter implements QueryWaterElementerC
               public void onSuccess(@Nullable List<WaterElementerMeterNoModel> resultMeterNoModel) {
                 // An empty list is reported as failure with a fixed message, the same as a null
                 // body.
+                if (mResultView == null) {
+                  return;
+                }
                 if (resultMeterNoModel !=null && resultMeterNoModel.size() > 0) {
                   mResultView.onCheckMeterNoResult(resultMeterNoModel,true,"",type);
                 } else {
