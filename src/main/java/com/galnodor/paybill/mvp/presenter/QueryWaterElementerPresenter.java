@@ -46,11 +46,13 @@ public class QueryWaterElementerPresenter implements QueryWaterElementerContract
                 // them apart only by type or by the message.
                 @Override
                 public void onFailure(@NonNull String e) {
+                  if (mResultView == null) return;
                   mResultView.onCheckResult(null, false, e, type);
                 }
 
                 @Override
                 public void onSuccess(@Nullable WaterElementerModel resultWaterElementModel) {
+                  if (mResultView == null) return;
                   if (resultWaterElementModel != null) {
                     mResultView.onCheckResult(resultWaterElementModel, true, "", type);
                   } else {
@@ -68,11 +70,13 @@ public class QueryWaterElementerPresenter implements QueryWaterElementerContract
               .enqueue(new Callback<WaterElementerModel>() {
                 @Override
                 public void onFailure(@NonNull String e) {
+                  if (mResultView == null) return;
                   mResultView.onCheckResult(null, false, e, type);
                 }
 
                 @Override
                 public void onSuccess(@Nullable WaterElementerModel resultWaterElementModel) {
+                  if (mResultView == null) return;
                   if (resultWaterElementModel != null) {
                     mResultView.onCheckResult(resultWaterElementModel, true, "", type);
                   } else {
