@@ -42,6 +42,9 @@ public class SaveTitlePresenter implements QuerySumContract<ResultTitleView> {
           public void onFailure(@NonNull String e) {
             // A network failure passes null, which is the only way the view gets null with false
             // except for a null body.
+            if (mResultView == null) {
+              return;
+            }
             mResultView.onResult(null,false);
           }
 
@@ -49,6 +52,9 @@ public class SaveTitlePresenter implements QuerySumContract<ResultTitleView> {
           public void onSuccess(@Nullable ResultTitleModel resultTitleModel) {
             // Success needs both a body and isSuccess() true; a body with isSuccess() false is
             // still handed to the view with false so it can read the server's reply.
+            if (mResultView == null) {
+              return;
+            }
             if (resultTitleModel != null && resultTitleModel.isSuccess()) {
               mResultView.onResult(resultTitleModel, true);
             } else {
