@@ -40,13 +40,19 @@ public class SendAgreementDetailPresenter implements QueryConfigContract<ResultH
           public void onFailure(@NonNull String e) {
             // No success flag is sent, so the view must treat null as failure; a null body on
             // success looks the same.
-            mResultView.onSubmitResult(null);
+            if (mResultView != null) {
+              mResultView.onSubmitResult(null);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody result) {
             // The body is passed through unparsed; the view owns reading and closing it.
-            mResultView.onSubmitResult(result);
+            if (mResultView != null) {
+              mResultView.onSubmitResult(result);
+            } else if (result != null) {
+              result.close();
+            }
           }
         });
   }
