@@ -40,13 +40,19 @@ public class SendBankCardPresenter implements QueryConfigContract<ResultHouseLis
           @Override
           public void onFailure(@NonNull String e) {
             // Failure is signalled only by null, and the error text is dropped.
-            mResultView.onSubmitResult(null);
+            if (mResultView != null) {
+              mResultView.onSubmitResult(null);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody bankCardListModel) {
             // The view receives the raw body and is responsible for reading and closing it.
-            mResultView.onSubmitResult(bankCardListModel);
+            if (mResultView != null) {
+              mResultView.onSubmitResult(bankCardListModel);
+            } else if (bankCardListModel != null) {
+              bankCardListModel.close();
+            }
           }
         });
   }
