@@ -40,13 +40,19 @@ public class SendBankCardPresenter2 implements QueryConfigContract<BankCardResul
           @Override
           public void onFailure(@NonNull String e) {
             // Null stands for failure and the error text is discarded.
-            mResultView.onBankCardSubmitResult(null);
+            if (mResultView != null) {
+              mResultView.onBankCardSubmitResult(null);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody result) {
             // A null body on success cannot be told apart from a failure by the view.
-            mResultView.onBankCardSubmitResult(result);
+            if (mResultView != null) {
+              mResultView.onBankCardSubmitResult(result);
+            } else if (result != null) {
+              result.close();
+            }
           }
         });
   }
