@@ -43,6 +43,9 @@ public class SendDeductionDetailPresenter implements SendDedutionDetailContract<
           @Override
           public void onFailure(@NonNull String e) {
             // The failure message is forwarded along with false so the view can show it.
+            if (mResultView == null) {
+              return;
+            }
             mResultView.onSubmitResult(null,false,e);
           }
 
@@ -50,6 +53,12 @@ public class SendDeductionDetailPresenter implements SendDedutionDetailContract<
           public void onSuccess(@Nullable ResponseBody time_limit) {
             // Success is reported as true even when the body is null, so the view must check for
             // null itself.
+            if (mResultView == null) {
+              if (time_limit != null) {
+                time_limit.close();
+              }
+              return;
+            }
             mResultView.onSubmitResult(time_limit,true,"");
           }
         });
