@@ -41,6 +41,9 @@ public class SendDiscountPresenter implements EnclosurePayQueryConfigContract<Re
           @Override
           public void onFailure(@NonNull String e) {
             // The error text is passed on with false.
+            if (mResultView == null) {
+              return;
+            }
             mResultView.onSubmitResult(null, false,e);
           }
 
@@ -48,6 +51,12 @@ public class SendDiscountPresenter implements EnclosurePayQueryConfigContract<Re
           public void onSuccess(@Nullable ResponseBody result) {
             // true only means the call did not fail; the body may still be null or hold an error
             // reply.
+            if (mResultView == null) {
+              if (result != null) {
+                result.close();
+              }
+              return;
+            }
             mResultView.onSubmitResult(result, true,"");
           }
         });
