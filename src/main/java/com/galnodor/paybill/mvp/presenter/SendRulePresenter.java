@@ -40,12 +40,21 @@ public class SendRulePresenter implements EnclosurePayQueryConfigContract<Result
           @Override
           public void onFailure(@NonNull String e) {
             // The failure message goes to the view together with false.
+            if (mResultView == null) {
+              return;
+            }
             mResultView.onSubmitResult(null, false,e);
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody result) {
             // true is sent for any non-failing call, whatever the body holds, including null.
+            if (mResultView == null) {
+              if (result != null) {
+                result.close();
+              }
+              return;
+            }
             mResultView.onSubmitResult(result, true,"");
           }
         });
