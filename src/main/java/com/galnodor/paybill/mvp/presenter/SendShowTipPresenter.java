@@ -41,13 +41,21 @@ public class SendShowTipPresenter implements QueryConfigContract<ResultStatusVie
           @Override
           public void onFailure(@NonNull String e) {
             // The failure message is forwarded with false.
-            mResultView.onSubmitResult(null, false,e);
+            if (mResultView != null) {
+              mResultView.onSubmitResult(null, false,e);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody showTipModel) {
             // true is sent even for a null body; the view parses the content to decide whether to
             // show the tip.
+            if (mResultView == null) {
+              if (showTipModel != null) {
+                showTipModel.close();
+              }
+              return;
+            }
             mResultView.onSubmitResult(showTipModel, true,"");
           }
         });
