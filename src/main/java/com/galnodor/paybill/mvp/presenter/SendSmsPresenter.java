@@ -39,13 +39,19 @@ public class SendSmsPresenter implements QueryConfigContract<ResultSmsView> {
           @Override
           public void onFailure(@NonNull String e) {
             // Failure is reported only as null, and the error text is not passed on.
-            mResultView.getSms(null);
+            if (mResultView != null) {
+              mResultView.getSms(null);
+            }
           }
 
           @Override
           public void onSuccess(@Nullable ResponseBody loginModelBaseModel) {
             // The view must handle a null body the same way as a failed request.
-            mResultView.getSms(loginModelBaseModel);
+            if (mResultView != null) {
+              mResultView.getSms(loginModelBaseModel);
+            } else if (loginModelBaseModel != null) {
+              loginModelBaseModel.close();
+            }
           }
         });
   }
