@@ -45,12 +45,18 @@ public class SendhouseListPresenter implements QueryConfigContract<ResultHouseLi
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(@NonNull String message) {
-                        mResultView.onSubmitResult(null);
+                        if (mResultView != null) {
+                            mResultView.onSubmitResult(null);
+                        }
                     }
 
                     @Override
                     public void onSuccess(@Nullable ResponseBody responseBody) {
-                        mResultView.onSubmitResult(responseBody);
+                        if (mResultView != null) {
+                            mResultView.onSubmitResult(responseBody);
+                        } else if (responseBody != null) {
+                            responseBody.close();
+                        }
                     }
                 });
     }
