@@ -46,11 +46,17 @@ public class SubmitPresenter2 implements SendContract<ResultStatusView> {
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(@NonNull String message) {
+                        if (mResultView == null) {
+                            return;
+                        }
                         mResultView.onSubmitResult(null, false, message);
                     }
 
                     @Override
                     public void onSuccess(@Nullable ResponseBody responseBody) {
+                        if (mResultView == null) {
+                            return;
+                        }
                         mResultView.onSubmitResult(responseBody, true, "");
                     }
                 });
