@@ -46,12 +46,16 @@ public class UnBindPresenter implements SendUnbindContract<ResultHouseListView> 
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(@NonNull String message) {
-                        mResultView.onSubmitResult(null);
+                        if (mResultView != null) {
+                            mResultView.onSubmitResult(null);
+                        }
                     }
 
                     @Override
                     public void onSuccess(@Nullable ResponseBody responseBody) {
-                        mResultView.onSubmitResult(responseBody);
+                        if (mResultView != null) {
+                            mResultView.onSubmitResult(responseBody);
+                        }
                     }
                 });
     }
