@@ -38,6 +38,8 @@ class CouponChoosePopuWindow(
 
     var popupWindowClick: PopupWindowClick? = null
 
+    private var couponNumber: String? = null
+
     interface PopupWindowClick {
         fun popupWindowClick(view: View)
     }
@@ -52,14 +54,14 @@ class CouponChoosePopuWindow(
         offerRL = view.findViewById(R.id.dialogcouponchoose_rl_offer)!!
         payBT = view.findViewById(R.id.dialogcouponchoose_bt_pay)!!
         payBT.setOnClickListener { v ->
-            setCoupon(true, "123231")
+            setCoupon(true, couponNumber)
             // Throws if no PopupWindowClick has been set, so assign popupWindowClick before
             // showing the popup. The coupon text is updated first so the listener sees the new
             // state.
             popupWindowClick!!.popupWindowClick(payBT)
         }
         couponRl.setOnClickListener {
-            setCoupon(false, "123231")
+            setCoupon(false, couponNumber)
             // Same rule as the pay button: popupWindowClick must be set before the user taps, or
             // this throws.
             popupWindowClick!!.popupWindowClick(couponRl)
@@ -90,6 +92,7 @@ class CouponChoosePopuWindow(
      * 设置优惠券使用情况。用于初始化界面
      */
     fun setCoupon(isSuse: Boolean, number: String?) {
+        couponNumber = number
         // isSuse wins over number, so a null number with isSuse true is passed straight into the
         // offernum format.
         if (isSuse) {
