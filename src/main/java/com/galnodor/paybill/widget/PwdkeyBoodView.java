@@ -199,11 +199,10 @@ public class PwdkeyBoodView extends LinearLayout {
      * 清除密码
      */
     public void cleanPwd() {
-        // The index is decremented before each callback, so from 5 the calls use indices 4..-1;
-        // slot 5 is not cleared, and -1 is passed last.
+        // Each slot is cleared before the index drops, so from 5 the calls use indices 5..0 and
+        // the index ends at -1.
         for (int i = currentIndex; i >= 0; i--) {
-            currentIndex--;
-            listener.onCallBack(currentIndex, "");
+            listener.onCallBack(currentIndex--, "");
         }
     }
 
