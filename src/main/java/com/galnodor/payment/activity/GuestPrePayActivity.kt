@@ -127,6 +127,11 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
                 ToastUtil.showShort("请勾选缴费协议")
                 return@setDebouncedOnClickListener
             }
+            countDownTimer?.let {
+                it.cancel()
+                countDownTimer = null
+                showAmount(mChildBinding.rechargeEdit.text.toString())
+            }
             // Only a parsed value of zero or less is refused here; text that does not parse passes
             // on unchanged.
             var num = amount.toDoubleOrNull()
@@ -232,6 +237,7 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
                 countDownTimer = object: CountDownTimer(1000, 1000) {
                     override fun onTick(p0: Long) {}
                     override fun onFinish() {
+                        countDownTimer = null
                         showAmount(mChildBinding.rechargeEdit.text.toString())
                     }
                 }.start()
@@ -283,6 +289,8 @@ class GuestPrePayActivity: BaseHeaderActivity<PrePayViewModel, PaymentActivityGu
         listener = RadioGroup.OnCheckedChangeListener {radio, checkedId ->
             val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(mChildBinding.rechargeEdit.windowToken,0)
+            countDownTimer?.cancel()
+            countDownTimer = null
             if(checkedId == R.id.first_row_radio_button1 || checkedId == R.id.first_row_radio_button2) {
                 // The two rows are separate RadioGroups, so the other row is cleared by hand to
                 // keep one preset selected. Its listener is detached first so the clear does not
