@@ -190,8 +190,8 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
                 )
                 selectCurrentTab()
             } else if (resourceFeeList.isNotEmpty()) {
-                fragments.add(PayBillHomeFragment(true, ArrayList<String>(resourceDetailList.size).also {
-                    resourceDetailList.forEach { fee ->
+                fragments.add(PayBillHomeFragment(true, ArrayList<String>(resourceFeeList.size).also {
+                    resourceFeeList.forEach { fee ->
                         it.add(fee.resourceId)
                     }
                 }, resourceFeeList))
