@@ -85,7 +85,8 @@ class PaymentRecordActivity : BaseHeaderActivity<PaymentRecordViewModel, Payment
         // shown in both filters.
         request.resourceList = resourceList.toMutableList()
         // Appended after the fixed "全部资产" head so dialog positions stay aligned with resourceList
-        // offsets by one; each further load appends again rather than replacing.
+        // offsets by one; each further load replaces the earlier entries.
+        propertyList.subList(1, propertyList.size).clear()
         propertyList.addAll(e)
         request.yearList = yearList.toMutableList()
         mViewModel.loadBillRecords(request)
