@@ -51,6 +51,7 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
      * user's choice.
      */
     private var firstItemChecked = true
+    private val checkedAccounts = hashSetOf<String>()
     var customMonthNum = 0
 
     interface PrePayListener {
@@ -161,31 +162,38 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
             SimpleWebActivity.startSimpleWeb(context, url.toString())
         }
         //选中第一个且只是第一个
+        checkBox.setOnCheckedChangeListener(null)
         if (holder.adapterPosition == 0) {
-            // Only the first bind of position 0 forces it open; later rows start with whatever the
-            // layout defines.
+            // Only the first bind of position 0 forces it open; every other row shows the state
+            // its account had when last bound.
             if (firstItemChecked) {
-                checkBox.isChecked = true
-                list.visibility = View.VISIBLE
-                rechargeAmountLayout.visibility = View.VISIBLE
+                checkedAccounts.add(item.actId)
                 firstItemChecked = false
             }
 
         }
+        val checked = checkedAccounts.contains(item.actId)
+        checkBox.isChecked = checked
+        list.visibility = if (checked) View.VISIBLE else View.GONE
+        rechargeAmountLayout.visibility = if (checked) View.VISIBLE else View.GONE
         holder.setText(R.id.name, item.actName)
         //月费选择
         if (item.suggestMonthList?.isNullOrEmpty() == false) {
-            // Items with no suggested months skip grid binding entirely.
+            // Items with no suggested months get no grid adapter.
             bindMonthGrid(list, item, holder.adapterPosition)
+        } else {
+            list.adapter = null
         }
 
         //预缴费开关
         checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
+                checkedAccounts.add(item.actId)
                 listener.onPrePayChanged(true, item, false)
                 list.visibility = View.VISIBLE
                 rechargeAmountLayout.visibility = View.VISIBLE
             } else {
+                checkedAccounts.remove(item.actId)
                 listener.onPrePayChanged(false, item, false)
                 list.visibility = View.GONE
                 rechargeAmountLayout.visibility = View.GONE
@@ -286,12 +294,13 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
                     }
 
                     override fun onFinish() {
+                        if (countDownTimer === this) countDownTimer = null
                         //是否更新
                         item.amount = recharge.text.toString()
-                        // Zero marks an amount entry instead of a month count; a non-empty amount
-                        // also clears the grid selection.
-                        item.monthNum = 0
+                        // Zero marks an amount entry instead of a month count; only a non-empty
+                        // amount sets it and clears the grid selection.
                         if (!TextUtils.isEmpty(editable)) {
+                            item.monthNum = 0
                             monthAdapters[item.actId]?.setSelectedPosition(-1)
                             monthAdapters[item.actId]?.notifyDataSetChanged()
                         }
@@ -316,9 +325,12 @@ class PrePayItemAdapter(data: ArrayList<ActAccount>, private val resourcesFee: R
 
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
-        // A single timer is shared by all rows, so recycling any row also cancels a pending update
-        // started in another row.
-        countDownTimer?.cancel()
+        // A single timer is shared by all rows, so recycling any row also finishes a pending update
+        // started in another row at once.
+        val pending = countDownTimer
+        countDownTimer = null
+        pending?.cancel()
+        pending?.onFinish()
     }
 
     fun setOnPrePayListener(listener: PrePayListener) {
