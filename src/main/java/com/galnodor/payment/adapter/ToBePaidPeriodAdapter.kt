@@ -121,9 +121,11 @@ class ToBePaidPeriodAdapter(data: ArrayList<Split>) :
                 it.resourceId == resourceId
             }
 
+            val periodPosition = adapter.data.indexOfFirst { it === split }
+
             // An unknown resourceId leaves every check state unchanged.
-            if (position != -1) {
-                adapter.applyCheckedState(checkBox, position, allChecked)
+            if (position != -1 && periodPosition != -1) {
+                adapter.applyCheckedState(checkBox, periodPosition, allChecked)
             }
         }
     }
