@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galnodor.personalcenter.databinding.PersonActivityModifyMobileBindingImpl;
 import com.galnodor.personalcenter.databinding.PersonActivityModifyPasswordBindingImpl;
 import com.galnodor.personalcenter.databinding.PersonalActivityAllBindingImpl;
+import com.galnodor.personalcenter.databinding.PersonalFragmentMineBindingImpl;
 import com.galnodor.personalcenter.databinding.PersonalItemCommunityActivityBindingImpl;
 import com.galnodor.personalcenter.databinding.PersonalItemCommunityActivityMainBindingImpl;
 import com.galnodor.personalcenter.databinding.PersonalListEmptyLayoutBindingImpl;
@@ -49,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.person_activity_modify_mobile, LAYOUT_PERSONACTIVITYMODIFYMOBILE);
     layoutCodes.put(R.layout.person_activity_modify_password, LAYOUT_PERSONACTIVITYMODIFYPASSWORD);
     layoutCodes.put(R.layout.personal_activity_all, LAYOUT_PERSONALACTIVITYALL);
+    layoutCodes.put(R.layout.personal_fragment_mine, LAYOUT_PERSONALFRAGMENTMINE);
     layoutCodes.put(R.layout.personal_item_community_activity, LAYOUT_PERSONALITEMCOMMUNITYACTIVITY);
     layoutCodes.put(R.layout.personal_item_community_activity_main, LAYOUT_PERSONALITEMCOMMUNITYACTIVITYMAIN);
     layoutCodes.put(R.layout.personal_list_empty_layout, LAYOUT_PERSONALLISTEMPTYLAYOUT);
@@ -99,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PersonalActivityAllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for personal_activity_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PERSONALFRAGMENTMINE: {
+          if ("layout/personal_fragment_mine_0".equals(tag)) {
+            return new PersonalFragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for personal_fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_PERSONALITEMCOMMUNITYACTIVITY: {
           if ("layout/personal_item_community_activity_0".equals(tag)) {
@@ -195,6 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/person_activity_modify_mobile_0", R.layout.person_activity_modify_mobile);
       sKeys.put("layout/person_activity_modify_password_0", R.layout.person_activity_modify_password);
       sKeys.put("layout/personal_activity_all_0", R.layout.personal_activity_all);
+      sKeys.put("layout/personal_fragment_mine_0", R.layout.personal_fragment_mine);
       sKeys.put("layout/personal_item_community_activity_0", R.layout.personal_item_community_activity);
       sKeys.put("layout/personal_item_community_activity_main_0", R.layout.personal_item_community_activity_main);
       sKeys.put("layout/personal_list_empty_layout_0", R.layout.personal_list_empty_layout);
