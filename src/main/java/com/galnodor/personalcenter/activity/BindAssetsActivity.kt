@@ -41,6 +41,7 @@ open class BindAssetsActivity : BaseHeaderActivity<BindAssetsViewModel, Personal
             }
             loadListData(result, adapter, loadSir, mChildBinding.assetsList,
                 mChildBinding.swipeRefresh, "", "")
+            mChildBinding.nextStep.isEnabled = adapter.data.any { it.checked }
         }
     }
 
