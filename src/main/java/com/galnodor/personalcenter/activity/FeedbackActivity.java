@@ -100,6 +100,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
     TextView tvSubmit;
 
     private ArrayList<String> imagePaths;
+    private final List<String> originalPaths = new ArrayList<>();
     private GridLayoutPhotoAdapter photoAdapter;
 
     @Override
@@ -155,8 +156,10 @@ public class FeedbackActivity extends SimpleBaseActivity {
             @Override
             public void onDelete(int position) {
                 // Deletes the file on disk before dropping its path, so a removed photo does not
-                // stay in storage.
-                FileUtils.deleteFile(imagePaths.get(position));
+                // stay in storage; the user's original gallery images are kept.
+                if (!originalPaths.contains(imagePaths.get(position))) {
+                    FileUtils.deleteFile(imagePaths.get(position));
+                }
 
                 imagePaths.remove(position);
 
@@ -293,6 +296,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
 
                                 if (!TextUtils.isEmpty(media.getRealPath())) {
                                     imagePaths.add(media.getRealPath());
+                                    originalPaths.add(media.getRealPath());
                                 }
                             }
 
