@@ -203,6 +203,14 @@ public class HouseDetailActivity extends SimpleBaseActivity {
             }
 
             @Override
+            protected void failure(BaseResponse<HouseDetailResponse> model) {
+                super.failure(model);
+                if (manual) {
+                    smartRefresh.d();
+                }
+            }
+
+            @Override
             protected void success(BaseResponse<HouseDetailResponse> model) {
                 rootLayout.setVisibility(View.VISIBLE);
                 // Only a manual load started the refresh animation, so only it needs finishing.
