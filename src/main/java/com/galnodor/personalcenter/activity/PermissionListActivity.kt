@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.LayoutInflater
@@ -66,7 +67,7 @@ class PermissionListActivity : BaseHeaderActivity<PermissionListViewModel, Perso
             Manifest.permission_group.LOCATION -> if (isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) && isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) "已开启" else "去设置"
             // BLUETOOTH_SCAN and BLUETOOTH_CONNECT are runtime permissions added in Android 12;
             // the result is read from checkSelfPermission only.
-            Manifest.permission.BLUETOOTH     -> if (isPermissionGranted(Manifest.permission.BLUETOOTH_SCAN) && isPermissionGranted(Manifest.permission.BLUETOOTH_CONNECT)) "已开启" else "去设置"
+            Manifest.permission.BLUETOOTH     -> if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) isPermissionGranted(Manifest.permission.BLUETOOTH_SCAN) && isPermissionGranted(Manifest.permission.BLUETOOTH_CONNECT) else isPermissionGranted(Manifest.permission.BLUETOOTH)) "已开启" else "去设置"
             Manifest.permission_group.CAMERA  -> if (isPermissionGranted(Manifest.permission.CAMERA)) "已开启" else "去设置"
             Manifest.permission_group.STORAGE -> if (isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) "已开启" else "去设置"
             Manifest.permission_group.MICROPHONE -> if (isPermissionGranted(Manifest.permission.RECORD_AUDIO)) "已开启" else "去设置"
