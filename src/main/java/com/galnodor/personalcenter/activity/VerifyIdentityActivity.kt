@@ -44,8 +44,8 @@ class VerifyIdentityActivity :
             // '*' between them counts as a digit to enter.
             val firstStar = star.indexOf('*')
             val lastStar = star.lastIndexOf('*')
-            // If the number has no '*', firstStar is -1 and substring throws here.
-            val pre = star.substring(0,firstStar)
+            // If the number has no '*', the whole number is kept as the suffix.
+            val pre = if (firstStar < 0) "" else star.substring(0,firstStar)
             mChildBinding.idNumberPre.text = pre
             val prv = star.substring(lastStar + 1)
             mChildBinding.idNumberPrv.text = prv
