@@ -49,8 +49,8 @@ private int status;
     }
     //折叠/展开优惠券码layout
     private void toggleCodeLayout(SmartViewHolder holder, View view) {
-        // Flipped first, so the arrow and the code layout below both follow the new value.
-        couponCodeExpanded = !couponCodeExpanded;
+        // Set first from this row's code layout, so the arrow and the code layout below both follow the new value.
+        couponCodeExpanded = holder.itemView.findViewById(R.id.coupon_code_layout).getVisibility() != View.VISIBLE;
         if (couponCodeExpanded) {
             Drawable drawable = mContext.getResources().getDrawable(R.drawable.personal_arrow_grey_down);
             // setCompoundDrawables draws with the drawable's own bounds. Without setBounds the
@@ -74,7 +74,7 @@ private int status;
     }
     //折叠/展开规则说明layout
     private void toggleRuleDetail(SmartViewHolder holder, MyCouponResponse.CouponInfo item, View view) {
-        RuleExpanded = !RuleExpanded;
+        RuleExpanded = holder.itemView.findViewById(5 == item.getChannel() ? R.id.coupon_rule_detail_style1 : R.id.coupon_rule_detail).getVisibility() != View.VISIBLE;
         if (RuleExpanded) {//true展开
             Drawable drawable = mContext.getResources().getDrawable(R.drawable.personal_arrow_grey_down);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
