@@ -18,7 +18,7 @@ import navigation.RedirectNavigator;
 public class UsableCouponListAdapter extends BaseRecyclerAdapter<MyCouponResponse.CouponInfo> {
     private boolean couponCodeExpanded;
     /**
-     * Flipped on each tap of a rule button and read right after to choose the arrow and
+     * Set on each tap of a rule button from that row's visibility and read right after to choose the arrow and
      * visibility.
      */
     private boolean RuleExpanded;
@@ -42,8 +42,8 @@ public class UsableCouponListAdapter extends BaseRecyclerAdapter<MyCouponRespons
 
     //折叠/展开优惠券码layout
     private void toggleCodeLayout(SmartViewHolder holder, View view) {
-        // Flipped before drawing, so the arrow and the layout follow the new value.
-        couponCodeExpanded = !couponCodeExpanded;
+        // Taken from this row's layout before drawing, so the arrow and the layout follow the new value.
+        couponCodeExpanded = holder.itemView.findViewById(R.id.coupon_code_layout).getVisibility() != View.VISIBLE;
         if (couponCodeExpanded) {
             Drawable drawable = mContext.getResources().getDrawable(R.drawable.personal_arrow_grey_down);
             // setCompoundDrawables uses the drawable's bounds as set. Without setBounds the arrow
@@ -69,7 +69,7 @@ public class UsableCouponListAdapter extends BaseRecyclerAdapter<MyCouponRespons
 
     //折叠/展开规则说明layout
     private void toggleRuleDetail(SmartViewHolder holder, MyCouponResponse.CouponInfo item, View view) {
-        RuleExpanded = !RuleExpanded;
+        RuleExpanded = holder.itemView.findViewById(5 == item.getChannel() ? R.id.coupon_rule_detail_style1 : R.id.coupon_rule_detail).getVisibility() != View.VISIBLE;
         if (RuleExpanded) {//true展开
             Drawable drawable = mContext.getResources().getDrawable(R.drawable.personal_arrow_grey_down);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
