@@ -86,11 +86,13 @@ public class MyHouseViewModel extends BaseViewModel {
 
     // 从第一页重新请求
     private void refreshFirstTab() {
+        currentPage = 1;
         requestHouses(1);
     }
 
     // 从第一页重新请求
     private void refreshSecondTab() {
+        currentPage = 1;
         requestHouses(1);
     }
 
