@@ -26,9 +26,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void install() {
-        // The previous default handler is stored but never invoked, so after a crash is saved no
-        // earlier handler sees it.
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // The previous default handler is stored and invoked after a crash is saved.
+        // A second install must not store this handler as its own previous one.
+        if (Thread.getDefaultUncaughtExceptionHandler() != instance) {
+            defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        }
         Thread.setDefaultUncaughtExceptionHandler(instance);
     }
 
@@ -38,7 +40,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        // Only writes the crash log; the thread is not handed on to any other handler.
+        // Writes the crash log, then hands the thread on to the previous handler.
         CrashUtil.saveCrashLog(ex);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, ex);
+        }
     }
 }
