@@ -483,7 +483,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
             binding.footerTv.setText(isPasswordVisible ? getResources().getString(R.string.common_view) : getResources().getString(R.string.common_view_off));
             if (isPasswordVisible) {
                 // Only phoneEt changes here. pwdEt keeps its numeric input type.
-                binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             } else {
                 binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             }
@@ -660,7 +660,7 @@ public class LoginActivity extends BaseMVVMActivity<CommonActivityLoginBinding, 
                         new InputFilter.LengthFilter(20)
                 });
                 if (isPasswordVisible) {
-                    binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     binding.phoneEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
