@@ -17,6 +17,7 @@ public class ZoomImageView extends AppCompatImageView {
 
     private final ScaleGestureDetector scaleDetector;
     private float scale = 1f;
+    private boolean multiTouch;
 
     public ZoomImageView(Context context) {
         this(context, null);
@@ -50,7 +51,20 @@ public class ZoomImageView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            multiTouch = false;
+        }
         if (scaleDetector.isInProgress() || event.getPointerCount() > 1) {
+            if (!multiTouch) {
+                multiTouch = true;
+                MotionEvent cancel = MotionEvent.obtain(event);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
+            }
+            return true;
+        }
+        if (multiTouch) {
             return true;
         }
         return super.onTouchEvent(event);
