@@ -31,6 +31,11 @@ public abstract class Callback<T> implements retrofit2.Callback<T> {
 
     @Override
     public final void onResponse(Call<T> call, Response<T> response) {
+        if (!response.isSuccessful()) {
+            log.error(new ResultException(response.code() + " " + response.message()));
+            onFailure("服务器连接失败");
+            return;
+        }
         onSuccess(response.body());
     }
 
