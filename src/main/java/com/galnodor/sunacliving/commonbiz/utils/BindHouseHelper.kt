@@ -94,7 +94,17 @@ object BindHouseHelper {
                 Log.d("BindHouseHelper", "onResponse: $responseBody");
                 // The body may be null. The parsed data picks the next step: an empty or null list
                 // opens the bind page, and otherwise the verify dialog shows the candidates.
-                val baseResponse: BaseResponse<List<LoginResponse.PossibleInfo>> = JSON.parseObject(responseBody, object : TypeReference<BaseResponse<List<LoginResponse.PossibleInfo>>>() {}.type)
+                val baseResponse: BaseResponse<List<LoginResponse.PossibleInfo>>? = try {
+                    JSON.parseObject<BaseResponse<List<LoginResponse.PossibleInfo>>>(responseBody, object : TypeReference<BaseResponse<List<LoginResponse.PossibleInfo>>>() {}.type)
+                } catch (e: Exception) {
+                    null
+                }
+                if (baseResponse == null) {
+                    Handler(Looper.getMainLooper()).post {
+                        showNetworkError()
+                    }
+                    return
+                }
                 val possibleInfo = baseResponse.data
                 (context as Activity).runOnUiThread {
 
