@@ -46,6 +46,7 @@ class PermissionHitUtil private constructor() {
             val padding = context.resources.getDimensionPixelSize(R.dimen.dd_dimen_40px)
             // The width leaves one padding on each side. For example, a 1080px screen with 40px
             // padding gives a 1000px wide popup.
+            popupWindow?.dismiss()
             popupWindow = PopupWindow(inflate, width - 2 * padding, ViewGroup.LayoutParams.WRAP_CONTENT)
             popupWindow?.isOutsideTouchable = false
             // The popup ignores touches, so taps pass through to the content underneath.
