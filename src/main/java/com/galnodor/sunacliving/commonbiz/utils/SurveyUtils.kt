@@ -30,6 +30,7 @@ object SurveyUtils {
         }
         //未超过间隔时间不弹
         if (lastShowTime - time < EnvConfigManager.cacheDuration) return
+        CacheUtils.putPreferences(cid + CacheUtils.getPreferences("mobile",""), lastShowTime)
         options.put("server", "https://www.xmplus.cn/api/survey")
         parameters.put("externalUserId", CacheUtils.getPreferences("mobile",""))
         SurveySdk.show(activity.findViewById<View>(android.R.id.content).context, sid, cid, parameters,
