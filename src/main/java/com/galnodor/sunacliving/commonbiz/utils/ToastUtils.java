@@ -38,7 +38,9 @@ public class ToastUtils {
         if (messageViewId == 0) {
             messageViewId = Resources.getSystem().getIdentifier("message", "id", "android");
         }
-        ((TextView) toast.getView().findViewById(messageViewId)).setGravity(Gravity.CENTER);
+        if (toast.getView() != null) {
+            ((TextView) toast.getView().findViewById(messageViewId)).setGravity(Gravity.CENTER);
+        }
         toast.show();
     }
 }
