@@ -339,7 +339,7 @@ public class AppInfoBridgeHandler extends JsBridge.JsHandler {
         TencentLocationListener listener = new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-                JsBridgeResponse response = request.generateResponse(JsBridgeResponseCode.Success);
+                JsBridgeResponse response = request.generateResponse(i == TencentLocation.ERROR_OK ? JsBridgeResponseCode.Success : JsBridgeResponseCode.NativeError);
                 if (i == TencentLocation.ERROR_OK){
                     if (response != null){
                         response.setErrorCode("success");
@@ -553,7 +553,7 @@ public class AppInfoBridgeHandler extends JsBridge.JsHandler {
         if (!directory.exists()) {
             directory.mkdirs();
         }
-        String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + path.substring(path.lastIndexOf("."));
+        String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + (path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf(".")) : "");
         CacheUtils.putPreferences("ad_download_complete", false);
         new DownloadApkFile().download(path, dir, fileName, new DownloadListener() {
             @Override
