@@ -55,9 +55,9 @@ class PlateView @JvmOverloads constructor(
         plateLayout.setBackgroundResource(drawableRes)
 
         val plateText = plate ?: ""
-        // Requires a plate of at least 2 characters; null becomes "" and makes substring throw.
-        val province = plateText.substring(0, 2)
-        var number = plateText.substring(2)
+        // A plate shorter than 2 characters, or null, gives a short province and an empty number.
+        val province = plateText.take(2)
+        var number = plateText.drop(2)
 
         // The special suffix is recognised only for its type: 警 with 5, 领 with 6, and 学 with 4.
         val isSpecial = (type == 5 && number.contains("警")) ||
