@@ -116,8 +116,8 @@ class PayHomeActivity : BaseActivity<UnionPayViewModel, UnionPayActivityHomeBind
         val webSettings = mViewBinding.webView!!.settings
         webSettings.loadsImagesAutomatically = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // Android 5.0以上（API版本21+）允许混合内容
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // Android 5.0以上（API版本21+）使用兼容模式处理混合内容
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 不使用缓存
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
