@@ -18,9 +18,8 @@ data class CMBBean(
             // Starting empty means a failed encoding returns an empty string rather than throwing.
             var s = ""
             try {
-                // A null jsonRequestData makes URLEncoder throw a NullPointerException, which this
-                // catch does not handle.
-                s = URLEncoder.encode(jsonRequestData, "UTF-8")
+                // A null jsonRequestData is not encoded, so an empty string is returned.
+                if (jsonRequestData != null) s = URLEncoder.encode(jsonRequestData, "UTF-8")
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             }
