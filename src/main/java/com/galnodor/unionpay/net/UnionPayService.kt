@@ -7,8 +7,6 @@ import com.galnodor.unionpay.model.OriginalOrderBean
 import com.galnodor.unionpay.model.PayStatusModel
 import com.galnodor.unionpay.model.VerifyCodeResponse
 
-import io.reactivex.Single
-
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -43,7 +41,7 @@ interface UnionPayService {
 
     /*所有支付接口  执行支付接口*/
     @POST("order/payorderbill/execIntPayOrder")
-    suspend fun startPayBank(@Body body: Map<String, Any>): Single<ResponseBody>
+    suspend fun startPayBank(@Body body: Map<String, Any>): ResponseBody
 
     /*支付获取验证码*/
     @POST("order/payorderbill/execIntResendPaySMS")
