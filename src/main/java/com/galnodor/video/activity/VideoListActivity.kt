@@ -43,14 +43,21 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
     }
 
     override fun createObserver() {
-        // Each emission replaces the whole list through setList rather than appending to it.
+        // An emission for page 1 replaces the whole list through setList; later pages are appended.
         mViewModel.getVideoList().observe(this) {
-            adapter.setList(it)
+            if (pageIndex == 1) {
+                adapter.setList(it)
+            } else {
+                adapter.addData(it)
+            }
             mViewBinding.refreshLayout.z()
         }
 
         mViewModel.getErrorMessage().observe(this) {
             mViewBinding.refreshLayout.d()
+            if (pageIndex > 1) {
+                pageIndex--
+            }
             // Falls back to a fixed message when the error value is null.
             ToastUtil.showShort(it ?: "请求失败，请稍后再试")
         }
@@ -74,6 +81,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
     }
 
     private fun onLoadMore() {
+        pageIndex++
         mViewModel.loadVideoList(enclosureId, pageIndex)
     }
 
