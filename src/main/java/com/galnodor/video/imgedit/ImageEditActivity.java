@@ -32,7 +32,7 @@ public class ImageEditActivity extends BaseActivity implements RadioGroup.OnChec
 
 
     /**
-     * 保存路径，为空时不创建画布，界面保持未初始化状态；此时 editCanvas 为 null，颜色切换会触发空指针。
+     * 保存路径，为空时不创建画布，界面保持未初始化状态；此时 editCanvas 为 null，颜色切换与工具按钮不做处理。
      */
     private String savePath;
     private boolean overwrite;// 是否覆盖图片
@@ -109,6 +109,9 @@ public class ImageEditActivity extends BaseActivity implements RadioGroup.OnChec
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         Tracker.d(group, checkedId);
+        if (editCanvas == null) {
+            return;
+        }
         editCanvas.setPenColor(colorGroup.getCheckColor());
     }
 
@@ -116,6 +119,9 @@ public class ImageEditActivity extends BaseActivity implements RadioGroup.OnChec
     public void onClick(View v) {
         Tracker.onClick(v);
         int id = v.getId();
+        if (editCanvas == null && id != R.id.text_done && id != R.id.tv_cancel) {
+            return;
+        }
         if (id == R.id.radio_button_rectangle) {
             editCanvas.setIdEdit(true);
             editCanvas.setDrawType(2);
