@@ -81,6 +81,8 @@ public class ImgEditView extends ImageView {
     private Stack<Bitmap> undoStack = new Stack<>();
     private Stack<Bitmap> redoStack = new Stack<>();
 
+    private Bitmap strokeStartBitmap;
+
     public ImgEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -451,6 +453,7 @@ public class ImgEditView extends ImageView {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             startX = endX;
             startY = endY;
+            strokeStartBitmap = currentBitmap;
             drawShape = false;
             invalidate();
             return true;
@@ -466,7 +469,7 @@ public class ImgEditView extends ImageView {
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // The pre-edit bitmap is pushed before adopting the shape, so undo() can step back one
             // stroke.
-            undoStack.push(currentBitmap);
+            undoStack.push(strokeStartBitmap);
             DrawPath drawPath = new DrawPath();
             List<Point> pointList = new ArrayList<>();
             Point point = new Point();
@@ -521,8 +524,9 @@ public class ImgEditView extends ImageView {
 
     public void setDrawType(int drawType) {
         // Leaving text mode commits the last text preview as the working image.
-        if (this.drawType == 5) {
+        if (this.drawType == 5 && textBitmap != null) {
             currentBitmap = textBitmap;
+            textBitmap = null;
         }
         this.drawType = drawType;
     }
