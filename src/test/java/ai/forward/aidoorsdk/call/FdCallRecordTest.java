@@ -3,11 +3,13 @@ package ai.forward.aidoorsdk.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Call records through the forward SDK (fd_openCallRecord): listed, cleared; who receives the panels' calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,39 @@ public class FdCallRecordTest {
         assertTrue(account.callRecords.isEmpty());
         assertEquals(0, records.adapter.getItemCount());
         assertEquals(View.VISIBLE, records.binding.noRecordLayout.getVisibility());
+    }
+
+    /** More records loaded, the screen left (to place a call) and shown again: each record is listed once. */
+    @Test
+    public void recordsLoadedOnAreListedOnceOnReturn() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7643");
+        for (int i = 1; i <= 25; i++) {
+            account.callRecords.add(call(i, "门口机" + i, 2));
+        }
+        FdAiDoorApi.getInstance().fd_openCallRecord(host, host.getSupportFragmentManager(), null);
+        ActivityController<FdCallRecordFdActivity> screen = Robolectric.buildActivity(FdCallRecordFdActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        FdCallRecordFdActivity records = screen.get();
+        DoorTestSupport.waitFor(() -> records.records.size() == 20 && records.records.get(0).getContact_name() != null);
+        // the list pulled up at its end loads the records after the last one shown
+        View pull = records.binding.refreshLayout;
+        pull.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pull.layout(0, 0, 1080, 1920);
+        records.binding.callRecordList.scrollBy(0, 100000);
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 1500}, {MotionEvent.ACTION_MOVE, 1200},
+                {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 540, step[1], 0));
+        }
+        DoorTestSupport.waitFor(() -> records.records.size() == 25);
+        assertEquals(25, records.records.size());
+
+        screen.pause().stop().restart().start().resume();
+        DoorTestSupport.waitFor(() -> records.records.size() != 25);
+
+        assertEquals(records.records.size(), records.records.stream().map(r -> r.getRecord_id()).distinct().count());
+        assertEquals("门口机1", records.records.get(0).getContact_name());
     }
 
     /** From the records' title bar: a family member is chosen to receive the door panels' calls. */
