@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import backend.DoorEndpoints;
@@ -69,6 +71,21 @@ public class FdSipCallTest {
         assertEquals(1, record.getIntValue("dial_up_status"));
         controller.pause().stop().destroy();
         assertFalse(panel.isTalking());
+    }
+
+    /** The hands-free button of a call to a panel turns the speaker off and on again. */
+    @Test
+    public void handsFreeButtonTurnsTheSpeakerOffAndOn() throws Exception {
+        SipServer.get().panel("8002", "127.0.0.1");
+        FdSipRTCActivity screen = call("sip:8002@127.0.0.1").get();
+        waitFor(() -> screen.remoteConnected);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(audio.isSpeakerphoneOn());
+
+        screen.binding.commonSpeakerButton.performClick();
+        assertFalse(audio.isSpeakerphoneOn());
+        screen.binding.commonSpeakerButton.performClick();
+        assertTrue(audio.isSpeakerphoneOn());
     }
 
     @Test
