@@ -775,9 +775,11 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                     if ("Xiaomi".equals(manufacturer2) || "vivo".equals(manufacturer2) || Build.VERSION.SDK_INT > 24) {
                         try {
                             Bitmap imageBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                            // The crop result is forced to 960x1280 whatever its aspect ratio, so
-                            // a square 300x300 crop is stretched.
-                            bitmap = Bitmap.createScaledBitmap(imageBitmap, 960, 1280, true);
+                            // The crop result is scaled to fit within 960x1280 and the aspect
+                            // ratio is kept, so a square 300x300 crop becomes 960x960.
+                            float scale = Math.min(960f / imageBitmap.getWidth(), 1280f / imageBitmap.getHeight());
+                            bitmap = Bitmap.createScaledBitmap(imageBitmap, Math.round(imageBitmap.getWidth() * scale),
+                                    Math.round(imageBitmap.getHeight() * scale), true);
 
                             imagePath = GattUuids.saveBitmap(FdTakeFaceFdActivity.this, bitmap, "emImg" + System.currentTimeMillis());
                             Log.e("bingo", "xiangce_path:" + imagePath);
