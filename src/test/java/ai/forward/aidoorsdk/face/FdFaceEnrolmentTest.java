@@ -118,6 +118,35 @@ public class FdFaceEnrolmentTest {
         assertEquals(account.doors.get(0).getString("address"), door.getText().toString());
     }
 
+    /** A square picture chosen again from the album on the capture page is scaled, not stretched. */
+    @Test
+    public void squareAlbumPictureKeepsItsShape() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        FdDoorTestSupport.login(host, "7623");
+        FdTakeFaceFdActivity take = takeFace(host, picture(600, 800));
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        gallery.activityInfo.applicationInfo = new ApplicationInfo();
+        gallery.activityInfo.applicationInfo.packageName = "gallery";
+        shadowOf(take.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+
+        take.binding.retakeButton.performClick();
+        take.popupBinding.albumBtn.performClick();
+        Intent pick = shadowOf(take).getNextStartedActivityForResult().intent;
+        shadowOf(take).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        Intent crop = shadowOf(take).getNextStartedActivityForResult().intent;
+        Uri cropped = crop.getParcelableExtra("output");
+        new File(cropped.getPath()).getParentFile().mkdirs();
+        java.nio.file.Files.copy(new File(picture(300, 300)).toPath(), new File(cropped.getPath()).toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(take).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        assertEquals(960, take.bitmap.getWidth());
+        assertEquals(960, take.bitmap.getHeight());
+    }
+
     /** Too small a picture is refused before anything is uploaded. */
     @Test
     public void tooSmallPictureIsRefused() throws Exception {
