@@ -50,6 +50,7 @@ public class CynonexVoiprcConfig {
 			fos.write(strContent.getBytes());
 		} catch (IOException e) {
 			e.printStackTrace();
+			outFile.delete();
 		} finally {
 			try {
 				// If opening the stream failed, fos is still null here and this line throws.
