@@ -4,14 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,5 +168,43 @@ public class VoipIntercomTest {
         assertFalse(panel.isTalking());
         assertTrue(activity.isFinishing());
         assertNull(VoipManager.getInstance().getCurrentCall());
+    }
+
+    @Test
+    public void theKeyguardComesBackWhenTheCallEnds() throws Exception {
+        signIn();
+        VoipTalkActivity activity = ring(panel());
+        tap(activity, R.id.ll_answer);
+        tap(activity, R.id.ll_hangup);
+        KeyguardManager.KeyguardLock probe = app.getSystemService(KeyguardManager.class).newKeyguardLock("probe");
+        assertTrue(shadowOf(probe).isEnabled());
+    }
+
+    @Test
+    public void aDoorCallDuringAPhoneCallIsRejected() throws Exception {
+        signIn();
+        shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        assertTrue(panel().call(sip.getString("sipNum")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(VoipManager.getInstance().getCurrentCall());
+    }
+
+    @Test
+    public void eachNewCallTakesTheAudioFocusAgain() throws Exception {
+        signIn();
+        SipServer.DoorPanel panel = panel();
+        ShadowAudioManager audio = shadowOf(app.getSystemService(AudioManager.class));
+        tap(ring(panel), R.id.ll_hangup);
+        screen.destroy();
+        Object focus = audio.getLastAudioFocusRequest();
+        VoipTalkActivity activity = ring(panel);
+        assertNotSame(focus, audio.getLastAudioFocusRequest());
+        tap(activity, R.id.ll_answer);
+        tap(activity, R.id.ll_hangup);
+        screen.destroy();
+        focus = audio.getLastAudioFocusRequest();
+        ring(panel);
+        assertNotSame(focus, audio.getLastAudioFocusRequest());
     }
 }
