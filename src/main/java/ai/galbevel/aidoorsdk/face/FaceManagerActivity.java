@@ -448,7 +448,7 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
         String type = data.getType();
         // Only file-scheme image uris are converted. Content uris and other types are returned
         // unchanged.
-        if (originalUri.getScheme().equals("file") && type.contains("image/")) {
+        if (originalUri.getScheme().equals("file") && type != null && type.contains("image/")) {
             String path = originalUri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
