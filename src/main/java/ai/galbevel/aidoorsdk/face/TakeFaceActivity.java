@@ -372,8 +372,12 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                     try {
                         // The crop is asked for 300x300 at 1:1, then scaled here to 960x1280,
                         // which changes the ratio to 3:4.
+                        Bitmap pickedBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(pickedUri));
+                        if (pickedBitmap == null) {
+                            break;
+                        }
                         Bitmap resizedBitmap = Bitmap.createScaledBitmap(
-                                BitmapFactory.decodeStream(getContentResolver().openInputStream(pickedUri)),
+                                pickedBitmap,
                                 960, 1280,true
                         );
                         facePath = GattUuids.getPath(this,
