@@ -136,8 +136,8 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
         String scheme = uri.getScheme();
         String mimeType = intent.getType();
         // Only file-scheme image uris are looked up; content uris and non-images come back
-        // unchanged. A null scheme or a null mime type from the picker throws here.
-        if (scheme.equals(ContentResolver.SCHEME_FILE) && mimeType.contains("image/")) {
+        // unchanged. A null scheme from the picker throws here.
+        if (scheme.equals(ContentResolver.SCHEME_FILE) && mimeType != null && mimeType.contains("image/")) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
@@ -313,6 +313,9 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
                         ContentResolver cr = getContentResolver();
                         InputStream fis = cr.openInputStream(imageUri);
                         Bitmap bitmap = BitmapFactory.decodeStream(fis);
+                        if (bitmap == null) {
+                            break;
+                        }
 
                         // The 300x300 square crop is stretched to 960x1280 (3:4), so the image
                         // sent on is scaled up and no longer square.
