@@ -21,6 +21,9 @@ import com.galnodor.sunacliving.commonbiz.debug.crash.ChangeEnvActivity;
 import com.galnodor.sunacliving.commonbiz.debug.crash.CrashLogActivity;
 import com.galnodor.sunacliving.commonbiz.debug.util.DbUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +54,21 @@ public class DebugToolsTest {
         TextView newest = list.getChildAt(0).findViewById(R.id.content);
         assertTrue(newest.getText().toString().contains("second failure"));
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d .*"));
+    }
+
+    @Test
+    public void aCrashIsHandedOnToTheHandlerInstalledBefore() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> handedOn = new ArrayList<>();
+        IllegalStateException crash = new IllegalStateException("failure");
+        try {
+            Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> handedOn.add(ex));
+            CrashHandler.getInstance().install();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(crash), handedOn);
     }
 
     @Test
