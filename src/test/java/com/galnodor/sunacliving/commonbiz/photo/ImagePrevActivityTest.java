@@ -1,12 +1,15 @@
 package com.galnodor.sunacliving.commonbiz.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.galnodor.sunacliving.commonbiz.R;
@@ -50,5 +53,42 @@ public class ImagePrevActivityTest {
 
         image.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    private static MotionEvent touch(int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void aPinchZoomsWithoutClosing() {
+        ArrayList<String> images = new ArrayList<>();
+        images.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback.png").getAbsolutePath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePrevActivity.class)
+                .putStringArrayListExtra("image_list", images)
+                .putExtra("image_index", 0);
+        ImagePrevActivity screen = Robolectric.buildActivity(ImagePrevActivity.class, intent).setup().get();
+        ImageView image = screen.findViewById(R.id.zoomImageView);
+
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        image.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        image.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | second, 100, 100, 200, 200));
+        image.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 90, 90, 260, 260));
+        image.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | second, 90, 90, 260, 260));
+        image.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 90, 90));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(screen.isFinishing());
     }
 }
