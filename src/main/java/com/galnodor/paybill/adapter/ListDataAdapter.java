@@ -156,7 +156,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
         } else {
             // A price of zero or less, or an empty price, leaves the box empty instead of showing
             // "0", so the user types over nothing.
-            if (!TextUtils.isEmpty(list.get(position).getItemPrice()) && Double.parseDouble(list.get(position).getItemPrice()) > 0) {
+            if (!TextUtils.isEmpty(list.get(position).getItemPrice()) && !".".equals(list.get(position).getItemPrice()) && Double.parseDouble(list.get(position).getItemPrice()) > 0) {
                 holder.editText.setText(list.get(position).getItemPrice());
             } else {
                 holder.editText.setText("");
@@ -287,7 +287,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
                 if (content.length() == 1) {
                     holder.editText.setSelection(1);
                 }
-                if (!TextUtils.isEmpty(content)) {
+                if (!TextUtils.isEmpty(content) && !".".equals(content)) {
                     // Any amount above 200000 is clamped to 200000 and a toast is shown. The
                     // setText call here re-enters the watcher once with "200000", which then
                     // passes.
