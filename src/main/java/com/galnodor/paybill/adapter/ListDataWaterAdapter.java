@@ -145,7 +145,7 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
             holder.text.setText("");
             holder.subjectPayDate.setText("");
             holder.itemPrice.setText("");
-            if (!TextUtils.isEmpty(list.get(position).getItemPrice()) && Double.parseDouble(list.get(position).getItemPrice()) > 0) {
+            if (!TextUtils.isEmpty(list.get(position).getItemPrice()) && !".".equals(list.get(position).getItemPrice()) && Double.parseDouble(list.get(position).getItemPrice()) > 0) {
                 holder.editText.setText(list.get(position).getItemPrice());
             } else {
                 holder.editText.setText("");
