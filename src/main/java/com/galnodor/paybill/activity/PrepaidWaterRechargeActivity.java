@@ -1319,7 +1319,11 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
         double mSumPrice = 0;
         for (int i = 0; i < dataList.size(); i++) {
             if (dataList.get(i).isSelectImage()) {
-                mSumPrice = mSumPrice + Double.parseDouble(dataList.get(i).getItemPrice());
+                try {
+                    mSumPrice = mSumPrice + Double.parseDouble(dataList.get(i).getItemPrice());
+                } catch (NumberFormatException e) {
+                    // An empty or partial amount counts as zero.
+                }
             }
         }
         numPrice.setText(roundByScale(mSumPrice, 2));
