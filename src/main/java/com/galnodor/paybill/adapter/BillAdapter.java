@@ -146,14 +146,16 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BaseViewHolder
             mTvMonthBill.setText(o.getBillModel().getMonthInt() + "月账单");
             // The date range always covers the current calendar month, not the bill's own month.
             mTvMonthTime.setText(DataUtils.getFirstDayOfThisMonth("MM/dd") + "-" + DataUtils.getMaxDayOfThisMonth("MM/dd"));
-            // An empty pay state leaves the label untouched, so a recycled row may still show the
-            // previous bill's text.
+            // An empty pay state clears the label, so a recycled row never shows the previous bill's
+            // text.
             if (!StringUtils.isEmpty(o.getBillModel().getPayState())) {
                 if (o.getBillModel().getPayState().equals("未缴清")) {
                     mTvPayState.setText("本月待缴");
                 } else  {
                     mTvPayState.setText("本月" +  o.getBillModel().getPayState());
                 }
+            } else {
+                mTvPayState.setText("");
             }
             mTvFeeAmount.setText("¥" + o.getBillModel().getFeeAmount());
 
