@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -77,6 +78,15 @@ public class WaterRechargeTest {
         return null;
     }
 
+    private static EditText field(android.view.View view) {
+        if (view instanceof EditText) return (EditText) view;
+        EditText found = null;
+        for (int i = 0; found == null && view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            found = field(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
     @Test
     public void aPresetAmountForTheWaterMeterIsOrderedUnpaid() throws Exception {
         OnlinePayActivity home = openBillHome();
@@ -101,5 +111,20 @@ public class WaterRechargeTest {
         assertEquals(0, new BigDecimal("100.00").compareTo(order.amount));
         assertFalse(order.paid);
         assertTrue(pay.orders().size() == 1);
+    }
+
+    @Test
+    public void aDotAloneAsTheTypedAmountLeavesNothingToPay() throws Exception {
+        OnlinePayActivity home = openBillHome();
+        tap(home.findViewById(R.id.mLlAdvanceWaterPay));
+        NewPrepaidWaterRechargeActivity recharge = next(home, NewPrepaidWaterRechargeActivity.class);
+        LinearLayout meters = recharge.findViewById(R.id.mLlInfo);
+        waitFor(() -> meters.getChildCount() == 1);
+        tap(selector(meters.getChildAt(0)));
+        EditText amount = field(meters.getChildAt(0));
+        amount.setText("30");
+        assertEquals("30.00", ((TextView) recharge.findViewById(R.id.num_price)).getText().toString());
+        amount.setText(".");
+        assertEquals("0.00", ((TextView) recharge.findViewById(R.id.num_price)).getText().toString());
     }
 }
