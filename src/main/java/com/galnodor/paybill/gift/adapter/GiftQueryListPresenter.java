@@ -31,12 +31,18 @@ public class GiftQueryListPresenter implements GiftQuerySumContract<GiftUpdateLi
         PayTask.getInstance().createGift(OnLinePayService.class).findGiftTokenDetailList(map).enqueue(new Callback<GiftModel>() {
             @Override
             public void onFailure(@NonNull String message) {
+                if (mResultView == null) {
+                    return;
+                }
                 // On failure the view gets a null list, flag false and an empty page count.
                 mResultView.onResult(null, false, message, "");
             }
 
             @Override
             public void onSuccess(@Nullable GiftModel response) {
+                if (mResultView == null) {
+                    return;
+                }
                 // A null response or null records is reported like a failure with no message, so
                 // the view is still told the request ended.
                 if (response != null && response.getRecords() != null) {
@@ -50,8 +56,8 @@ public class GiftQueryListPresenter implements GiftQuerySumContract<GiftUpdateLi
 
     @Override
     public void attachView(GiftUpdateListView baseView) {
-        // The callbacks read mResultView when they run, so a view detached before the reply will
-        // make them fail on null.
+        // The callbacks read mResultView when they run, so a view detached before the reply is
+        // skipped.
         mResultView = baseView;
     }
 
