@@ -389,7 +389,9 @@ public class FeedbackActivity extends SimpleBaseActivity {
         // original images are kept.
         if (compressImages) {
             for (String path : imagePaths) {
-                FileUtils.deleteFile(path);
+                if (!originalPaths.contains(path)) {
+                    FileUtils.deleteFile(path);
+                }
             }
         }
     }
