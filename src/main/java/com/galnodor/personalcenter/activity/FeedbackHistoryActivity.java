@@ -111,6 +111,15 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
                 // The empty view follows the adapter's total count, not just this page.
                 emptyView.setVisibility(historyAdapter.getCount() == 0 ? View.VISIBLE :View.GONE);
             }
+
+            @Override
+            protected void failure(BaseResponse<FeedBackHistoryResponse> model) {
+                if (page == 1) {
+                    refreshLayout.d();
+                } else {
+                    refreshLayout.f();
+                }
+            }
         });
     }
 
