@@ -7,8 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.galnodor.architecture.network.util.CacheUtils;
@@ -18,6 +20,7 @@ import com.galnodor.payment.api.model.ResourceFee;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 
 import launcher.ViewTexts;
 
@@ -72,5 +75,25 @@ public class GuestPrePayActivityTest {
         GuestPaidRecordActivity records = Robolectric.buildActivity(GuestPaidRecordActivity.class).setup().get();
         View root = records.getWindow().getDecorView();
         waitFor(() -> ViewTexts.texts(root).contains("1000.00"));
+    }
+
+    @Test
+    public void anAmountTypedJustBeforeTappingPayIsTheOneCharged() throws Exception {
+        ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 3, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestPrePayActivity.class).putExtra("property_info", parking);
+        GuestPrePayActivity activity = Robolectric.buildActivity(GuestPrePayActivity.class, intent).setup().get();
+        waitFor(() -> StandInServer.get().calls.contains("POST /temporaryPay/findAccountDetail"));
+        ((CheckBox) activity.findViewById(R.id.agree_protocol)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        EditText edit = activity.findViewById(R.id.recharge_edit);
+        edit.performClick();
+        edit.setText("88");
+        activity.findViewById(R.id.operation_btn).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+        PayEndpoints.Order order = pay.order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
+        assertEquals(0, new BigDecimal("88").compareTo(order.amount));
     }
 }
