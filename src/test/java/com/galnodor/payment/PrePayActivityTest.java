@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnodor.payment.activity.PrePayActivity;
@@ -83,6 +85,27 @@ public class PrePayActivityTest {
 
         assertNull(shadowOf(activity).peekNextStartedActivity());
         assertTrue(pay.orders().isEmpty());
+    }
+
+    @Test
+    public void aMonthPickedAfterTypingAnAmountStaysChosen() throws Exception {
+        PrePayActivity activity = open("P2001", "B1-021车位", 2, 2);
+        TextView payAmount = activity.findViewById(R.id.pay_amount);
+        waitFor(() -> "¥150.00".equals(payAmount.getText().toString()));
+        View row = ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(0);
+
+        ((EditText) row.findViewById(R.id.recharge_edit)).setText("88");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(() -> "¥88.00".equals(payAmount.getText().toString()));
+        ((ViewGroup) row.findViewById(R.id.list)).getChildAt(1).performClick();
+        waitFor(() -> "¥450.00".equals(payAmount.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals("¥450.00", payAmount.getText().toString());
     }
 
     /** A tap after the device has been up a while (the pay button ignores taps in its first 500 ms). */
