@@ -47,6 +47,10 @@ public class ImageEditTest {
         Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
         groups.setAccessible(true);
         ((Map<String, Class<?>>) groups.get(null)).put("workorder", Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$workorder"));
+        // ARouter keeps this JVM's first Application; the report screen starts from this test's one
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
         Bitmap gradient = Bitmap.createBitmap(256, 100, Bitmap.Config.ARGB_8888);
         gradient.eraseColor(Color.GRAY);
         picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.jpg");
@@ -94,5 +98,19 @@ public class ImageEditTest {
         assertEquals(2, ((List<?>) params.getSerializable("DRAW_PATHS")).size());
         assertTrue(picture.length() > 0);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.layout_option_sub).getVisibility());
+    }
+
+    @Test
+    public void undoTakesBackADoodleStroke() throws Exception {
+        ImageEditActivity edit = Robolectric.buildActivity(ImageEditActivity.class,
+                new Intent().putExtra("IMAGE_SAVE_PATH", picture.getAbsolutePath())).setup().get();
+        ImgEditView canvas = edit.findViewById(R.id.image_edit_canvas);
+        tap(edit.findViewById(R.id.radio_button_doodle));
+        Bitmap before = canvas.getCurrentBitmap();
+
+        drag(canvas, 20, 20, 120, 80);
+        assertNotSame(before, canvas.getCurrentBitmap());
+        tap(edit.findViewById(R.id.btn_undo));
+        assertSame(before, canvas.getCurrentBitmap());
     }
 }
