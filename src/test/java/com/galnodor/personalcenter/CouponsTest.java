@@ -5,6 +5,7 @@ import static com.galnodor.personalcenter.PersonalTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,5 +67,25 @@ public class CouponsTest {
         await(() -> "券码无效或已被兑换".equals(PersonalTestSupport.latestToast()));
         assertEquals("券码无效或已被兑换", PersonalTestSupport.latestToast());
         assertEquals(3 - 1, PersonalEndpoints.coupons(server).stream().filter(c -> c.getIntValue("userStatus") == 10).count());
+    }
+
+    @Test
+    public void aSecondCouponsRulesOpenWithOneTap() throws Exception {
+        PersonalEndpoints.addCoupon(server, MEMBER, "物业费满100减10", 10);
+        PersonalEndpoints.addCoupon(server, MEMBER, "洗车券", 10);
+
+        MyCouponActivity activity = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500)); // the lists' auto refresh waits for the window
+        RecyclerView usable = activity.findViewById(R.id.list_view);
+        await(() -> usable.getAdapter().getItemCount() == 2);
+        usable.measure(1080, 1920);
+        usable.layout(0, 0, 1080, 1920);
+        View first = usable.getChildAt(0);
+        View second = usable.getChildAt(1);
+
+        first.findViewById(R.id.coupon_rule_btn).performClick();
+        second.findViewById(R.id.coupon_rule_btn).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.coupon_rule_detail).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.coupon_rule_detail).getVisibility());
     }
 }
