@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.galnodor.personalcenter.activity.BindAssetsActivity;
 import com.galnodor.personalcenter.activity.VerifyIdentityActivity;
 import com.galnodor.sunacliving.commonbiz.widget.VerificationCodeEditText;
@@ -72,5 +74,23 @@ public class BindAssetsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertEquals(2, PersonalEndpoints.roomsOf(server, MEMBER, 1).size());
+    }
+
+    @Test
+    public void nextIsOffAgainOnceAPullToRefreshReloadsTheAssetsUnchecked() throws Exception {
+        String a = PersonalEndpoints.addSpace(server, "13900000079", "440300", "深圳市", "海岸城", "9栋", "2单元", 1, "502");
+        String b = PersonalEndpoints.addSpace(server, "13900000079", "440300", "深圳市", "海岸城", "9栋", "2单元", 1, "503");
+        PersonalEndpoints.registerOwner(server, MEMBER, "王五", 1, "110101198502023456", a, b);
+
+        BindAssetsActivity assets = Robolectric.buildActivity(BindAssetsActivity.class).setup().get();
+        await(() -> assets.getMChildBinding().assetsList.getAdapter().getItemCount() >= 2);
+        assets.getMChildBinding().assetsList.getChildAt(0).findViewById(R.id.item_root_layout).performClick();
+        assertTrue(assets.getMChildBinding().nextStep.isEnabled());
+
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(assets.getMChildBinding().swipeRefresh)).onRefresh();
+        await(() -> !assets.getMChildBinding().nextStep.isEnabled());
+        assertFalse(assets.getMChildBinding().nextStep.isEnabled());
     }
 }
