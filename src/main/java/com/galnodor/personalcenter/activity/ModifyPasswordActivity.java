@@ -135,9 +135,8 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
             binding.newPasswordEyeTv.setText(newPasswordVisible ? getResources().getString(R.string.common_view) :
                     getResources().getString(R.string.common_view_off));
             if (newPasswordVisible) {
-                // Visible mode sets only the variation flag, without TYPE_CLASS_TEXT.
                 binding.newPasswordEt.setInputType(
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.newPasswordEt.setInputType(
                         InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -154,7 +153,7 @@ public class ModifyPasswordActivity extends BaseMVVMActivity<PersonActivityModif
                     getResources().getString(R.string.common_view_off));
             if (confirmPasswordVisible) {
                 binding.confirmPasswordEt.setInputType(
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.confirmPasswordEt.setInputType(
                         InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
