@@ -335,6 +335,7 @@ public class WorkOrderCreatePresenter extends BasePresenter<WorkOrderCreateContr
         cancelGetClientDynamicTag();
         cancelUploadImg();
         cancelGetExtranInfo();
+        cancelGetHouse();
     }
 
 
