@@ -90,4 +90,24 @@ public class SurveyViewsTest {
         assertTrue(textReady[0]);
         assertEquals("师傅很专业", text.answer());
     }
+
+    @Test
+    public void aLowerScoreClearsTheButtonsAboveIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] score = {-1};
+        SolneVoNpsView nps = new SolneVoNpsView(new QuestionResponseModel.QuestionModel("nps", "不可能", "极有可能",
+                new ArrayList<>(), 1), activity, config, false, 360, s -> {
+            score[0] = s;
+            return kotlin.Unit.INSTANCE;
+        });
+        LinearLayout top = nps.findViewById(R.id.top_button_line);
+        LinearLayout bottom = nps.findViewById(R.id.bottom_button_line);
+        bottom.getChildAt(3).performClick();
+        top.getChildAt(3).performClick();
+        assertEquals(3, score[0]);
+        int primary = Color.parseColor("#FF6600");
+        assertEquals(primary, ((GradientDrawable) top.getChildAt(3).getBackground()).getColor().getDefaultColor());
+        assertTrue(primary != ((GradientDrawable) top.getChildAt(4).getBackground()).getColor().getDefaultColor());
+        assertTrue(primary != ((GradientDrawable) bottom.getChildAt(3).getBackground()).getColor().getDefaultColor());
+    }
 }
