@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.OrdersEndpoints;
@@ -139,6 +140,22 @@ public class WorkOrderProgressTest {
         waitFor(detail::isFinishing);
         RecyclerView progress = detail().findViewById(R.id.rvProcess);
         assertEquals(java.util.Arrays.asList("催单", "您的报事已登记成功"), steps(progress));
+    }
+
+    @Test
+    public void detailOpensWhileItsTokenIsFetched() throws Exception {
+        WorkOrderMyReportActivity page = myReports();
+        row(page, 0).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        // no gateway token held: the detail screen resumes before the authorisation answers
+        com.aldevia.demo_saas.manager.UserManager user = com.aldevia.demo_saas.manager.UserManager.getInstance();
+        com.aldevia.demo_saas.http.XLinkApiManager.getInstance().init(RuntimeEnvironment.getApplication(), server.url(), "corp-1", server.url() + "/", user);
+        com.aldevia.demo_saas.utils.PrefUtil.setStringValue(RuntimeEnvironment.getApplication(), "PREF_KEY_ACCESS_TOKEN", "");
+        Activity detail = Robolectric.buildActivity(com.calnonia.workorder.report.activity.WorkOrderDetailActivity.class, next[0]).setup().get();
+        RecyclerView progress = detail.findViewById(R.id.rvProcess);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 0);
+        assertEquals("卫生间漏水", ((TextView) detail.findViewById(R.id.txtDetail)).getText().toString());
     }
 
     /** The progress steps as the screen words them, newest first. */
