@@ -163,6 +163,40 @@ public class WorkOrderReportTest {
         assertEquals("-1", order.getString("quesTaskState"));
     }
 
+    @Test
+    public void anotherHouseOutOfWarrantyIsReportedToTheProperty() throws Exception {
+        OrdersEndpoints.underWarranty(server, roomId);
+        String other = PersonalEndpoints.addRoom(server, WorkOrderTestSupport.MOBILE, 1, "3栋303");
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        awaitForm(form);
+        waitFor(() -> server.calls.contains("POST /data/bdSpSpace/getSpaceOrEnclosureBySpaceId"));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        form.findViewById(R.id.txtEstateDeal).performClick();
+        // the estate choice made, the member picks the next house in the room picker
+        form.findViewById(R.id.layoutEstate).performClick();
+        com.contrarywind.view.WheelView wheel = form.findViewById(R.id.options1);
+        waitFor(() -> wheel.isShown() && wheel.getAdapter().getItemsCount() > 1);
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        wheel.layout(0, 0, wheel.getMeasuredWidth(), wheel.getMeasuredHeight());
+        float below = wheel.getHeight() - 1;
+        for (int i = 0; i < 10 && !"3栋303".equals(String.valueOf(wheel.getAdapter().getItem(wheel.getCurrentItem()))); i++) {
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, below, 0));
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, below, 0));
+        }
+        form.findViewById(R.id.txtConfirm).performClick();
+        TextView house = form.findViewById(R.id.txtEstateContent);
+        waitFor(() -> "3栋303".contentEquals(house.getText()) && form.findViewById(R.id.layoutDeal).getVisibility() == View.GONE);
+        type(form, "墙面开裂");
+        submit(form);
+
+        assertTrue(OrdersEndpoints.estateOrders(server).isEmpty());
+        assertEquals(1, orders().size());
+        assertEquals(other, orders().get(0).getString("roomCode"));
+    }
+
     private static Bundle bundleOf(String key, Bundle value) {
         Bundle b = new Bundle();
         b.putBundle(key, value);
