@@ -163,6 +163,14 @@ public class WorkOrderReportTest {
         assertEquals("-1", order.getString("quesTaskState"));
     }
 
+    /** Turns a wheel to an item as a scroll does: the wheel moves and tells its listener. */
+    private static void scrollTo(com.contrarywind.view.WheelView wheel, int index) throws Exception {
+        java.lang.reflect.Field listener = com.contrarywind.view.WheelView.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        wheel.setCurrentItem(index);
+        ((com.contrarywind.listener.OnItemSelectedListener) listener.get(wheel)).onItemSelected(index);
+    }
+
     @Test
     public void anotherHouseOutOfWarrantyIsReportedToTheProperty() throws Exception {
         OrdersEndpoints.underWarranty(server, roomId);
@@ -179,13 +187,9 @@ public class WorkOrderReportTest {
         form.findViewById(R.id.layoutEstate).performClick();
         com.contrarywind.view.WheelView wheel = form.findViewById(R.id.options1);
         waitFor(() -> wheel.isShown() && wheel.getAdapter().getItemsCount() > 1);
-        wheel.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        wheel.layout(0, 0, wheel.getMeasuredWidth(), wheel.getMeasuredHeight());
-        float below = wheel.getHeight() - 1;
-        for (int i = 0; i < 10 && !"3栋303".equals(String.valueOf(wheel.getAdapter().getItem(wheel.getCurrentItem()))); i++) {
-            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, below, 0));
-            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, below, 0));
-        }
+        int picked = 0;
+        while (!"3栋303".equals(String.valueOf(wheel.getAdapter().getItem(picked)))) picked++;
+        scrollTo(wheel, picked);
         form.findViewById(R.id.txtConfirm).performClick();
         TextView house = form.findViewById(R.id.txtEstateContent);
         waitFor(() -> "3栋303".contentEquals(house.getText()) && form.findViewById(R.id.layoutDeal).getVisibility() == View.GONE);
@@ -195,6 +199,24 @@ public class WorkOrderReportTest {
         assertTrue(OrdersEndpoints.estateOrders(server).isEmpty());
         assertEquals(1, orders().size());
         assertEquals(other, orders().get(0).getString("roomCode"));
+    }
+
+    @Test
+    public void appointmentTomorrowIsTheSlotShown() throws Exception {
+        WorkOrderHomeActivity form = open("/workorder/repair", new Bundle());
+        awaitForm(form);
+        form.findViewById(R.id.layoutAppointTime).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        com.contrarywind.view.WheelView date = sheet.findViewById(R.id.wheelDate);
+        com.contrarywind.view.WheelView time = sheet.findViewById(R.id.wheelTime);
+        // tomorrow; the time wheel is left as it shows
+        scrollTo(date, 2);
+        String slot = String.valueOf(time.getAdapter().getItem(time.getCurrentItem()));
+        sheet.findViewById(R.id.txtConfirm).performClick();
+        type(form, "空调不制冷");
+        submit(form);
+
+        assertTrue(orders().get(0).getString("appointmentTime").endsWith(" " + slot.substring(0, 5) + ":00"));
     }
 
     private static Bundle bundleOf(String key, Bundle value) {
