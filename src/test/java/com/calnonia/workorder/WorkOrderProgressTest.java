@@ -211,6 +211,34 @@ public class WorkOrderProgressTest {
     }
 
     @Test
+    public void ratingKeepsItsChoiceWhenTheScreenComesBack() throws Exception {
+        OrdersEndpoints.handled(server, code);
+        detail().findViewById(R.id.btnDone).performClick();
+        waitFor(() -> "PS009".equals(state()));
+        WorkOrderMyReportActivity page = myReports();
+        row(page, 0).findViewById(R.id.btnClick).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        org.robolectric.android.controller.ActivityController<com.calnonia.workorder.report.activity.WorkOrderAssessActivity> screen =
+                Robolectric.buildActivity(com.calnonia.workorder.report.activity.WorkOrderAssessActivity.class, next[0]).setup();
+        Activity assess = screen.get();
+        android.view.ViewGroup tags = assess.findViewById(R.id.layoutTags);
+        waitFor(() -> tags.getChildCount() > 0);
+        assess.findViewById(R.id.txtNo).performClick();
+        tags.getChildAt(0).performClick();
+        // the member dials the handler and comes back
+        screen.pause().stop().restart().start().resume();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assess.findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> "PS016".equals(state()));
+        assertEquals("N", stored().getString("assessIsSatisfaction"));
+        assertTrue(stored().getString("assessContent").contains("[处理太慢]"));
+    }
+
+    @Test
     public void estateOrderShowsItsRecordsAndIsUrged() throws Exception {
         JSONObject body = new JSONObject();
         body.put("detail", "墙面开裂");
