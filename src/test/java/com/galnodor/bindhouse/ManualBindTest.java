@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -141,9 +142,10 @@ public class ManualBindTest {
         identity.findViewById(R.id.tv_family).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         identity.findViewById(R.id.tv_relationType).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick(); // closes without choosing
+        Dialog relations = ShadowDialog.getLatestDialog();
+        relations.findViewById(R.id.iv_close).performClick(); // closes without choosing
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(relations.isShowing());
         identity.findViewById(R.id.tv_relationType).performClick();
         tapRow(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 0);
         assertEquals("业主-配偶", ((TextView) identity.findViewById(R.id.tv_relationType)).getText().toString());
