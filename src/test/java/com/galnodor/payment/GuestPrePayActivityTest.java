@@ -17,6 +17,7 @@ import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.payment.activity.GuestPaidRecordActivity;
 import com.galnodor.payment.activity.GuestPrePayActivity;
 import com.galnodor.payment.api.model.ResourceFee;
+import com.galnodor.payment.viewmodel.PrePayViewModel;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import java.math.BigDecimal;
@@ -56,7 +57,7 @@ public class GuestPrePayActivityTest {
         ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 3, "", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestPrePayActivity.class).putExtra("property_info", parking);
         GuestPrePayActivity activity = Robolectric.buildActivity(GuestPrePayActivity.class, intent).setup().get();
-        waitFor(() -> StandInServer.get().calls.contains("POST /temporaryPay/findAccountDetail"));
+        waitFor(() -> ((PrePayViewModel) activity.mViewModel).getAccountInfo().getValue() != null);
 
         ((RadioGroup) activity.findViewById(R.id.first_radio_group)).check(R.id.first_row_radio_button2);
         ((CheckBox) activity.findViewById(R.id.agree_protocol)).setChecked(true);
@@ -82,7 +83,7 @@ public class GuestPrePayActivityTest {
         ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 3, "", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuestPrePayActivity.class).putExtra("property_info", parking);
         GuestPrePayActivity activity = Robolectric.buildActivity(GuestPrePayActivity.class, intent).setup().get();
-        waitFor(() -> StandInServer.get().calls.contains("POST /temporaryPay/findAccountDetail"));
+        waitFor(() -> ((PrePayViewModel) activity.mViewModel).getAccountInfo().getValue() != null);
         ((CheckBox) activity.findViewById(R.id.agree_protocol)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

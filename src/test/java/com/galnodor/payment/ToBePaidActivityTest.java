@@ -61,6 +61,11 @@ public class ToBePaidActivityTest {
 
         RecyclerView others = activity.findViewById(R.id.other_list);
         waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 3);
+        // the recommended range is priced once the plans and the bills are in (once or twice, by their order):
+        // a range chosen before that answer comes would be overwritten by it
+        TextView original = activity.findViewById(R.id.original_amount);
+        waitFor(() -> original.getText().length() > 0);
+        settle();
         others.measure(1080, 1920);
         others.layout(0, 0, 1080, 1920);
         others.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -97,6 +102,13 @@ public class ToBePaidActivityTest {
             opaque = v.getBackground() != null && v.getBackground().getOpacity() == PixelFormat.OPAQUE;
         }
         assertTrue(opaque);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
