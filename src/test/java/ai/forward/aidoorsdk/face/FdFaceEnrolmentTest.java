@@ -38,6 +38,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FdFaceEnrolmentTest {
 
+    /** An album app that answers the pick intent. */
+    private static void addGallery(android.content.Context context) {
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        gallery.activityInfo.applicationInfo = new ApplicationInfo();
+        gallery.activityInfo.applicationInfo.packageName = "gallery";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+    }
+
     private static String picture(int width, int height) throws Exception {
         Bitmap face = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.rgb(230, 190, 160));
@@ -71,13 +82,7 @@ public class FdFaceEnrolmentTest {
         assertEquals(View.GONE, entering.binding.faceEnterLayout.getVisibility());
 
         // "re-enter" on the face page: a picture from the album, cropped, goes to the capture page
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "gallery";
-        gallery.activityInfo.name = "gallery.Pick";
-        gallery.activityInfo.applicationInfo = new ApplicationInfo();
-        gallery.activityInfo.applicationInfo.packageName = "gallery";
-        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+        addGallery(host);
         entering.findViewById(ai.forward.aidoorsdk.R.id.reset_face_btn).performClick();
         entering.popBinding.albumBtn.performClick();
         Intent pick = shadowOf(entering).getNextStartedActivityForResult().intent;
@@ -124,13 +129,7 @@ public class FdFaceEnrolmentTest {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         FdDoorTestSupport.login(host, "7623");
         FdTakeFaceFdActivity take = takeFace(host, picture(600, 800));
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "gallery";
-        gallery.activityInfo.name = "gallery.Pick";
-        gallery.activityInfo.applicationInfo = new ApplicationInfo();
-        gallery.activityInfo.applicationInfo.packageName = "gallery";
-        shadowOf(take.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+        addGallery(take);
 
         take.binding.retakeButton.performClick();
         take.popupBinding.albumBtn.performClick();

@@ -36,15 +36,20 @@ public class SurveyViewsTest {
     private final ConfigResponseModel.ConfigModel config =
             new ConfigResponseModel.ConfigModel("#333333", "#FF6600", "#FFFFFF", 1, 0, null, "谢谢");
 
-    @Test
-    public void showsTheQuestionsAndGivesTheAnswers() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        int[] score = {-1};
-        SolneVoNpsView nps = new SolneVoNpsView(new QuestionResponseModel.QuestionModel("nps", "不可能", "极有可能",
+    /** An NPS scale of 0..10 that writes the chosen score into score[0]. */
+    private SolneVoNpsView nps(FragmentActivity activity, int[] score) {
+        return new SolneVoNpsView(new QuestionResponseModel.QuestionModel("nps", "不可能", "极有可能",
                 new ArrayList<>(), 1), activity, config, false, 360, s -> {
             score[0] = s;
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void showsTheQuestionsAndGivesTheAnswers() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] score = {-1};
+        SolneVoNpsView nps = nps(activity, score);
         LinearLayout top = nps.findViewById(R.id.top_button_line);
         LinearLayout bottom = nps.findViewById(R.id.bottom_button_line);
         assertEquals(6, top.getChildCount());
@@ -95,11 +100,7 @@ public class SurveyViewsTest {
     public void aLowerScoreClearsTheButtonsAboveIt() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int[] score = {-1};
-        SolneVoNpsView nps = new SolneVoNpsView(new QuestionResponseModel.QuestionModel("nps", "不可能", "极有可能",
-                new ArrayList<>(), 1), activity, config, false, 360, s -> {
-            score[0] = s;
-            return kotlin.Unit.INSTANCE;
-        });
+        SolneVoNpsView nps = nps(activity, score);
         LinearLayout top = nps.findViewById(R.id.top_button_line);
         LinearLayout bottom = nps.findViewById(R.id.bottom_button_line);
         bottom.getChildAt(3).performClick();
