@@ -108,6 +108,8 @@ public class MainScreenTest {
         CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
         // news the member has not seen: the tab shows its red dot until it is opened
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> tabs.getMsgView(2).getVisibility() == View.VISIBLE));
+        // the start loads the home more than once: a home answer that comes after the tab is opened brings the dot back
+        ShellRig.waitFor(() -> false, 500);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("楼下新开了面包店")
                 && texts(activity).contains("周末亲子运动会")));

@@ -90,7 +90,12 @@ final class ShellRig {
 
     /** Runs the main looper (its clock and real time, for HTTP and timers) until the condition holds, at most 10 s. */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        return waitFor(condition, 10_000);
+    }
+
+    /** As waitFor, for up to millis of real time. */
+    static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             if (condition.getAsBoolean()) return true;
             Thread.sleep(10);
