@@ -221,13 +221,14 @@ public class ParkMyCarActivity extends ParkBaseActivity {
                         super.onFinish();
                         smartRefreshLayout.f();
                         smartRefreshLayout.d();
+                        adapter.notifyDataSetChanged();
                         showEmptyView(myCars.size() <= 0);
                     }
 
                     @Override
                     public void onSuccess(MyCars result) {
-                        // A null or empty data list leaves the adapter untouched. myCars is the
-                        // same list passed to setNewData.
+                        // A null or empty data list adds nothing here; onFinish notifies the
+                        // adapter. myCars is the same list passed to setNewData.
                         if(result.getData() != null && result.getData().size() > 0){
                             myCars.addAll(result.getData());
                             adapter.setNewData(myCars);
