@@ -144,6 +144,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getData();
             }
         });
@@ -279,9 +280,9 @@ public class ParkBindCarActivity extends ParkBaseActivity {
     }
 
     private void setDeleteMode(boolean mode) {
-        // Toggling is ignored while the list is empty, so delete mode can never be entered with
-        // nothing to unbind.
-        if (list.size() == 0) {
+        // Entering delete mode is ignored while the list is empty, so delete mode can never be
+        // entered with nothing to unbind.
+        if (mode && list.size() == 0) {
             return;
         }
         deleteMode = mode;
