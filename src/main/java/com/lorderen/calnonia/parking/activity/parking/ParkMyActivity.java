@@ -116,7 +116,7 @@ public class ParkMyActivity extends ParkBaseActivity {
                                 tv_pay.setText("去缴费");
                                 tv_pay.setTextColor(Color.parseColor("#F39800"));
                                 tv_pay.setBackgroundResource(R.drawable.park_1radius_shape);
-                                tv_pay.setVisibility(View.GONE);
+                                tv_pay.setVisibility(View.VISIBLE);
                             }
                         } else {
                             tv_pay.setVisibility(View.VISIBLE);
@@ -252,6 +252,7 @@ public class ParkMyActivity extends ParkBaseActivity {
                 // The list is cleared before each refresh because onSuccess appends; without this
                 // a second refresh would duplicate every project.
                 lists.clear();
+                baseQuickAdapter.notifyDataSetChanged();
                 getData();
             }
 
