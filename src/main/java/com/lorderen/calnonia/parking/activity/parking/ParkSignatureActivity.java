@@ -91,8 +91,9 @@ public class ParkSignatureActivity extends ParkBaseActivity {
                 // encodes the file itself.
                 submitData(mSignatureView.getSavePath());
             } catch (IOException e) {
-                // On IOException nothing is submitted and the user gets no message.
+                // On IOException nothing is submitted and the user is told the save failed.
                 e.printStackTrace();
+                Toast.makeText(ParkSignatureActivity.this, "签名保存失败", Toast.LENGTH_SHORT).show();
             }
         }
     }
