@@ -128,12 +128,14 @@ public class ParkCarDetailActivity extends ParkBaseActivity {
                         if (letterDetail.getData()!=null&&letterDetail.getData().size()>0){
                             tvLookMore.setVisibility(letterDetail.getData().size()==1?View.GONE:View.VISIBLE);
                             // The total is the sum of paid amounts over every record, not only the
-                            // first. Each value is unboxed, so a null paid amount throws here. For
+                            // first. A null paid amount counts as zero. For
                             // example, 800 + 450 = 1250, which shows as "¥12.50".
                             double rland=0;
                             for (OrderInfoResponse.Data data:letterDetail.getData()){
                                 //首次进入 减免之后的金额
-                                rland+=data.getPaidAmount();
+                                if (data.getPaidAmount()!=null){
+                                    rland+=data.getPaidAmount();
+                                }
                             }
                             tv_money.setText(rland<=0?"¥0.00":"¥"+decimalFormat.format(rland/100));
                             // oneData and multiData are only appended to, so a second successful
