@@ -76,11 +76,14 @@ public class ParkNeedPayActivity extends ParkBaseActivity {
             @Override
             public void onClick(View view) {
                 Tracker.onClick(view);
+                if (order == null || order.getData() == null) {
+                    return;
+                }
                 Intent intent = new Intent(ParkNeedPayActivity.this, ParkGoPayActivity.class);
                 intent.putExtra("parkCode", parkCode);
-                // order is only set once a bill query has succeeded, so a tap before the first
-                // response arrives would dereference null; the button is hidden until a code of
-                // 8888 or 6666 shows it.
+                // order is only set once a bill query has succeeded; a reply without data (5555)
+                // can leave the button shown by an earlier one, and the check above ignores that
+                // tap. The button is hidden until a code of 8888 or 6666 shows it.
                 intent.putExtra("orderId", order.getData().getOrderId());
                 // Passes the unpaid amount as the string the server returned, not a parsed number.
                 intent.putExtra("money", order.getData().getUnpaidAmount());
