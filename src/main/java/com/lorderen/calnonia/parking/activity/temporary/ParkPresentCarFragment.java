@@ -116,6 +116,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
                 currPage = 1;
                 // Clearing before fetching means the list is empty until the first page arrives.
                 listData.clear();
+                baseQuickAdapter.notifyDataSetChanged();
                 getData();
             }
         });
