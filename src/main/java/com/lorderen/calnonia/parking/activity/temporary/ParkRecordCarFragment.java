@@ -82,8 +82,8 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
         smartRefreshLayout.K(new e_2() {
             @Override
             public void onLoadMore(@NonNull j_2 refreshLayout) {
-                    // The page number is raised before the request, so if the request fails it
-                    // stays ahead by one.
+                    // The page number is raised before the request; if the request fails,
+                    // onFinish puts it back.
                     currPage++;
                     getData();
             }
@@ -94,6 +94,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
                 // Cleared before the request so a refresh replaces the list rather than adding to
                 // it.
                 listData.clear();
+                baseQuickAdapter.notifyDataSetChanged();
                 getData();
             }
         });
@@ -112,13 +113,16 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
         queryBillRe.setType("01");
         queryBillRe.setPageSize(10);
         queryBillRe.setCurrPage(currPage);
+        final int requestPage = currPage;
         RetrofitHelper.getApiService()
                 .temporaryParkingPayList(queryBillRe)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribe(new ResponseObserver<TemporaryParkingList>() {
+                    private boolean succeeded;
 
                     @Override
                     public void onSuccess(TemporaryParkingList data) {
+                        succeeded = true;
                         if (data.getData()!=null&&data.getData().getDatas()!=null&&data.getData().getDatas().size()>0) {
                             // Rows are appended only when the page echoed by the server matches
                             // currPage, so a stale reply from an older request adds nothing.
@@ -141,6 +145,9 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
                         // stop whether the request succeeded or failed.
                         smartRefreshLayout.f();
                         smartRefreshLayout.d();
+                        if (!succeeded && requestPage > 1 && currPage == requestPage) {
+                            currPage--;
+                        }
 
                         // The empty view depends on everything collected so far, not just the last
                         // page.
