@@ -37,11 +37,12 @@ public class UrlControlInterceptor implements Interceptor {
         AccessTokenInterceptor accessTokenInterceptor = new AccessTokenInterceptor(UserManager.getInstance());
         if (accessTokenInterceptor.invoke(request, proceed.newBuilder().build()).isIntercepted()){
            // The token is read again so the retry carries the value UserManager holds after the
-           // check; the Group header is forced to the default even if the caller set another.
+           // check; the Group header keeps the caller's value and falls back to the default.
+           proceed.close();
            return chain.proceed(request.newBuilder()
                         // token过期，再执行请求
                         .header("Access-Token", UserManager.getInstance().getAccessToken())
-                        .header("Group", "HIK-SMART-ACCESS")
+                        .header("Group", StringUtils.isEmptyStr(group) ? "HIK-SMART-ACCESS" : group)
                         .header("Stage", "TEST").build());
         }
         return proceed;
