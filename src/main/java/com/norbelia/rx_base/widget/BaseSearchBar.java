@@ -311,6 +311,7 @@ public class BaseSearchBar extends RelativeLayout implements TextWatcher, View.O
      */
     public void setClearDrawable(Drawable clearDrawable) {
         mClearDrawable = clearDrawable;
+        setDrawableBounds(mClearDrawable);
         // The clear icon is recomputed from text length alone, so it can appear even when the
         // field is not focused until the next focus or text change.
         setCompoundDrawables(mEditText.getText().length() > 0);
