@@ -116,7 +116,9 @@ public class TitleBarLayout extends RelativeLayout {
                 Tracker.onClick(v);
                 // Without a listener the left area finishes the host, which assumes the view was
                 // inflated with an Activity context.
-                if (onLeftIconClickListener != null) {
+                if (onLeftTextClickListener != null && tvLeft.getVisibility() == VISIBLE) {
+                    onLeftTextClickListener.onLeftTextClick();
+                } else if (onLeftIconClickListener != null) {
                     onLeftIconClickListener.onLeftClick();
                 } else {
                     ((Activity) getContext()).finish();
