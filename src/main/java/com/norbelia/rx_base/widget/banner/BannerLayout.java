@@ -244,17 +244,18 @@ public class BannerLayout extends RelativeLayout {
      * 设置数据
      */
     public <T> void setDataList(List<T> dataList, OnBannerPagerListener<T> listener) {
-        // This overload neither sets pageCount nor builds indicators, so no dots are shown.
-        this.onPagerListener = listener;
-        mAdapter.setDataList(dataList);
-        mListView.scrollToPosition(10000);
+        // This overload wires the listener and then loads the data like the one-argument version.
+        setOnPagerListener(listener);
+        setDataList(dataList);
     }
 
     /**
-     * Dots are only added, never removed, so calling setDataList twice doubles them in the
-     * container.
+     * Existing dots are removed before new ones are added, so calling setDataList again rebuilds
+     * them.
      */
     private void initIndicator() {
+        mContainer.removeAllViews();
+        lastPosition = 0;
         if (pageCount <= 0) return;
         mImageViews = new ImageView[pageCount];
         //绘制indicator
