@@ -273,7 +273,7 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
                 mRecyclerViewAdapter.clearSelections();
                 mRecyclerViewAdapter.setDateSelected(day, true);
                 setSelectedRangeDateText(mRecyclerViewAdapter.getSelectedDates());
-                dispatchOnDateSelected(day, isNeedAnimation);
+                dispatchOnDateSelected(day, true);
                 break;
             case 2:
                 mRecyclerViewAdapter.setDateSelected(day, isNeedAnimation);
@@ -396,7 +396,8 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
      * @param last  last day entry in the range
      */
     public void setDateRangeSelected(@NonNull CalendarDay first, @NonNull CalendarDay last) {
-        // Both ends are added to the existing selection without clearing it first.
+        // Any existing selection is cleared before both ends are added.
+        mRecyclerViewAdapter.clearSelections();
         mRecyclerViewAdapter.setDateSelected(first, true);
         mRecyclerViewAdapter.setDateSelected(last, true);
         if (first.isAfter(last)) {
@@ -431,8 +432,7 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
 
     /**
      * Holds range bounds, selection, mode and scroll date across recreation; its Parcel
-     * constructor reads none of them back, so a state rebuilt from a Parcel keeps the field
-     * defaults.
+     * constructor reads them back in the order they are written.
      */
     private static class SavedState extends BaseSavedState {
         CalendarDay minDate = null;
@@ -447,6 +447,11 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
 
         private SavedState(Parcel in) {
             super(in);
+            minDate = in.readParcelable(CalendarDay.class.getClassLoader());
+            maxDate = in.readParcelable(CalendarDay.class.getClassLoader());
+            selectedDates = in.createTypedArrayList(CalendarDay.CREATOR);
+            selectionMode = in.readInt();
+            currentDate = in.readParcelable(CalendarDay.class.getClassLoader());
         }
 
         @Override
@@ -493,6 +498,7 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
         // Range bounds are applied first so the scroll and selection below use the restored range.
         setCalendarRangeDates(ss.minDate, ss.maxDate);
         setCurrentDate(ss.currentDate);
+        setSelectionMode(ss.selectionMode);
 
         // Restore selected dates
         clearSelection();
@@ -523,7 +529,9 @@ public class HuiVerticalCalendarView extends RelativeLayout implements OnDateCli
             case 1: {
                 // Switching from range to single keeps only the last selected date, if any.
                 if (oldMode == 2 && !getSelectedDates().isEmpty()) {
-                    setSelectedDate(getSelectedDate());
+                    CalendarDay lastDate = getSelectedDate();
+                    mRecyclerViewAdapter.clearSelections();
+                    setSelectedDate(lastDate);
                 }
             }
             break;
