@@ -106,6 +106,7 @@ class HuiYearPagerView extends HuiCalendarPagerView {
         // Month views are built once; later resets only relabel the existing twelve views.
         if (mDayViews.size() == 0) {
             buildDayViews(mDayViews, workingCalendar);
+            workingCalendar = resetAndGetWorkingCalendar();
         }
         //更新各月份视图
         for (HuiYearMonthView dayView : mDayViews) {
