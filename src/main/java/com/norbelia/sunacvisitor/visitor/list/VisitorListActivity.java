@@ -273,6 +273,10 @@ public class VisitorListActivity extends IMVPActivity<VisitorListView, VisitorLi
     public void transformProjectIdError(String errDesc) {
         ToastUtils.showShort(errDesc);
         hideRefreshing();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         recyclerView.setStartCheck(true);
+        recyclerView.loadMoreFinish(false, false);
     }
 }
