@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class HubEndpoints implements StandInServer.Part {
     /** Service, notify and write characteristic of the IoT card doors. */
     public static final String CARD_SERVICE_UUID = "f6ecfffa-bda1-46ec-a43a-6d86de88561d";
-    public static final String CARD_READ_UUID = "af20ffa8-2518-4998-9af7-af42540731b4";
+    public static final String CARD_READ_UUID = "af20ffa8-2518-4998-9af7-af42540731b3";
     public static final String CARD_WRITE_UUID = "af20ffa7-2518-4998-9af7-af42540731b3";
     /** QR codes one account may take per day. */
     static final int QR_DAILY = 20;

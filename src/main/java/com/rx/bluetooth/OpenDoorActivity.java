@@ -168,13 +168,14 @@ public class OpenDoorActivity extends IMVPActivity<OpenDoorView, OpenDoorPresent
 
     /**
      * The service, write and notify characteristic UUIDs must be set before startConnect. The
-     * write and notify UUIDs differ only in their last characters, so copying them needs care.
+     * write and notify UUIDs share one base and differ only in their first group, so copying them
+     * needs care.
      */
     private void initBluetoothUuids() {
         bluetoothManager.setServiceUuid(UUID.fromString("f6ecfffa-bda1-46ec-a43a-6d86de88561d"));
         bluetoothManager.setWriteUuid(UUID.fromString("af20ffa7-2518-4998-9af7-af42540731b3"));
 
-        bluetoothManager.setNotifyUuid(UUID.fromString("af20ffa8-2518-4998-9af7-af42540731b4"));
+        bluetoothManager.setNotifyUuid(UUID.fromString("af20ffa8-2518-4998-9af7-af42540731b3"));
     }
 
     private void initViewState() {
