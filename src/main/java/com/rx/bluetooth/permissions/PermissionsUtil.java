@@ -55,12 +55,12 @@ public class PermissionsUtil {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         // 检查是否之前已经请求过蓝牙权限
         boolean permissionRequested = prefs.getBoolean("bluetooth_permission_requested", false);
-        // 检查当前是否有位置权限
-        boolean bluePermission = hasLocationPermission(activity);
+        // 检查当前是否有蓝牙扫描权限
+        boolean bluePermission = hasBluetoothScanPermission(activity);
         // 检查是否应该显示权限请求的解释（即是否可以再次请求权限）
-        boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, ACCESS_FINE_LOCATION);
+        boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, BLUETOOTH_SCAN);
 
-      // Permanent denial here means: the flag was set in an earlier round, location is still
+      // Permanent denial here means: the flag was set in an earlier round, Bluetooth scan is still
       // missing, and the system no longer offers a rationale.
       return !bluePermission &&
                 permissionRequested &&
@@ -300,6 +300,7 @@ public class PermissionsUtil {
             if (isBluetoothPermanentlyDenied(activity)) {
                 // Permission has been permanently denied; redirect to app settings
                 resetAndOpenSettings(activity);
+                resultCallback.onRefuse();
             } else {
                 boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, BLUETOOTH_SCAN);
                 if (shouldShowRequestPermissionRationale) {
