@@ -118,6 +118,11 @@ public class SRBluetoothManager {
             handler.removeCallbacks(connectTimeoutTask);
             Log.i("SRBluetoothManager", "onConnectionStateChange: " + device.getName() + ",,," + device.getUuids());
 
+            if (newState == BluetoothGatt.STATE_DISCONNECTED && state != 6 && state != 7) {
+                handleFailure();
+                return;
+            }
+
             if (state != 3  && state != 5 && state != 4) {
 
                 switch (newState) {
@@ -131,7 +136,7 @@ public class SRBluetoothManager {
                         Log.i("SRBluetoothManager", "startConnect: 当前状态" + state);
                         SRBluetoothManager.this.gatt.discoverServices();
                         stopScan();
-                        if (devices.size() <= 0) {
+                        if (targetDevice == null) {
                             notifyError(2);
                         } else {
                             if (listener != null) {
@@ -340,10 +345,11 @@ public class SRBluetoothManager {
             return;
         }
         Log.i("SRBluetoothManager", "connectDevice: 开始连接");
+        disconnect();
         gatt = deviceBean.getDevice().connectGatt(context, true, gattCallback);
 
         handler.postDelayed(connectTimeoutTask, 3000L);
-        if (!PhoneUtils.isHuawei()) {
+        if (gatt != null && !PhoneUtils.isHuawei()) {
             gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
         }
         if (listener != null) {
