@@ -29,6 +29,7 @@ public class BottomDialog extends Dialog {
 
     public void setSureEnabled(boolean sureEnabled) {
         this.sureEnabled = sureEnabled;
+        builder.setSureEnabled(sureEnabled);
         // Assumes the builder passed to the constructor is set; toggles the button live, so it
         // works both before and after the dialog is shown.
         builder.getSureButton().setEnabled(sureEnabled);
