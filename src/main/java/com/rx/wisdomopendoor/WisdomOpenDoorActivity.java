@@ -205,8 +205,8 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
 
                             showBlueCheckDialog();
                         } else {
-                            // 默认状态：显示对应布局
-                            showState(8);
+                            // 默认状态：允许开门，加载列表时加载卡号
+                            needBlueCheck = true;
                         }
                         Log.d("TAG", "blueCheckDate 还未到期（大于当前时间）");
                     }
@@ -334,7 +334,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
         bundle.putString("intent_room_id", roomId);
         fragment.setArguments(bundle);
 
-        transaction.add(R.id.scan_open_door_layout, fragment);
+        transaction.replace(R.id.scan_open_door_layout, fragment);
         transaction.commit();
     }
 
@@ -486,6 +486,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
      * 添加快捷方式项
      */
     private void addShortcutItems(List<WisdomOpenDoorInfoResponse> infoList) {
+        this.infoList.clear();
         // Every type "3" entry appends a "101" item that opens the available-door list, and "102"
         // adds a desktop shortcut item; both ids are local to this screen and handled in
         // onInfoItemClick.
@@ -866,7 +867,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
                 }
             }
         }
-        // Type "4" doors add a QR fragment; each call to this method adds another fragment to the
+        // Type "4" doors show a QR fragment; each call to this method replaces the fragment in the
         // same container.
         if (hasCardDoor) {
             addQrFragment();
