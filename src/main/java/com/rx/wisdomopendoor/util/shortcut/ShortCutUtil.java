@@ -35,13 +35,13 @@ public class ShortCutUtil {
             shortCutIntent.setAction("android.intent.action.MAIN");
 
             Intent intent = new Intent();
-            // The launcher starts this inner intent when the icon is tapped; the extras put on the
-            // outer broadcast intent below are not copied into it.
+            // The launcher starts this inner intent when the icon is tapped, so the door extras
+            // below are put on it rather than on the outer broadcast intent.
             intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortCutIntent);
             intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, "归心开门");
-            intent.putExtra("project_id",projectId);
-            intent.putExtra("enclosure_id",enclosureId);
-            intent.putExtra("from_short_cut",true);
+            shortCutIntent.putExtra("project_id",projectId);
+            shortCutIntent.putExtra("enclosure_id",enclosureId);
+            shortCutIntent.putExtra("from_short_cut",true);
             // May be null when the drawable is not a BitmapDrawable, so the shortcut is then sent
             // without an icon bitmap.
             intent.putExtra(Intent.EXTRA_SHORTCUT_ICON, getIconBitmap(context));
