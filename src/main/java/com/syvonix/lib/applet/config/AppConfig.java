@@ -562,6 +562,7 @@ public class AppConfig {
     }
 
     public String getWindowOrientation() {
+        if (mWindowConfig == null) return PAGE_ORIENTATION_PORTRAIT;
         return mWindowConfig.pageOrientation;
     }
 
@@ -618,7 +619,7 @@ public class AppConfig {
         }
 
         JSONObject uiConfig = ThemeConfigUtils.getThemeConfig(context, mConfig);
-        if (uiConfig != null && mWindowConfig != null) {
+        if (uiConfig != null && mWindowConfig != null && ThemeConfigUtils.isThemeConfigEnabled(mFinAppConfig.getUiConfig())) {
             String uiBackgroundColor = uiConfig.optString("navigationBarBackgroundColor");
             if (!TextUtils.isEmpty(uiBackgroundColor)) {
                 mWindowConfig.navigationBarBackgroundColor = uiBackgroundColor;
