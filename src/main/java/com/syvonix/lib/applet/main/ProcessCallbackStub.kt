@@ -28,7 +28,11 @@ class ProcessCallbackStub(
     override fun onProcessReady(finAppProcess: IFinAppProcess, callback: IResultCallback) {
         checkProcess(finAppProcess) {
             activity.runOnUiThread {
-                callback.onResult(null)
+                try {
+                    callback.onResult(null)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -85,7 +89,11 @@ class ProcessCallbackStub(
                 // specific web view.
                 activity.serviceSubscribeCallbackHandler(name, params, 0, object : ValueCallback<String> {
                     override fun onReceiveValue(value: String?) {
-                        callback?.onResult(value)
+                        try {
+                            callback?.onResult(value)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 })
             }
