@@ -76,22 +76,22 @@ object YuvUtil {
             for (j in 0 until width) {
                 y = i * width + j
                 // VU indices
-                v = i / 2 + height + j / 2 * 2
+                v = width * height + i / 2 * width + j / 2 * 2
                 u = v + 1
                 val yVal = inputNv21[y]
                 val vVal = inputNv21[v]
                 val uVal = inputNv21[u]
-                val fy = yVal.toDouble()
+                val fy = (yVal.toInt() and 0xFF).toDouble()
                 // Chroma is stored offset by 128, so centre it on zero before applying the
                 // coefficients.
-                val fu = (uVal - 128).toDouble()
-                val fv = (vVal - 128).toDouble()
+                val fu = ((uVal.toInt() and 0xFF) - 128).toDouble()
+                val fv = ((vVal.toInt() and 0xFF) - 128).toDouble()
                 // toInt().toByte() keeps only the low 8 bits, so results outside 0..255 wrap
                 // around rather than clamp.
                 outputRGBA[4 * y] = (fy + 1.370705 * fv).toInt().toByte()
                 outputRGBA[4 * y + 1] = (fy - 0.698001 * fu - 0.703125 * fv).toInt().toByte()
                 outputRGBA[4 * y + 2] = (fy + 1.732446 * fu).toInt().toByte()
-                outputRGBA[4 * y + 3] = 15
+                outputRGBA[4 * y + 3] = 0xFF.toByte()
             }
         }
     }
