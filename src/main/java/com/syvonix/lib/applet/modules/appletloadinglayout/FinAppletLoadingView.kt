@@ -33,6 +33,7 @@ class FinAppletLoadingView @JvmOverloads constructor(
     private val position: FloatArray
     private val tangent: FloatArray
     private val midDot: Bitmap
+    private val mValueAnimator: ValueAnimator
 
     /**
      * All sizes are converted from dp to px once. The preferred size is a fixed 84dp square.
@@ -110,7 +111,7 @@ class FinAppletLoadingView @JvmOverloads constructor(
 
         // Runs from construction and repeats every 1200 ms. Each frame stores progress in 0..1 and
         // redraws.
-        val mValueAnimator = ValueAnimator.ofFloat(0f, 1f)
+        mValueAnimator = ValueAnimator.ofFloat(0f, 1f)
         mValueAnimator.addUpdateListener { animation ->
             progress = animation.animatedValue as Float
             invalidate()
@@ -179,6 +180,18 @@ class FinAppletLoadingView @JvmOverloads constructor(
         canvas.drawBitmap(midDot, position[0] - midDot.width / 2, position[1] - midDot.height / 2, paint)
 
         canvas.restore()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!mValueAnimator.isStarted) {
+            mValueAnimator.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mValueAnimator.cancel()
+        super.onDetachedFromWindow()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
