@@ -109,13 +109,14 @@ class NetDiskManager private constructor() {
         val fileSize = file.length()
         // Byte offset of this slice: slice 3 with 1 MiB slices starts at 2 * 1048576 = 2097152.
         val skip = (sliceNum - 1) * sliceSize.toLong()
-        val inputStream = FileInputStream(file)
         // The last slice holds only the remaining bytes, e.g. 0.5 MiB of a 2.5 MiB file;
         // toIntSafety clamps the remainder so the Long-to-Int conversion cannot wrap before min is
         // applied.
         val sliceBytes = ByteArray(min(toIntSafety(fileSize - skip), sliceSize))
-        inputStream.skip(skip)
-        inputStream.read(sliceBytes)
+        FileInputStream(file).use { inputStream ->
+            inputStream.skip(skip)
+            inputStream.read(sliceBytes)
+        }
         val filePart = RequestBody.create(MediaType.parse("application/octet-stream"), sliceBytes)
         val part = MultipartBody.Part.createFormData("file", file.name, filePart)
         RestClient.getApiService()
