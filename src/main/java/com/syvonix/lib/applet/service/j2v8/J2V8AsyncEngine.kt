@@ -176,7 +176,12 @@ class J2V8AsyncEngine(appService: AppService) : J2V8Engine(appService) {
                     }
                     // The script runs on the executor thread; the result is sent through the
                     // Handler, so callbacks run on the Handler's thread.
-                    val result = v8.executeScript(script)
+                    val result = try {
+                        v8.executeScript(script)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
                     // Only a third element means a callback is waiting for this result.
                     if (length > 2) {
                         val valueCallbackId = v8Array.get(2)?.toString()
