@@ -160,10 +160,10 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
         } else if (tabBarData.getTabBarList() != null && !tabBarData.getTabBarList().isEmpty()) {
             TabBarResponse.TabBarStyle style = tabBarData.getTabBarStyle();
             List<TabBarResponse.TabBarList> tabList = tabBarData.getTabBarList();
-            for (int i = 0; i < tabList.size(); i++) {
+            for (int i = 0; i < tabList.size() && i < tabEntities.size(); i++) {
                 // Positional mapping: server tab i restyles the i-th default entry. This assumes
-                // the default tabs were already added by initView, and that the server list is no
-                // longer than those five entries. A longer list throws IndexOutOfBoundsException.
+                // the default tabs were already added by initView. Server entries beyond those
+                // five are ignored.
                 CustomTabEntity tabEntity = tabEntities.get(i);
                 TabBarResponse.TabBarList tabBean = tabList.get(i);
                 if (!TextUtils.isEmpty(tabBean.getTitle())) {
@@ -194,9 +194,11 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
                         });
             }
     
-            // Index 3 is the featured tab in both the tab list and the fragment list. The server
-            // list must therefore have at least four entries, or this throws.
-            featuredFragment.setTitles(tabList.get(3).getTitle(), tabList.get(3).getSubTitle());
+            // Index 3 is the featured tab in both the tab list and the fragment list. Its titles
+            // are applied only when the server list has at least four entries.
+            if (tabList.size() > 3) {
+                featuredFragment.setTitles(tabList.get(3).getTitle(), tabList.get(3).getSubTitle());
+            }
         }
 
         // Both paths end here, so the tab layout always redraws from tabEntities. The server path
