@@ -49,6 +49,7 @@ public abstract class OneKeyLoginActivity extends SimpleBaseActivity {
     private void finishLoginAuth() {
         OneKeyLoginManager.getInstance().finishAuthActivity();
         OneKeyLoginManager.getInstance().removeAllListener();
+        finish();
     }
 
     private void gotoMainActivity() {
@@ -206,6 +207,7 @@ public abstract class OneKeyLoginActivity extends SimpleBaseActivity {
                         OneKeyLoginManager.getInstance().finishAuthActivity();
                         OneKeyLoginManager.getInstance().removeAllListener();
                         startActivity(LoginActivity.class);
+                        finish();
                     }
                 }).addCustomView(tv_login_message, true, false, null)
                 // 协议选择框属性
@@ -255,8 +257,8 @@ public abstract class OneKeyLoginActivity extends SimpleBaseActivity {
         OneKeyLoginManager.getInstance().openLoginAuth(false, new OpenLoginAuthListener() {
             @Override
             public void getOpenLoginAuthStatus(int code, String result) {
-                finish();
                 if (code != 1000) {
+                    finish();
                     LogUtil.d("闪验 授权页拉起失败 " + code);
                     startActivity(LoginActivity.class);
                 } else {
