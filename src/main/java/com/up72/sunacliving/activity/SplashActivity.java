@@ -174,7 +174,7 @@ public class SplashActivity extends OneKeyLoginActivity {
                 }
                 LogUtil.d("需要跳转的url " + redirectUrl);
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException | IndexOutOfBoundsException e) {
             LogUtil.e(e.getMessage());
         }
     }
@@ -532,7 +532,7 @@ public class SplashActivity extends OneKeyLoginActivity {
     }
 
     private void proceedAfterSplash() {
-        if (protocolResponse != null && !protocolAgreed) {
+        if (protocolResponse != null) {
             showProtocolDialog();
         } else {
             navigateNext();
