@@ -19,7 +19,7 @@ class CommunityTopicAdapter(data: MutableList<CommunityTopicRecordResponse>) :
         // 4.
         multiTypeDelegate = object : BaseMultiTypeDelegate<CommunityTopicRecordResponse>() {
             override fun getItemType(
-                data: MutableList<CommunityTopicRecordResponse>,
+                data: List<CommunityTopicRecordResponse>,
                 position: Int
             ): Int {
                 val type = data[position].type
