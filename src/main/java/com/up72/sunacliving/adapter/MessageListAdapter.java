@@ -54,10 +54,11 @@ public class MessageListAdapter extends VMRecyclerViewAdapter<MessageListRespons
             ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FF6B5478")), item.getMyContentTitle().length(), str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.subtitleText.setText(ss);
             if (!TextUtils.isEmpty(item.getHeadUrl())) {
+                binding.headImage.setVisibility(View.VISIBLE);
                 Glide.with(mContext).load(item.getHeadUrl()).apply(RequestOptions.circleCropTransform()).into(binding.headImage);
             } else {
-                // The avatar is only hidden, never shown again here, so a reused holder can keep
-                // it hidden.
+                // The avatar is hidden when there is no URL and shown again when a reused holder
+                // gets one.
                 binding.headImage.setVisibility(View.GONE);
             }
             binding.cardLayout.setVisibility(View.GONE);
