@@ -138,6 +138,7 @@ public class NoticeListAdapter extends BaseDataBindingAdapter<NoticeListResponse
             // An unparsable server colour is only logged, which can leave the label with the
             // colours from the previous binding.
             try {
+                drawable.mutate();
                 drawable.setColor(Color.parseColor(convertArgbToRgba(item.getColour().getBackground())));
                 binding.typeText.setTextColor(Color.parseColor(convertArgbToRgba(item.getColour().getFront())));
             } catch (Exception e) {
