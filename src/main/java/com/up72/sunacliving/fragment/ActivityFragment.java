@@ -63,7 +63,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                 // A short or null page leaves page unchanged, so the next load-more asks for the
                 // same page again.
                 if (reponse.getRecords() != null && reponse.getRecords().size() == 10) {
-                    page++;
+                    page = current + 1;
                 }
                 // The server's current page decides between replacing and appending, not the
                 // requested number.
