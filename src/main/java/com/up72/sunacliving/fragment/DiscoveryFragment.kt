@@ -529,7 +529,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
                 }
 
                 else -> {
-                    resources.getDrawable(1)
+                    null
                 }
             }
 
