@@ -289,13 +289,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
                     mDatabind.toolbarLayout.visibility = View.VISIBLE
                     charityAdapter.setList(it.publicBenefitPageVOList)
                 }
-                // The announcement list is indexed without a size check, so the code relies on at
-                // least one entry being present.
-                mDatabind.gridSubtitleText.text = getAnnouncementLabel(1, it.announcementList[0])
-                mDatabind.noticeText.text = it.announcementList[0].title
-                if (it.announcementList[0].createTime != null) {
-                    mDatabind.gridTitleText.text = formatRelativeDate(
-                        it.announcementList[0].createTime ?: "")
+                // The first announcement row is filled only when at least one entry exists.
+                if (it.announcementList.isNotEmpty()) {
+                    mDatabind.gridSubtitleText.text = getAnnouncementLabel(1, it.announcementList[0])
+                    mDatabind.noticeText.text = it.announcementList[0].title
+                    if (it.announcementList[0].createTime != null) {
+                        mDatabind.gridTitleText.text = formatRelativeDate(
+                            it.announcementList[0].createTime ?: "")
+                    }
                 }
                 // The second announcement row is filled only when a second entry exists. Otherwise
                 // it keeps its earlier text.
