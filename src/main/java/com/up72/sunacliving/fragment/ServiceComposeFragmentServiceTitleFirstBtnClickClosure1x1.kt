@@ -27,8 +27,8 @@ internal class ServiceComposeFragmentServiceTitleFirstBtnClickClosure1x1(
             .setNegativeButton("稍后再说") { dialog: DialogInterface, which: Int ->
                 dialog.dismiss()
             }
-        // A null housekeeper or null housekeeper flag throws here; false means no house is bound.
-        if (!housekeeper?.housekeeper!!) {
+        // A null housekeeper or null housekeeper flag, like false, means no house is bound.
+        if (housekeeper?.housekeeper != true) {
             builder
                 .setContent("您绑定房屋后即可体验管家贴心服务，如有问题可拨打4001234567")
                 .setTitle("未添加房屋")
