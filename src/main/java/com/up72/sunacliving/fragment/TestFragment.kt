@@ -80,9 +80,9 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
 
     override fun doBusiness() {
         mViewModel.getDiscoveryTopInfo()
-        // An empty tag loads the unfiltered list from the first page, even if a tag was selected
-        // earlier. selectedTagId is not reset here.
-        mViewModel.getCommunityTopicListData(true, "")
+        // The first page reloads with the currently selected tag, so later pages match it.
+        // selectedTagId is not reset here.
+        mViewModel.getCommunityTopicListData(true, selectedTagId)
         mViewModel.getReminderInfo()
     }
 
