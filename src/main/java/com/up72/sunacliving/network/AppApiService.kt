@@ -22,7 +22,6 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -64,7 +63,7 @@ interface AppApiService {
         @Field("date") date: String,
         @Field("type") type: Int,
         @Field("priority") priority: Int,
-        @Path("id") id: Int
+        @Field("id") id: Int
     ): ApiResponse<Any>
 
     /**
