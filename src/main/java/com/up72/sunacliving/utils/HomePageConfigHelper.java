@@ -148,8 +148,8 @@ public class HomePageConfigHelper {
     public Uri resolveImageUri(Intent data) {
         Uri uri = data.getData();
         final String type = data.getType();
-        // This throws if the intent has no data or no MIME type.
-        if (uri.getScheme().equals("file") && (type.contains("image/"))) {
+        // This throws if the intent has no data.
+        if (uri.getScheme().equals("file") && (type != null && type.contains("image/"))) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
