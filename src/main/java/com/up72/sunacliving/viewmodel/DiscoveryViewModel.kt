@@ -34,10 +34,12 @@ class DiscoveryViewModel : BaseViewModel() {
         if (isRefresh) {
             page = 0
         }
-        // page advances before the call returns, so a failed load still moves it on and the next
-        // load-more skips that page; a refresh resets it.
+        // page advances before the call returns, so loads in flight together ask for pages in
+        // turn; a failed load-more that is still the last one asked steps it back, so the next
+        // load-more asks for that page again; a refresh resets it.
+        val current = ++page
         request(
-            { apiService.getDiscoveryList(++page, tagId ?: "") },
+            { apiService.getDiscoveryList(current, tagId ?: "") },
             { it ->
                 val listData =
                     ListDataUiState<DiscoveryBottomRecordBean>(
@@ -54,6 +56,7 @@ class DiscoveryViewModel : BaseViewModel() {
                 // A failed load is still sent with isSuccess true, carrying the error message and
                 // an empty list, and isRefresh tells the observer whether it came from a refresh
                 // or a load-more.
+                if (!isRefresh && page == current) page--
                 communityTopicData.setValue(
                     ListDataUiState(
                         isSuccess = true,
