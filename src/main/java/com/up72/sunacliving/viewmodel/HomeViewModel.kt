@@ -203,9 +203,9 @@ class HomeViewModel : CommonViewModel() {
             return
         }
         val cacheDir = appContext.cacheDir.absolutePath
-        // This keeps everything from the first "." in the URL onward. For "img.png" it gives
+        // This keeps the last path segment from its last "." onward. For "img.png" it gives
         // ".png", so the file name becomes "ad.png".
-        val fileType = imgUrl.substring(imgUrl.indexOf("."))
+        val fileType = imgUrl.substringAfterLast("/").let { seg -> if (seg.contains(".")) "." + seg.substringAfterLast(".") else "" }
         val name = "ad" + fileType
         val file1 = File("$cacheDir/$name")
         // A fixed file name is reused, so the previous ad file is removed before the new one is
@@ -222,15 +222,11 @@ class HomeViewModel : CommonViewModel() {
             }
 
             override fun onProgress(progress: Float, fileSize: Long) {
-                // The flag turns true once progress passes 0.6, before the download finishes.
-                // Success and error do not change it.
-                if (progress > 0.6) {
-                    CacheUtils.putPreferences("ad_download_complete", true)
-                }
+                // The flag turns true only when the download succeeds. Error leaves it false.
             }
 
             override fun onSuccess(file: File) {
-
+                CacheUtils.putPreferences("ad_download_complete", true)
             }
 
             override fun onError(e: Throwable) {
