@@ -41,6 +41,7 @@ public class ScanTask implements Runnable {
         service.stopScan2();
         service.scanning = false;
         if (service.scanBeans.isEmpty()) {
+            service.unlocking = true;
             service.handler.sendEmptyMessage(3);
             return;
         }
