@@ -318,6 +318,7 @@ public class CallForwardApi {
         }
         String json = params.toString();
         String encrypted = CryptoUtil.encrypt(json);
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         String sign = SignUtil.sign(SignUtil.path("/house?token="), timestamp, appKey, encrypted);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         return apiService.postHouse(CallSession.getInstance().getToken(), body, appId, timestamp, appKey, sdkVersion, platform, encrypted, sign);
