@@ -29,6 +29,15 @@ public class SignalClient {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                synchronized (SignalClient.class) {
+                    if (socket == webSocket) {
+                        socket = null;
+                    }
+                }
+            }
+
+            @Override
             public void onFailure(WebSocket webSocket, Throwable t, okhttp3.Response response) {
                 synchronized (SignalClient.class) {
                     if (socket == webSocket) {
