@@ -479,7 +479,7 @@ public final class DoorEndpoints implements StandInServer.Part {
             case "get_call_record": {
                 int page = req.getIntValue("page");
                 int size = 20;
-                int from = Math.max(page - 1, 0) * size;
+                int from = page * size;
                 if (req.getInteger("last_record_id") != null && req.getIntValue("last_record_id") != 0) {
                     // the forward SDK pages on from the last record it shows
                     from = 0;

@@ -17,6 +17,6 @@ public class FragmentLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        CallRecordFragment.getViewModel(fragment).handleCallAction(CallRecordFragment.getRecords(fragment).size() / 20 + 1);
+        CallRecordFragment.getViewModel(fragment).handleCallAction(CallRecordFragment.getRecords(fragment).size() / 20);
     }
 }

@@ -256,7 +256,7 @@ public class AppLifecycleTracker {
         update(visitorId, outdateTime);
     }
 
-    /** A page of my call records (page 0 and 1 are the first). */
+    /** A page of my call records (page 0 is the first). */
     public void handleCallAction(int page) {
         JSONObject params = new JSONObject();
         try {
