@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -166,7 +167,7 @@ public class DeviceUtils {
         JSONObject json = null;
         try {
             json = new JSONObject(rawJson);
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             DebugLogger.log("wrong Json format, return null pointer", null);
         }
 
@@ -252,7 +253,7 @@ public class DeviceUtils {
         }
 
         if (obj1 instanceof JSONObject) {
-            return jsonObjectEquals((JSONObject) obj1, (JSONObject) obj2, key);
+            return obj2 instanceof JSONObject && jsonObjectEquals((JSONObject) obj1, (JSONObject) obj2, key);
         } else if (obj1 instanceof JSONArray) {
             // 数组内元素允许乱序
             JSONArray array1 = (JSONArray) obj1;
@@ -263,13 +264,13 @@ public class DeviceUtils {
 
             Map<Object, Integer> frequency1 = new HashMap<>();
             for (int i = 0; i < array1.length(); i++) {
-                Object obj = array1.get(i);
+                Object obj = canonicalKey(array1.get(i));
                 frequency1.put(obj, frequency1.containsKey(obj) && frequency1.get(obj) != null ? frequency1.get(obj) + 1 : 1);
             }
 
             Map<Object, Integer> frequency2 = new HashMap<>();
             for (int i = 0; i < array2.length(); i++) {
-                Object obj = array2.get(i);
+                Object obj = canonicalKey(array2.get(i));
                 frequency2.put(obj, frequency2.containsKey(obj) && frequency2.get(obj) != null ? frequency2.get(obj) + 1 : 1);
             }
             boolean same = true;
@@ -300,6 +301,31 @@ public class DeviceUtils {
 
     public static boolean sameNullness(Object obj1, Object obj2) {
         return !(obj1 == null && obj2 != null || obj1 != null && obj2 == null);
+    }
+
+    private static Object canonicalKey(Object obj) throws JSONException {
+        return obj instanceof JSONObject || obj instanceof JSONArray ? Collections.singletonList(canonicalString(obj)) : obj;
+    }
+
+    private static String canonicalString(Object obj) throws JSONException {
+        List<String> parts = new ArrayList<>();
+        if (obj instanceof JSONObject) {
+            JSONObject json = (JSONObject) obj;
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String k = keys.next();
+                parts.add(JSONObject.quote(k) + ":" + canonicalString(json.get(k)));
+            }
+        } else if (obj instanceof JSONArray) {
+            JSONArray array = (JSONArray) obj;
+            for (int i = 0; i < array.length(); i++) {
+                parts.add(canonicalString(array.get(i)));
+            }
+        } else {
+            return obj.getClass().getName() + ":" + JSONObject.quote(String.valueOf(obj));
+        }
+        Collections.sort(parts);
+        return (obj instanceof JSONObject ? "{" : "[") + TextUtils.join(",", parts) + (obj instanceof JSONObject ? "}" : "]");
     }
 
     public static String getActivityTitle(Activity activity) {
