@@ -68,6 +68,7 @@ public interface XLinkApiService {
 
                     if (refreshTokenInvoker.isIntercepted()) {
                         // 如果更新token，则使用新的request
+                        response.close();
                         return chain.proceed(refreshTokenInvoker.getNewRequest());
                     } else {
                         // 否则继续使用原request的response
