@@ -70,6 +70,7 @@ public interface ZhenXinApiService {
 
                     if (refreshTokenInvoker.isIntercepted()) {
                         // 如果更新token，则使用新的request
+                        response.close();
                         return chain.proceed(refreshTokenInvoker.getNewRequest());
                     } else {
                         // 否则继续使用原request的response
