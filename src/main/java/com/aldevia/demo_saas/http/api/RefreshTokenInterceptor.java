@@ -33,6 +33,7 @@ public final class RefreshTokenInterceptor implements Interceptor {
         // 403.
         if (refreshTokenInvoker.isIntercepted()) {
             // 如果更新token，则使用新的request
+            rawResult.close();
             return chain.proceed(refreshTokenInvoker.getNewRequest());
         } else {
             // 否则继续使用原request的response
