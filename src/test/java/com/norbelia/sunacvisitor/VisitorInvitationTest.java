@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.NumberPicker;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -27,9 +28,11 @@ import com.norbelia.rx_base.http.HttpUtils;
 import com.norbelia.sunacvisitor.visitor.detail.VisitorDetailActivity;
 import com.norbelia.sunacvisitor.visitor.list.VisitorListActivity;
 import com.norbelia.sunacvisitor.visitor.order.VisitorOrderActivity;
+import com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -200,5 +203,59 @@ public class VisitorInvitationTest {
         assertEquals("李访客", ((TextView) row[0].findViewById(R.id.item_name)).getText().toString());
         assertEquals("已取消", ((TextView) row[0].findViewById(R.id.item_state)).getText().toString());
         assertEquals(View.VISIBLE, row[0].findViewById(R.id.item_mask).getVisibility());
+    }
+
+    /** My invitations, 21 of them: scrolled to the end while the project lookup fails, the next page's loading ends (the footer stops spinning). */
+    @Test
+    public void loadMoreWhoseProjectLookupFailsEndsLoading() throws Exception {
+        List<JSONObject> visitors = new ArrayList<>();
+        for (int i = 1; i <= 21; i++) {
+            JSONObject v = new JSONObject(true);
+            v.put("visitorId", String.valueOf(i));
+            v.put("accountId", UserManager.getInstance().getUid());
+            v.put("projectId", "P-1");
+            v.put("visitorName", "访客" + i);
+            v.put("phone", "13800001111");
+            v.put("startTime", "2026-01-01 08:00:00");
+            v.put("endTime", "2026-01-01 18:00:00");
+            v.put("status", 0);
+            v.put("statusDesc", "未来访");
+            visitors.add(v);
+        }
+        server.state.put("orders.visitors", visitors);
+        Intent entry = new Intent(RuntimeEnvironment.getApplication(), VisitorListActivity.class)
+                .putExtra("project_id", "P-1").putExtra("enclosure_id", "E-1");
+        VisitorListActivity list = Robolectric.buildActivity(VisitorListActivity.class, entry).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 600);
+        waitFor(() -> rows.getAdapter().getItemCount() == 21);
+
+        // the session runs out: the project lookup of the next page is refused
+        ((Map<?, ?>) server.state.get(BaseEndpoints.ACCESS_TOKENS)).remove(UserManager.getInstance().getAccessToken());
+        int lookups = count("GET /face/v1/change/projectId");
+        rows.smoothScrollToPosition(rows.getAdapter().getItemCount() - 1);
+        waitFor(() -> {
+            rows.layout(0, 0, 1080, 600);
+            return count("GET /face/v1/change/projectId") > lookups;
+        });
+        ProgressBar[] spinner = new ProgressBar[1];
+        waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (rows.getChildAt(i) instanceof DefaultLoadMoreView) {
+                    DefaultLoadMoreView footer = (DefaultLoadMoreView) rows.getChildAt(i);
+                    for (int j = 0; j < footer.getChildCount(); j++) {
+                        if (footer.getChildAt(j) instanceof ProgressBar) spinner[0] = (ProgressBar) footer.getChildAt(j);
+                    }
+                }
+            }
+            return spinner[0] != null && spinner[0].getVisibility() != View.VISIBLE;
+        });
+    }
+
+    private int count(String call) {
+        synchronized (server.calls) {
+            return (int) server.calls.stream().filter(call::equals).count();
+        }
     }
 }
