@@ -102,8 +102,8 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
         smartRefreshLayout.K(new e_2() {
             @Override
             public void onLoadMore(@NonNull j_2 refreshlayout) {
-                // Incrementing happens before the request, so a failed load-more still advances
-                // the page and that page is skipped on the next scroll.
+                // Incrementing happens before the request; a failed load-more puts it back in
+                // onFinish, so the next scroll asks for that page again.
                 currPage++;
                 getData();
             }
@@ -143,9 +143,13 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
         re.setType("00");
         re.setPageSize(10);
         re.setCurrPage(currPage);
+        final int requestPage = currPage;
         RetrofitHelper.getApiService().temporaryParkingPayList(re).compose(RxUtil.rxSchedulerHelper()).subscribe(new ResponseObserver<TemporaryParkingList>() {
+            private boolean succeeded;
+
             @Override
             public void onSuccess(TemporaryParkingList response) {
+                succeeded = true;
                 if (response.getData() != null) {
                     if (response.getData().getDatas() != null && response.getData().getDatas().size() > 0) {
                         // Results are kept only if the echoed page matches the current one; this
@@ -171,6 +175,9 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
                 // succeeded or failed.
                 smartRefreshLayout.f();
                 smartRefreshLayout.d();
+                if (!succeeded && requestPage > 1 && currPage == requestPage) {
+                    currPage--;
+                }
                 // The empty view reflects the accumulated list, not just the latest response.
                 showEmptyView(listData.size() <= 0);
             }
