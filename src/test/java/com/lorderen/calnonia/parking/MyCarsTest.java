@@ -105,4 +105,20 @@ public class MyCarsTest {
         assertEquals("01", parked.getString("lockStatus"));
         assertTrue(unlocking.isFinishing());
     }
+
+    @Test
+    public void deletingTheLastCarEmptiesTheList() throws Exception {
+        deleteFromMenu("京B67890");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        await(() -> !texts(list).contains("京B67890"));
+        // the parked car leaves the car park; back on the screen it can be deleted too
+        parked.put("parkingStatus", "未在场");
+        controller.pause().resume();
+        await(() -> texts(list).contains("未在场"));
+        deleteFromMenu("京A12345");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        await(() -> VehicleEndpoints.cars(server, VehicleTestSupport.USER).isEmpty()
+                && controller.get().findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        assertFalse(texts(list).toString(), texts(list).contains("京A12345"));
+    }
 }

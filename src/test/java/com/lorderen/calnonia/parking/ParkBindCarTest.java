@@ -115,4 +115,23 @@ public class ParkBindCarTest {
         await(() -> "该车辆为在场车辆，请先出场后才能解绑".equals(toast()));
         assertEquals(List.of("京A12345"), space.getJSONArray("plates"));
     }
+
+    @Test
+    public void unbindingTheLastPlateEndsDeleteModeOnDone() throws Exception {
+        ParkBindCarActivity screen = openSpace();
+        Dialog dialog = chooseCars(screen);
+        tap((View) withText(dialog.findViewById(R.id.recyclerView), "京A12345").getParent());
+        dialog.findViewById(R.id.dialog_btn).performClick();
+        View list = screen.findViewById(R.id.park_car_recycle);
+        await(() -> texts(list).contains("京A12345"));
+        screen.findViewById(R.id.park_tv_right).performClick();
+        await(() -> screen.findViewById(R.id.image_delete).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.image_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        await(() -> space.getJSONArray("plates").isEmpty() && !texts(list).contains("京A12345"));
+        settle();
+        // "完成" leaves delete mode although no plate is left: a car can be bound again
+        screen.findViewById(R.id.park_tv_right).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.add_car).getVisibility());
+    }
 }

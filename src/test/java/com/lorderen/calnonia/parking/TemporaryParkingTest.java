@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.StandInServer;
 import backend.VehicleEndpoints;
@@ -181,5 +182,21 @@ public class TemporaryParkingTest {
         assertEquals("45分钟", text(late, R.id.tv_time_out));
         assertEquals("¥5.00", text(late, R.id.tv_price));
         assertEquals(View.VISIBLE, late.findViewById(R.id.btn_pay).getVisibility());
+    }
+
+    @Test
+    public void payTapAfterTheCarHasLeftOpensNothing() throws Exception {
+        JSONObject stay = VehicleEndpoints.enter(server, "京A00002", 120);
+        Intent intent = new Intent().putExtra("parkCode", "park-1").putExtra("parkPlate", "京A00002");
+        ActivityController<ParkNeedPayActivity> controller = Robolectric.buildActivity(ParkNeedPayActivity.class, intent).setup();
+        ParkNeedPayActivity bill = controller.get();
+        await(() -> "¥10.00".equals(text(bill, R.id.tv_price)));
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.btn_pay).getVisibility());
+        // the car leaves; back on the screen the bill query no longer finds it (5555, no data)
+        stay.put("exitTime", stay.getString("enterTime"));
+        controller.pause().resume();
+        await(() -> "当前通道车辆无法匹配".equals(text(bill, R.id.tv_order_type)));
+        tap(bill.findViewById(R.id.btn_pay));
+        assertNull(shadowOf(bill).getNextStartedActivity());
     }
 }
