@@ -87,7 +87,7 @@ public class FdCommunityDetailFdActivity extends BaseFdActivity<ActivityFdCommun
         // field must be added before this line to reach the server.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         String encrypted = CryptoUtil.encrypt(jsonObject.toString());
-        String timestamp = CallForwardApi.timestamp;
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         // The signature covers the timestamp, app key and encrypted payload. The same timestamp
         // and key must be passed to postHouse, or the signed values will not match the sent ones.
         String sign = SignUtil.sign(SignUtil.path("/house?token="), timestamp, "YOUR_APP_KEY", encrypted);
