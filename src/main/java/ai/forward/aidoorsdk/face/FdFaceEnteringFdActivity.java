@@ -173,7 +173,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                                 RequestBody body = RequestBody.create(MediaType.parse("application/json")
                                         ,jsonObject.toString());
                                 String encrypted = CryptoUtil.encrypt(jsonObject.toString());
-                                String date = CallForwardApi.date;
+                                String date = String.valueOf(System.currentTimeMillis() / 1000);
                                 String id = "YOUR_APP_ID";
                                 // The signature string covers the path prefix, the date, the id
                                 // and the encrypted payload. The same date and id values are sent
