@@ -159,12 +159,13 @@ public class VisitorViewModel extends BaseViewModel {
         StringBuilder sb = SignUtil.builder(method);
         // The signature covers the encrypted parameter string, so encryption must run before
         // signing and on the same JSON text sent in the body.
-        String signStr = SignUtil.sign(sb, CallForwardApi.callId, "YOUR_APP_KEY", paramStr);
+        String callId = String.valueOf(System.currentTimeMillis() / 1000);
+        String signStr = SignUtil.sign(sb, callId, "YOUR_APP_KEY", paramStr);
         Observable<FdBaseBean> observable = apiService.service.batchAddVisitor(
                 CallSession.getUser().getToken(),
                 requestBody,
                 CallForwardApi.appId,
-                CallForwardApi.callId,
+                callId,
                 "YOUR_APP_KEY",
                 CallForwardApi.terminalType,
                 CallForwardApi.version,
