@@ -165,6 +165,23 @@ public class WisdomOpenDoorActivityTest {
     }
 
     @Test
+    public void aPassCheckStillValidOpensTheDoor() throws Exception {
+        // an earlier visit's pass check let the room open, and it holds for another day
+        String tomorrow = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 24 * 3600_000L));
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_DATE, tomorrow);
+        WisdomOpenDoorCacheUtils.putPreferences(WisdomOpenDoorCacheUtils.BLUE_CHECK_STATUS, "0");
+        SrDoor door = new SrDoor("SR0001", "00:11:22:33:44:01");
+        rig.place(door);
+        WisdomOpenDoorActivity activity = start().get();
+        rig.runUntil(() -> resultPage(activity) != null);
+
+        assertEquals(1, door.opened);
+        assertEquals(View.GONE, activity.findViewById(R.id.blue_check_no_can_open_door_layout).getVisibility());
+        assertEquals(6, resultPage(activity).getIntExtra("openState", -1));
+    }
+
+    @Test
     public void myQrCodeShowsAndRefreshes() throws Exception {
         WisdomOpenDoorActivity activity = start().get();
         List<String> codes = HubEndpoints.issuedQrCodes(server);
