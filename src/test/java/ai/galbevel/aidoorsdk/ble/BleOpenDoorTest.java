@@ -70,6 +70,24 @@ public class BleOpenDoorTest {
     }
 
     @Test
+    public void noDoorInRangeIsReportedAsFailed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = DoorTestSupport.login(app, "7002");
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        GmAiDoorApi.getInstance().gm_bleOpenDoor(activity, activity.getSupportFragmentManager(), callback());
+        runStartedService(app);
+        // the scan ends with no door heard
+        DoorTestSupport.waitFor(() -> result[0] != null);
+
+        assertEquals("failed 2", result[0]);
+        assertTrue(account.opened.isEmpty());
+    }
+
+    @Test
     public void bluetoothOffIsReportedAsCode4() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
