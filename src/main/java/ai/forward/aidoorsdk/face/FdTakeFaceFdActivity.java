@@ -325,7 +325,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
         Uri uri = data.getData();
         String type = data.getType();
         //选择图片时弹出裁剪弹窗，处理取得图片路径
-        if (uri.getScheme().equals("file") && type.contains("image/")) {
+        if (uri.getScheme().equals("file") && type != null && type.contains("image/")) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
