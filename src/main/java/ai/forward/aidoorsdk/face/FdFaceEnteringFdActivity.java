@@ -207,7 +207,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
     public Uri resolveFileUri(Intent data) {
         Uri uri = data.getData();
         String data_type = data.getType();
-        if (uri.getScheme().equals("file") && (data_type.contains("image/"))) {
+        if (uri.getScheme().equals("file") && (data_type != null && data_type.contains("image/"))) {
             String path = uri.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
