@@ -20,6 +20,7 @@ import backend.PersonalEndpoints;
 import backend.ShellEndpoints;
 import backend.StandInServer;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galnodor.architecture.network.util.CacheUtils;
 import com.galnodor.sunacliving.commonbiz.upgrade.UpgradeDialog;
@@ -97,6 +98,27 @@ public class MainScreenTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(4, pager.getCurrentItem());
         assertEquals(5, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aTabBarLongerThanTheFiveTabsRestylesThemAndLeavesTheRest() throws Exception {
+        JSONArray list = ((JSONObject) server.state.get("shell.tabBar")).getJSONArray("tabBarList");
+        JSONObject sixth = new JSONObject(true);
+        sixth.put("title", "商城");
+        sixth.put("type", "6");
+        sixth.put("icon", "");
+        sixth.put("selectedIcon", "");
+        list.add(sixth);
+        list.getJSONObject(1).put("title", "服务中心");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
+            assertTrue(ShellRig.waitFor(() -> "服务中心".equals(tabs.getTitleView(1).getText().toString())));
+            assertEquals(5, tabs.getTabCount());
+        } finally {
+            list.remove(sixth);
+            list.getJSONObject(1).put("title", "服务");
+        }
     }
 
     @Test

@@ -99,6 +99,27 @@ public class StartTest {
     }
 
     @Test
+    public void aNewAgreementVersionAsksAgainAMemberWhoAcceptedTheOldOne() throws Exception {
+        ShellRig.signedIn(server, "13900000015", "R1");
+        JSONObject protocol = (JSONObject) server.state.get("shell.protocol");
+        String version = protocol.getString("version");
+        String content = protocol.getString("content");
+        ShellEndpoints.protocol(server, "2", "协议已更新，请阅读并同意新版协议后继续使用。");
+        try {
+            launch(new Intent());
+            Dialog dialog = consentDialog();
+            assertNull(shadowOf(app).peekNextStartedActivity());
+            dialog.findViewById(R.id.tv_confirm).performClick();
+
+            assertTrue(CacheUtils.getPreferences("Protocol_V2", false));
+            assertEquals(MainActivity.class.getName(), ShellRig.nextStarted(app).getComponent().getClassName());
+        } finally {
+            ShellEndpoints.protocol(server, version, content);
+            CacheUtils.putPreferences("Protocol_V2", false);
+        }
+    }
+
+    @Test
     public void homeCachesTheSplashAdAndTheNextStartShowsItWithItsCountdown() throws Exception {
         ShellRig.signedIn(server, "13900000014", "R1");
         JSONObject ad = new JSONObject();
