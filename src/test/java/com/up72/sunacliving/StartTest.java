@@ -191,4 +191,14 @@ public class StartTest {
         assertEquals(SimpleWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(page, web.getStringExtra(SimpleWebActivity.EXTRA_URL));
     }
+
+    @Test
+    public void deepLinkEndingAtItsPathKeyStillGoesHome() throws Exception {
+        ShellRig.signedIn(server, "13900000016", "R1");
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("calnonia://open?path")));
+
+        Intent main = ShellRig.nextStarted(app);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull(main.getSerializableExtra("jump_info"));
+    }
 }
