@@ -5,21 +5,14 @@ import callback.FileDownloadCallback
 import java.io.File
 
 class MainFragmentDownloadAdClosure : FileDownloadCallback {
-    /**
-     * The flag is set on every progress call past 0.6, so it may be written many times per
-     * download.
-     */
     override fun onProgress(progress: Float, total: Long) {
-        // Treat the ad as downloaded once more than 60% has arrived
-        if (progress > 0.6) {
-            CacheUtils.putPreferences("ad_download_complete", true)
-        }
     }
 
     /**
-     * Success, error and start are ignored; only progress sets the flag.
+     * Only a finished download sets the flag; error and start are ignored.
      */
     override fun onCompleted(file: File) {
+        CacheUtils.putPreferences("ad_download_complete", true)
     }
 
     override fun onError(throwable: Throwable) {
