@@ -1439,7 +1439,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
             return
         }
         val cacheDir = context!!.cacheDir.absolutePath
-        val suffix = url.substring(url.lastIndexOf("."))
+        val suffix = if (url.contains(".")) url.substring(url.lastIndexOf(".")) else ""
         val fileName = "ad$suffix"
         val adImage = File(cacheDir + "/" + fileName)
         // Any earlier image of the same name is removed first, so a stale file is never shown
