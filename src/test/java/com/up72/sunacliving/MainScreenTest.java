@@ -149,6 +149,35 @@ public class MainScreenTest {
     }
 
     @Test
+    public void homeWithoutAnnouncementsStillShowsItsPage() throws Exception {
+        ShellEndpoints.home(server).getJSONArray("announcementList").clear();
+        JSONObject event = new JSONObject();
+        event.put("id", "e1");
+        event.put("name", "邻里美食节");
+        event.put("imageUrl", CommonEndpoints.publishImage(server, "food.png", "PNG"));
+        event.put("status", "1");
+        event.put("redirectType", 2);
+        event.put("detailUrl", server.url() + "/h5/activity/e1");
+        ShellEndpoints.home(server).getJSONArray("activityResList").add(event);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("物业缴费")));
+        // the sections after the notices: the community's events
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("社区超好玩")));
+    }
+
+    @Test
+    public void discoveryShowsAReminderOfAnotherTypeWithoutAPage() throws Exception {
+        ShellEndpoints.activityNotice(server, MOBILE, 5, "");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = (CommonTabLayout) find(activity.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        assertTrue(ShellRig.log(), ShellRig.waitFor(() -> texts(activity).contains("您获得了")));
+        assertTrue(texts(activity).contains("1"));
+    }
+
+    @Test
     public void myTabShowsTheMembersProfile() throws Exception {
         PersonalEndpoints.profile(server, MOBILE).put("nickName", "小区居民小王");
         PersonalEndpoints.profile(server, MOBILE).put("headerUrl", "https://img.example/avatar/7.jpg");
