@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ICBC pay SDK (not served): its result handler under the minified name the app
- * uses; the activity that implements it gets the payment's result (ICBCAPI.e).
+ * uses; the activity that implements it gets the payment's result (ICBCAPI.handleIntent).
  */
 package g2;
 

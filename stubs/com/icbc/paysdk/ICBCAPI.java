@@ -1,10 +1,9 @@
 /*
- * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served; it never pays). d() is the SDK's
- * minified getInstance, g() its pay, e() its result handling. g() records the request and, as the SDK
- * does when the user comes back from the bank's page, starts the app's result activity (the activity
- * of this package that implements the result handler g2.a_2) with the outcome: cancelled, unless a
- * test has called payNext(), which makes the next payment paid. e() hands the outcome in the intent
- * to the handler.
+ * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served; it never pays). sendReq() records the
+ * request and, as the SDK does when the user comes back from the bank's page, starts the app's result
+ * activity (the activity of this package that implements the result handler g2.a_2) with the outcome:
+ * cancelled, unless a test has called payNext(), which makes the next payment paid. handleIntent()
+ * hands the outcome in the intent to the handler.
  */
 package com.icbc.paysdk;
 
@@ -34,7 +33,7 @@ public class ICBCAPI {
 
     private final List<PayReq> requests = new CopyOnWriteArrayList<>();
 
-    public static ICBCAPI d() {
+    public static ICBCAPI getInstance() {
         return INSTANCE;
     }
 
@@ -48,7 +47,7 @@ public class ICBCAPI {
         return requests;
     }
 
-    public void g(Activity activity, PayReq req) {
+    public void sendReq(Activity activity, PayReq req) {
         requests.add(req);
         boolean paid = nextPaid;
         nextPaid = false;
@@ -63,7 +62,7 @@ public class ICBCAPI {
         activity.startActivity(result);
     }
 
-    public void e(Intent intent, a_2 handler) {
+    public void handleIntent(Intent intent, a_2 handler) {
         if (intent == null || intent.getStringExtra(RESULT_CODE) == null) {
             handler.onErr(new ReqErr("no ICBC pay result in the intent"));
             return;

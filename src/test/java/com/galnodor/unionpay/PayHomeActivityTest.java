@@ -146,9 +146,9 @@ public class PayHomeActivityTest {
 
     /** The cashier page's choice of ICBC (type 4) reaches the ICBC SDK with the order's parameters. */
     private void payWithIcbc(ActivityController<PayHomeActivity> cashier, String orderNo) throws Exception {
-        int before = ICBCAPI.d().getRequests().size();
+        int before = ICBCAPI.getInstance().getRequests().size();
         choose(cashier, orderNo, 4);
-        waitFor(() -> ICBCAPI.d().getRequests().size() > before);
+        waitFor(() -> ICBCAPI.getInstance().getRequests().size() > before);
         assertEquals("icbc_app", pay.order(orderNo).payMethodCode);
         // back from the bank app
         cashier.pause().resume();

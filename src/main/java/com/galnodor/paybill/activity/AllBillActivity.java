@@ -998,7 +998,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                             payReq.j(bean.getTranData());
                             payReq.i(bean.getMerSignMsg());
                             payReq.h(bean.getMerCert());
-                            ICBCAPI.d().g(this, payReq);
+                            ICBCAPI.getInstance().sendReq(this, payReq);
                         }
 
                     }else if (!StringUtils.isEmpty(bean.getPayType()) && bean.getPayType().equals("51")){

@@ -1129,7 +1129,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                     payReq.j(result.getTranData());// 请求信息的主体
                     payReq.i(result.getMerSignMsg());// 商城对请求信息主体的签名
                     payReq.h(result.getMerCert());// 商城证书
-                    ICBCAPI.d().g(this, payReq);
+                    ICBCAPI.getInstance().sendReq(this, payReq);
                 }
             } else if (!StringUtils.isEmpty(result.getPayType()) && result.getPayType().equals("51")) {
                 if (result.isBind()) {//绑定

@@ -420,7 +420,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         payReq.j(paramBean.getTranData());
                         payReq.i(paramBean.getMerSignMsg());
                         payReq.h(paramBean.getMerCert());
-                        ICBCAPI.d().g(this, payReq);
+                        ICBCAPI.getInstance().sendReq(this, payReq);
                     }
                 } else if (!StringUtils.isEmpty(paramBean.getPayType()) && paramBean.getPayType().equals("51")) {
                     if (paramBean.isBind()) {

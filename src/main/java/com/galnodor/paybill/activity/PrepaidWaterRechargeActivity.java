@@ -822,7 +822,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                     req.i(bean.getMerSignMsg());//string格式，用于验证商户合法性的数字信封
                     req.h(bean.getMerCert());//string格式，商户证书
                     //直连模式支付
-                    ICBCAPI.d().g(this, req);
+                    ICBCAPI.getInstance().sendReq(this, req);
                 }
             } else if (!StringUtils.isEmpty(bean.getPayType()) && bean.getPayType().equals("51")) {
                 if (bean.isBind()) {

@@ -1269,7 +1269,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         payReq.j(paramBean.getTranData());
                         payReq.i(paramBean.getMerSignMsg());
                         payReq.h(paramBean.getMerCert());
-                        ICBCAPI.d().g(getActivity(), payReq);
+                        ICBCAPI.getInstance().sendReq(getActivity(), payReq);
                     }
                 } else if (!StringUtils.isEmpty(paramBean.getPayType()) && paramBean.getPayType().equals("51")) {//易缴费
                     if (paramBean.isBind()) {

@@ -19,13 +19,13 @@ import g2.a_2
 class ICBCPayResultActivity : AppCompatActivity(), a_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ICBCAPI.d().e(intent, this)
+        ICBCAPI.getInstance().handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        ICBCAPI.d().e(intent, this)
+        ICBCAPI.getInstance().handleIntent(intent, this)
     }
 
     override fun onErr(reqErr: ReqErr?) {

@@ -21,6 +21,6 @@ class ICBCPay : Payer {
             this.h(mIcbcBean.merCert)
         }
         // No result is broadcast from here, unlike the other payers.
-        ICBCAPI.d().g(activity, payReq)
+        ICBCAPI.getInstance().sendReq(activity, payReq)
     }
 }

@@ -196,12 +196,12 @@ public class AppInfoBridgeHandlerTest {
         ActivityController<PayHomeActivity> cashier = Robolectric.buildActivity(PayHomeActivity.class, cashierIntent).setup();
 
         // the cashier page picks ICBC; the channel reports the order paid; "已完成" runs the status check
-        int before = ICBCAPI.d().getRequests().size();
+        int before = ICBCAPI.getInstance().getRequests().size();
         WebView cashierPage = cashier.get().findViewById(com.galnodor.unionpay.R.id.web_view);
         Object clientApp = shadowOf(cashierPage).getJavascriptInterface("clientapp");
         clientApp.getClass().getMethod("paymentCashierGotoApp", String.class)
                 .invoke(clientApp, "{\"type\":4,\"plaOrderNo\":\"" + orderNo + "\",\"method\":1}");
-        waitFor(() -> ICBCAPI.d().getRequests().size() > before);
+        waitFor(() -> ICBCAPI.getInstance().getRequests().size() > before);
         cashier.pause().resume();
         PayEndpoints.get().channelPaid(orderNo);
         Dialog confirm = ShadowDialog.getLatestDialog();
