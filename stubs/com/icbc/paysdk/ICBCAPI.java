@@ -1,9 +1,9 @@
 /*
  * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served; it never pays). sendReq() records the
  * request and, as the SDK does when the user comes back from the bank's page, starts the app's result
- * activity (the activity of this package that implements the result handler g2.a_2) with the outcome:
- * cancelled, unless a test has called payNext(), which makes the next payment paid. handleIntent()
- * hands the outcome in the intent to the handler.
+ * activity (the activity of this package that implements the result handler IPayEventHandler) with
+ * the outcome: cancelled, unless a test has called payNext(), which makes the next payment paid.
+ * handleIntent() hands the outcome in the intent to the handler.
  */
 package com.icbc.paysdk;
 
@@ -19,8 +19,6 @@ import com.icbc.paysdk.model.ReqErr;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import g2.a_2;
 
 public class ICBCAPI {
 
@@ -62,7 +60,7 @@ public class ICBCAPI {
         activity.startActivity(result);
     }
 
-    public void handleIntent(Intent intent, a_2 handler) {
+    public void handleIntent(Intent intent, IPayEventHandler handler) {
         if (intent == null || intent.getStringExtra(RESULT_CODE) == null) {
             handler.onErr(new ReqErr("no ICBC pay result in the intent"));
             return;
@@ -81,7 +79,7 @@ public class ICBCAPI {
             for (ActivityInfo candidate : info.activities) {
                 try {
                     Class<?> type = Class.forName(candidate.name, false, activity.getClassLoader());
-                    if (a_2.class.isAssignableFrom(type)) {
+                    if (IPayEventHandler.class.isAssignableFrom(type)) {
                         return candidate.name;
                     }
                 } catch (ClassNotFoundException | LinkageError ignored) {

@@ -11,12 +11,12 @@ import com.icbc.paysdk.model.ReqErr
 
 import com.galnodor.unionpay.UnionPayConstant
 
-import g2.a_2
+import com.icbc.paysdk.IPayEventHandler
 
 /**
  * Receives the ICBC SDK result and turns it into a broadcast.
  */
-class ICBCPayResultActivity : AppCompatActivity(), a_2 {
+class ICBCPayResultActivity : AppCompatActivity(), IPayEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ICBCAPI.getInstance().handleIntent(intent, this)
