@@ -1,6 +1,5 @@
 /*
- * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served): a direct ICBC payment request. The
- * one-letter setters are the SDK's minified names, as the app calls them.
+ * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served): a direct ICBC payment request.
  */
 package com.icbc.paysdk.model;
 
@@ -12,23 +11,23 @@ public class PayReq {
     private String merSignMsg;
     private String tranData;
 
-    public void f(String interfaceName) {
+    public void setInterfaceName(String interfaceName) {
         this.interfaceName = interfaceName;
     }
 
-    public void g(String interfaceVersion) {
+    public void setInterfaceVersion(String interfaceVersion) {
         this.interfaceVersion = interfaceVersion;
     }
 
-    public void h(String merCert) {
+    public void setMerCert(String merCert) {
         this.merCert = merCert;
     }
 
-    public void i(String merSignMsg) {
+    public void setMerSignMsg(String merSignMsg) {
         this.merSignMsg = merSignMsg;
     }
 
-    public void j(String tranData) {
+    public void setTranData(String tranData) {
         this.tranData = tranData;
     }
 

@@ -993,11 +993,11 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                             });
                         } else { //工银支付
                             com.icbc.paysdk.model.PayReq payReq = new com.icbc.paysdk.model.PayReq();
-                            payReq.f("ICBC_WAPB_THIRD");
-                            payReq.g("1.0.0.0");
-                            payReq.j(bean.getTranData());
-                            payReq.i(bean.getMerSignMsg());
-                            payReq.h(bean.getMerCert());
+                            payReq.setInterfaceName("ICBC_WAPB_THIRD");
+                            payReq.setInterfaceVersion("1.0.0.0");
+                            payReq.setTranData(bean.getTranData());
+                            payReq.setMerSignMsg(bean.getMerSignMsg());
+                            payReq.setMerCert(bean.getMerCert());
                             ICBCAPI.getInstance().sendReq(this, payReq);
                         }
 

@@ -1124,11 +1124,11 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                     });
                 } else {
                     com.icbc.paysdk.model.PayReq payReq = new com.icbc.paysdk.model.PayReq();
-                    payReq.f("ICBC_WAPB_THIRD");// 控件标识
-                    payReq.g("1.0.0.0");// 版本号
-                    payReq.j(result.getTranData());// 请求信息的主体
-                    payReq.i(result.getMerSignMsg());// 商城对请求信息主体的签名
-                    payReq.h(result.getMerCert());// 商城证书
+                    payReq.setInterfaceName("ICBC_WAPB_THIRD");// 控件标识
+                    payReq.setInterfaceVersion("1.0.0.0");// 版本号
+                    payReq.setTranData(result.getTranData());// 请求信息的主体
+                    payReq.setMerSignMsg(result.getMerSignMsg());// 商城对请求信息主体的签名
+                    payReq.setMerCert(result.getMerCert());// 商城证书
                     ICBCAPI.getInstance().sendReq(this, payReq);
                 }
             } else if (!StringUtils.isEmpty(result.getPayType()) && result.getPayType().equals("51")) {

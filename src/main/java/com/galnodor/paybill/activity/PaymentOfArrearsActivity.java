@@ -415,11 +415,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         });
                     } else {
                         com.icbc.paysdk.model.PayReq payReq = new com.icbc.paysdk.model.PayReq();
-                        payReq.f("ICBC_WAPB_THIRD");//交互版本
-                        payReq.g("1.0.0.0"); //版本号
-                        payReq.j(paramBean.getTranData());
-                        payReq.i(paramBean.getMerSignMsg());
-                        payReq.h(paramBean.getMerCert());
+                        payReq.setInterfaceName("ICBC_WAPB_THIRD");//交互版本
+                        payReq.setInterfaceVersion("1.0.0.0"); //版本号
+                        payReq.setTranData(paramBean.getTranData());
+                        payReq.setMerSignMsg(paramBean.getMerSignMsg());
+                        payReq.setMerCert(paramBean.getMerCert());
                         ICBCAPI.getInstance().sendReq(this, payReq);
                     }
                 } else if (!StringUtils.isEmpty(paramBean.getPayType()) && paramBean.getPayType().equals("51")) {

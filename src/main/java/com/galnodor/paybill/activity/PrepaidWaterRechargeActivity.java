@@ -816,11 +816,11 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                     });
                 } else {
                     com.icbc.paysdk.model.PayReq req = new com.icbc.paysdk.model.PayReq();
-                    req.f("ICBC_WAPB_THIRD"); //string格式，支付类型，值只能为 ICBC_WAPB_THIRD
-                    req.g("1.0.0.0"); //string格式，版本号；16进制，主版本+次版本+3位修订号+4位编译号
-                    req.j(bean.getTranData());//string格式，服务器通过该字段传递商户信息
-                    req.i(bean.getMerSignMsg());//string格式，用于验证商户合法性的数字信封
-                    req.h(bean.getMerCert());//string格式，商户证书
+                    req.setInterfaceName("ICBC_WAPB_THIRD"); //string格式，支付类型，值只能为 ICBC_WAPB_THIRD
+                    req.setInterfaceVersion("1.0.0.0"); //string格式，版本号；16进制，主版本+次版本+3位修订号+4位编译号
+                    req.setTranData(bean.getTranData());//string格式，服务器通过该字段传递商户信息
+                    req.setMerSignMsg(bean.getMerSignMsg());//string格式，用于验证商户合法性的数字信封
+                    req.setMerCert(bean.getMerCert());//string格式，商户证书
                     //直连模式支付
                     ICBCAPI.getInstance().sendReq(this, req);
                 }

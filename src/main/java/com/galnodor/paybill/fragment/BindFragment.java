@@ -1264,11 +1264,11 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         });
                     } else {//银行
                         com.icbc.paysdk.model.PayReq payReq = new com.icbc.paysdk.model.PayReq();
-                        payReq.f("ICBC_WAPB_THIRD");
-                        payReq.g("1.0.0.0");
-                        payReq.j(paramBean.getTranData());
-                        payReq.i(paramBean.getMerSignMsg());
-                        payReq.h(paramBean.getMerCert());
+                        payReq.setInterfaceName("ICBC_WAPB_THIRD");
+                        payReq.setInterfaceVersion("1.0.0.0");
+                        payReq.setTranData(paramBean.getTranData());
+                        payReq.setMerSignMsg(paramBean.getMerSignMsg());
+                        payReq.setMerCert(paramBean.getMerCert());
                         ICBCAPI.getInstance().sendReq(getActivity(), payReq);
                     }
                 } else if (!StringUtils.isEmpty(paramBean.getPayType()) && paramBean.getPayType().equals("51")) {//易缴费

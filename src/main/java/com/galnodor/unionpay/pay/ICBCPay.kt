@@ -14,11 +14,11 @@ class ICBCPay : Payer {
         // orderInfo must be JSON that fits ICBCBean; its three fields fill the request unchanged.
         val mIcbcBean: ICBCBean = Gson().fromJson(orderInfo, ICBCBean::class.java)
         val payReq = PayReq().apply {
-            this.f("ICBC_WAPB_THIRD")
-            this.g("1.0.0.0")
-            this.j(mIcbcBean.tranData)
-            this.i(mIcbcBean.merSignMsg)
-            this.h(mIcbcBean.merCert)
+            this.setInterfaceName("ICBC_WAPB_THIRD")
+            this.setInterfaceVersion("1.0.0.0")
+            this.setTranData(mIcbcBean.tranData)
+            this.setMerSignMsg(mIcbcBean.merSignMsg)
+            this.setMerCert(mIcbcBean.merCert)
         }
         // No result is broadcast from here, unlike the other payers.
         ICBCAPI.getInstance().sendReq(activity, payReq)
