@@ -1,45 +1,44 @@
 /*
  * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served): a payment request through a third
- * party wallet (pay type "23" WeChat, "24" Alipay). The one-letter setters are the SDK's minified
- * names, as the app calls them.
+ * party wallet (client type "23" WeChat, "24" Alipay).
  */
 package com.icbc.paysdk.model;
 
 public class ThirdPayReq {
 
-    private String payType;
+    private String clientType;
     private String interfaceName;
     private String interfaceVersion;
     private String merCert;
     private String merSignMsg;
     private String tranData;
 
-    public void g(String payType) {
-        this.payType = payType;
+    public void setClientType(String clientType) {
+        this.clientType = clientType;
     }
 
-    public void h(String interfaceName) {
+    public void setInterfaceName(String interfaceName) {
         this.interfaceName = interfaceName;
     }
 
-    public void i(String interfaceVersion) {
+    public void setInterfaceVersion(String interfaceVersion) {
         this.interfaceVersion = interfaceVersion;
     }
 
-    public void j(String merCert) {
+    public void setMerCert(String merCert) {
         this.merCert = merCert;
     }
 
-    public void k(String merSignMsg) {
+    public void setMerSignMsg(String merSignMsg) {
         this.merSignMsg = merSignMsg;
     }
 
-    public void l(String tranData) {
+    public void setTranData(String tranData) {
         this.tranData = tranData;
     }
 
-    public String getPayType() {
-        return payType;
+    public String getClientType() {
+        return clientType;
     }
 
     public String getInterfaceName() {

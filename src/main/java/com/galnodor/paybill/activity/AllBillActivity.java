@@ -962,21 +962,21 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         if(selectedPayType.equals("23")){// 微信支付
                             IcbcWxPayApi.register(getApplicationContext(),"YOUR_WECHAT_APP_ID");
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
-                            thirdPayReq.h("ICBC_WAPB_THIRD");
-                            thirdPayReq.i("1.0.0.0");
-                            thirdPayReq.l(bean.getTranData());
-                            thirdPayReq.k(bean.getMerSignMsg());
-                            thirdPayReq.j(bean.getMerCert());
-                            thirdPayReq.g("23");
+                            thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");
+                            thirdPayReq.setInterfaceVersion("1.0.0.0");
+                            thirdPayReq.setTranData(bean.getTranData());
+                            thirdPayReq.setMerSignMsg(bean.getMerSignMsg());
+                            thirdPayReq.setMerCert(bean.getMerCert());
+                            thirdPayReq.setClientType("23");
                             IcbcWxPayApi.getInstance().pay(AllBillActivity.this, thirdPayReq);
                         }else if (selectedPayType.equals("24")){ // 支付宝支付
                             ThirdPayReq thirdPayReq = new ThirdPayReq();
-                            thirdPayReq.h("ICBC_WAPB_THIRD");
-                            thirdPayReq.i("1.0.0.0");
-                            thirdPayReq.l(bean.getTranData());
-                            thirdPayReq.k(bean.getMerSignMsg());
-                            thirdPayReq.j(bean.getMerCert());
-                            thirdPayReq.g("24");
+                            thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");
+                            thirdPayReq.setInterfaceVersion("1.0.0.0");
+                            thirdPayReq.setTranData(bean.getTranData());
+                            thirdPayReq.setMerSignMsg(bean.getMerSignMsg());
+                            thirdPayReq.setMerCert(bean.getMerCert());
+                            thirdPayReq.setClientType("24");
                             // Every result from this callback is turned into a ClickEvent, so
                             // onClickEvent handles it the same way as the other routes.
                             AliPayAPI.k().i(AllBillActivity.this, thirdPayReq, new AliPayAPI.b() {

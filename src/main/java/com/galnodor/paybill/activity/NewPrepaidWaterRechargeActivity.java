@@ -1093,21 +1093,21 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                 if (appId.equals("23")) {
                     IcbcWxPayApi.register(getApplicationContext(), "YOUR_WECHAT_APP_ID");
                     ThirdPayReq thirdPayReq = new ThirdPayReq();
-                    thirdPayReq.h("ICBC_WAPB_THIRD");
-                    thirdPayReq.i("1.0.0.0");
-                    thirdPayReq.l(result.getTranData());
-                    thirdPayReq.k(result.getMerSignMsg());
-                    thirdPayReq.j(result.getMerCert());
-                    thirdPayReq.g("23");
+                    thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");
+                    thirdPayReq.setInterfaceVersion("1.0.0.0");
+                    thirdPayReq.setTranData(result.getTranData());
+                    thirdPayReq.setMerSignMsg(result.getMerSignMsg());
+                    thirdPayReq.setMerCert(result.getMerCert());
+                    thirdPayReq.setClientType("23");
                     IcbcWxPayApi.getInstance().pay(this, thirdPayReq);
                 } else if (appId.equals("24")) {
                     ThirdPayReq thirdPayReq = new ThirdPayReq();
-                    thirdPayReq.h("ICBC_WAPB_THIRD");
-                    thirdPayReq.i("1.0.0.0");
-                    thirdPayReq.l(result.getTranData());
-                    thirdPayReq.k(result.getMerSignMsg());
-                    thirdPayReq.j(result.getMerCert());
-                    thirdPayReq.g("24");
+                    thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");
+                    thirdPayReq.setInterfaceVersion("1.0.0.0");
+                    thirdPayReq.setTranData(result.getTranData());
+                    thirdPayReq.setMerSignMsg(result.getMerSignMsg());
+                    thirdPayReq.setMerCert(result.getMerCert());
+                    thirdPayReq.setClientType("24");
                     AliPayAPI.k().i(this, thirdPayReq, new AliPayAPI.b() {
                         @Override
                         public void onResp(String status) {

@@ -386,21 +386,21 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                     if (payTypeCode.equals("23")) {
                         IcbcWxPayApi.register(getApplicationContext(), "YOUR_WECHAT_APP_ID");//微信AppId
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
-                        thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本
-                        thirdPayReq.i("1.0.0.0");     //版本号
-                        thirdPayReq.l(paramBean.getTranData());
-                        thirdPayReq.k(paramBean.getMerSignMsg());
-                        thirdPayReq.j(paramBean.getMerCert());
-                        thirdPayReq.g("23");
+                        thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");     //交互版本
+                        thirdPayReq.setInterfaceVersion("1.0.0.0");     //版本号
+                        thirdPayReq.setTranData(paramBean.getTranData());
+                        thirdPayReq.setMerSignMsg(paramBean.getMerSignMsg());
+                        thirdPayReq.setMerCert(paramBean.getMerCert());
+                        thirdPayReq.setClientType("23");
                         IcbcWxPayApi.getInstance().pay(this, thirdPayReq);
                     } else if (payTypeCode.equals("24")) {
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
-                        thirdPayReq.h("ICBC_WAPB_THIRD");     //交互版本
-                        thirdPayReq.i("1.0.0.0");     //版本号
-                        thirdPayReq.l(paramBean.getTranData());
-                        thirdPayReq.k(paramBean.getMerSignMsg());
-                        thirdPayReq.j(paramBean.getMerCert());
-                        thirdPayReq.g("24");
+                        thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");     //交互版本
+                        thirdPayReq.setInterfaceVersion("1.0.0.0");     //版本号
+                        thirdPayReq.setTranData(paramBean.getTranData());
+                        thirdPayReq.setMerSignMsg(paramBean.getMerSignMsg());
+                        thirdPayReq.setMerCert(paramBean.getMerCert());
+                        thirdPayReq.setClientType("24");
                         AliPayAPI.k().i(this, thirdPayReq, new AliPayAPI.b() {
                             @Override
                             public void onResp(String s) {

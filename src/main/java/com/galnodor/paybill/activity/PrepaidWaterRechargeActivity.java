@@ -780,22 +780,22 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
 
                     //微信支付
                     ThirdPayReq req = new ThirdPayReq();
-                    req.h("ICBC_WAPB_THIRD");
-                    req.i("1.0.0.0"); //主版本号+次版本号.3位修订号.4位编译号；
-                    req.l(bean.getTranData());
-                    req.k(bean.getMerSignMsg());
-                    req.j(bean.getMerCert());
-                    req.g("23");
+                    req.setInterfaceName("ICBC_WAPB_THIRD");
+                    req.setInterfaceVersion("1.0.0.0"); //主版本号+次版本号.3位修订号.4位编译号；
+                    req.setTranData(bean.getTranData());
+                    req.setMerSignMsg(bean.getMerSignMsg());
+                    req.setMerCert(bean.getMerCert());
+                    req.setClientType("23");
                     IcbcWxPayApi.getInstance().pay(this, req);
 
                 } else if (msg.equals("24")) {//支付宝
                     ThirdPayReq req = new ThirdPayReq();
-                    req.h("ICBC_WAPB_THIRD"); //"ICBC_WAPB_THIRD"
-                    req.i("1.0.0.0"); //主版本号+次版本号.3位修订号.4位编译号；
-                    req.l(bean.getTranData());
-                    req.k(bean.getMerSignMsg());
-                    req.j(bean.getMerCert());
-                    req.g("24");
+                    req.setInterfaceName("ICBC_WAPB_THIRD"); //"ICBC_WAPB_THIRD"
+                    req.setInterfaceVersion("1.0.0.0"); //主版本号+次版本号.3位修订号.4位编译号；
+                    req.setTranData(bean.getTranData());
+                    req.setMerSignMsg(bean.getMerSignMsg());
+                    req.setMerCert(bean.getMerCert());
+                    req.setClientType("24");
                     //支付宝支付
                     AliPayAPI.k().i(this, req, new AliPayAPI.b() {
                         @Override

@@ -1230,23 +1230,23 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     if (code.equals("23")) {//微信
                         IcbcWxPayApi.register(getActivity(), "YOUR_WX_APP_ID");
                         ThirdPayReq thirdPayReq = new ThirdPayReq();
-                        thirdPayReq.h("ICBC_WAPB_THIRD");
-                        thirdPayReq.i("1.0.0.0");
-                        thirdPayReq.l(paramBean.getTranData());
-                        thirdPayReq.k(paramBean.getMerSignMsg());
-                        thirdPayReq.j(paramBean.getMerCert());
-                        thirdPayReq.g("23");
+                        thirdPayReq.setInterfaceName("ICBC_WAPB_THIRD");
+                        thirdPayReq.setInterfaceVersion("1.0.0.0");
+                        thirdPayReq.setTranData(paramBean.getTranData());
+                        thirdPayReq.setMerSignMsg(paramBean.getMerSignMsg());
+                        thirdPayReq.setMerCert(paramBean.getMerCert());
+                        thirdPayReq.setClientType("23");
                         IcbcWxPayApi.getInstance().pay(getActivity(), thirdPayReq);
 
                     } else if (code.equals("24")) {//支付宝
 
                         ThirdPayReq req = new ThirdPayReq();
-                        req.h("ICBC_WAPB_THIRD");
-                        req.i("1.0.0.0");
-                        req.l(paramBean.getTranData());
-                        req.k(paramBean.getMerSignMsg());
-                        req.j(paramBean.getMerCert());
-                        req.g("24");
+                        req.setInterfaceName("ICBC_WAPB_THIRD");
+                        req.setInterfaceVersion("1.0.0.0");
+                        req.setTranData(paramBean.getTranData());
+                        req.setMerSignMsg(paramBean.getMerSignMsg());
+                        req.setMerCert(paramBean.getMerCert());
+                        req.setClientType("24");
 
                         AliPayAPI.k().i(getActivity(), req, new AliPayAPI.b() {
                             @Override
