@@ -1,8 +1,7 @@
 /*
- * Stand-in for the ICBC pay SDK's Alipay channel (com.icbc.paysdk, not served; it never pays). k()
- * is the SDK's minified getInstance, i() its pay, b its result callback. i() records the request and
- * answers on the main looper with Alipay's status: "6001" (cancelled), or "9000" (paid) when a test
- * has called payNext() before.
+ * Stand-in for the ICBC pay SDK's Alipay channel (com.icbc.paysdk, not served; it never pays).
+ * doAliPay2() records the request and answers its AliPayResultCallBack on the main looper with
+ * Alipay's status: "6001" (cancelled), or "9000" (paid) when a test has called payNext() before.
  */
 package com.icbc.paysdk;
 
@@ -17,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AliPayAPI {
 
-    public interface b {
+    public interface AliPayResultCallBack {
         void onResp(String status);
     }
 
@@ -26,7 +25,7 @@ public class AliPayAPI {
 
     private final List<ThirdPayReq> requests = new CopyOnWriteArrayList<>();
 
-    public static AliPayAPI k() {
+    public static AliPayAPI getInstance() {
         return INSTANCE;
     }
 
@@ -40,7 +39,7 @@ public class AliPayAPI {
         return requests;
     }
 
-    public void i(Activity activity, ThirdPayReq req, b callback) {
+    public void doAliPay2(Activity activity, ThirdPayReq req, AliPayResultCallBack callback) {
         requests.add(req);
         boolean paid = nextPaid;
         nextPaid = false;

@@ -84,10 +84,10 @@ public class OlderChannelsTest {
 
         dialog.findViewById(R.id.rela_alipay).performClick();
         dialog.findViewById(R.id.btn_pay).performClick();
-        waitFor(() -> AliPayAPI.k().getRequests().size() == 1);
+        waitFor(() -> AliPayAPI.getInstance().getRequests().size() == 1);
         PayEndpoints.Order first = pay.orders().get(0);
         assertEquals(0, new BigDecimal("1200.00").compareTo(first.amount));
-        assertTrue(AliPayAPI.k().getRequests().get(0).getTranData().contains(first.orderNo));
+        assertTrue(AliPayAPI.getInstance().getRequests().get(0).getTranData().contains(first.orderNo));
         waitFor(() -> ShadowToast.getLatestToast() != null);
         Toast failed = ShadowToast.getLatestToast();
         assertEquals("支付失败", ((TextView) failed.getView().findViewById(R.id.message)).getText().toString());
@@ -97,7 +97,7 @@ public class OlderChannelsTest {
         dialog = channelDialog(bills);
         dialog.findViewById(R.id.rela_alipay).performClick();
         dialog.findViewById(R.id.btn_pay).performClick();
-        waitFor(() -> AliPayAPI.k().getRequests().size() == 2);
+        waitFor(() -> AliPayAPI.getInstance().getRequests().size() == 2);
         pay.channelPaid(pay.orders().get(1).orderNo);
         PaySuccessctivity done = next(bills, PaySuccessctivity.class);
         assertEquals("支付成功 ¥1200.00", ((TextView) done.findViewById(R.id.tv_content)).getText().toString());

@@ -979,7 +979,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                             thirdPayReq.setClientType("24");
                             // Every result from this callback is turned into a ClickEvent, so
                             // onClickEvent handles it the same way as the other routes.
-                            AliPayAPI.k().i(AllBillActivity.this, thirdPayReq, new AliPayAPI.b() {
+                            AliPayAPI.getInstance().doAliPay2(AllBillActivity.this, thirdPayReq, new AliPayAPI.AliPayResultCallBack() {
                                 @Override
                                 public void onResp(String s) {
                                     if ("9000".equals(s)) {//支付成功

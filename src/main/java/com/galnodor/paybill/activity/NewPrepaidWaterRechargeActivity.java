@@ -1108,7 +1108,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                     thirdPayReq.setMerSignMsg(result.getMerSignMsg());
                     thirdPayReq.setMerCert(result.getMerCert());
                     thirdPayReq.setClientType("24");
-                    AliPayAPI.k().i(this, thirdPayReq, new AliPayAPI.b() {
+                    AliPayAPI.getInstance().doAliPay2(this, thirdPayReq, new AliPayAPI.AliPayResultCallBack() {
                         @Override
                         public void onResp(String status) {
                             // Status "9000" is posted as a success. Every other status, including

@@ -401,7 +401,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                         thirdPayReq.setMerSignMsg(paramBean.getMerSignMsg());
                         thirdPayReq.setMerCert(paramBean.getMerCert());
                         thirdPayReq.setClientType("24");
-                        AliPayAPI.k().i(this, thirdPayReq, new AliPayAPI.b() {
+                        AliPayAPI.getInstance().doAliPay2(this, thirdPayReq, new AliPayAPI.AliPayResultCallBack() {
                             @Override
                             public void onResp(String s) {
                                 if ("9000".equals(s)) {//支付成功

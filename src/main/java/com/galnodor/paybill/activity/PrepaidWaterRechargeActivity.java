@@ -797,7 +797,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                     req.setMerCert(bean.getMerCert());
                     req.setClientType("24");
                     //支付宝支付
-                    AliPayAPI.k().i(this, req, new AliPayAPI.b() {
+                    AliPayAPI.getInstance().doAliPay2(this, req, new AliPayAPI.AliPayResultCallBack() {
                         @Override
                         public void onResp(String status) {
                             // Alipay status "9000" means success and "6001" means the user

@@ -1248,7 +1248,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                         req.setMerCert(paramBean.getMerCert());
                         req.setClientType("24");
 
-                        AliPayAPI.k().i(getActivity(), req, new AliPayAPI.b() {
+                        AliPayAPI.getInstance().doAliPay2(getActivity(), req, new AliPayAPI.AliPayResultCallBack() {
                             @Override
                             public void onResp(String resultStatus) {
                                 // "9000" posts PAY_SUCCESS. Every other status, including "6001",
