@@ -22,9 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ICBCAPI {
 
-    private static final String RESULT_CODE = "icbc_pay_result_code";
-    private static final String SUB_CODE = "icbc_pay_sub_code";
-    private static final String MESSAGE = "icbc_pay_message";
+    private static final String TRAN_CODE = "icbc_pay_tran_code";
+    private static final String TRAN_MSG = "icbc_pay_tran_msg";
 
     private static final ICBCAPI INSTANCE = new ICBCAPI();
     private static volatile boolean nextPaid;
@@ -54,19 +53,18 @@ public class ICBCAPI {
             return;
         }
         Intent result = new Intent().setClassName(activity, handler)
-                .putExtra(RESULT_CODE, paid ? "1" : "2")
-                .putExtra(SUB_CODE, paid ? "" : "cancel")
-                .putExtra(MESSAGE, paid ? "paid" : "cancelled by user");
+                .putExtra(TRAN_CODE, paid ? "1" : "2")
+                .putExtra(TRAN_MSG, paid ? "" : "cancel");
         activity.startActivity(result);
     }
 
     public void handleIntent(Intent intent, IPayEventHandler handler) {
-        if (intent == null || intent.getStringExtra(RESULT_CODE) == null) {
+        if (intent == null || intent.getStringExtra(TRAN_CODE) == null) {
             handler.onErr(new ReqErr("no ICBC pay result in the intent"));
             return;
         }
-        handler.onResp(new PayResp(intent.getStringExtra(RESULT_CODE), intent.getStringExtra(SUB_CODE),
-                intent.getStringExtra(MESSAGE)));
+        // the stand-in does not read the order number out of the request's tranData
+        handler.onResp(new PayResp(intent.getStringExtra(TRAN_CODE), intent.getStringExtra(TRAN_MSG), null));
     }
 
     private static String resultActivity(Activity activity) {

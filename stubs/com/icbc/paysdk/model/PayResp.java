@@ -1,30 +1,30 @@
 /*
- * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served): the result of a direct ICBC payment.
- * a() the result text, b() the result code ("1" paid), c() the error code.
+ * Stand-in for the ICBC pay SDK (com.icbc.paysdk, not served): the result of a direct ICBC payment:
+ * its transaction code ("1" paid), transaction message and order number.
  */
 package com.icbc.paysdk.model;
 
 public class PayResp {
 
+    private final String orderNo;
+    private final String tranCode;
     private final String tranMsg;
-    private final String payResultCode;
-    private final String subCode;
 
-    public PayResp(String payResultCode, String subCode, String tranMsg) {
-        this.payResultCode = payResultCode;
-        this.subCode = subCode;
+    public PayResp(String tranCode, String tranMsg, String orderNo) {
+        this.tranCode = tranCode;
         this.tranMsg = tranMsg;
+        this.orderNo = orderNo;
     }
 
-    public String a() {
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getTranCode() {
+        return tranCode;
+    }
+
+    public String getTranMsg() {
         return tranMsg;
-    }
-
-    public String b() {
-        return payResultCode;
-    }
-
-    public String c() {
-        return subCode;
     }
 }

@@ -32,9 +32,9 @@ class ICBCPayResultActivity : AppCompatActivity(), IPayEventHandler {
     }
 
     override fun onResp(payResp: PayResp) {
-        val payResultCode = payResp.b() //返回码
-        val subCode = payResp.c() //错误码
-        payResp.a() //返回结果
+        val payResultCode = payResp.tranCode //返回码
+        val subCode = payResp.tranMsg //错误码
+        payResp.orderNo //返回结果
         val intent: Intent
         // Only the string "1" counts as success; null or any other code is a failure.
         if ("1" == payResultCode) {
