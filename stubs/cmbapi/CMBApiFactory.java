@@ -1,5 +1,6 @@
 /*
- * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served); a() is its minified createCMBAPI.
+ * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served): createCMBAPI makes the SDK's API
+ * object for an app id.
  */
 package cmbapi;
 
@@ -7,7 +8,7 @@ import android.content.Context;
 
 public class CMBApiFactory {
 
-    public static CMBApi a(Context context, String appId) {
+    public static CMBApi createCMBAPI(Context context, String appId) {
         return new CMBApi(context, appId);
     }
 }

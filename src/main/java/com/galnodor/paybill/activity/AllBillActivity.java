@@ -1027,7 +1027,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         // This branch is the fallback for any payType not matched above. The app
                         // id is saved under the "cmbAppId" preference key. The installed-app check
                         // decides between the app route and the web route.
-                        cmbApi = CMBApiFactory.a(this, cmbAppId);
+                        cmbApi = CMBApiFactory.createCMBAPI(this, cmbAppId);
                         Log.d(CMBConstants.d+"执行调用app", isPaying+"");
                         boolean isExistCMBApp = cmbApi.d();
                         HashMap<String,Object> params2 = new HashMap<>();

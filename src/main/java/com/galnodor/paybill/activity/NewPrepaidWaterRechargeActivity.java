@@ -1155,7 +1155,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                 Log.d(CMBConstants.d + "执行调用app", isPaying + "");
                 // cmbApi is created only on this path. onActivityResult therefore checks it for
                 // null before passing results to it.
-                cmbApi = CMBApiFactory.a(this, appId);
+                cmbApi = CMBApiFactory.createCMBAPI(this, appId);
                 //判断招行app是否已安装版本是否支持sdk
                 boolean isInstall = cmbApi.d();
                 Map<String, Object> mapp = new HashMap<>();

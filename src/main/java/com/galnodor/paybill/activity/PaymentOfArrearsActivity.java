@@ -443,7 +443,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                     startActivityForResult(intent, 21);
                 } else {//一网通
                     Log.d(CMBConstants.d + "执行调用app", isPaying + "");
-                    cmbApi = CMBApiFactory.a(PaymentOfArrearsActivity.this, code);
+                    cmbApi = CMBApiFactory.createCMBAPI(PaymentOfArrearsActivity.this, code);
                     boolean isCmbAppInstalled = cmbApi.d();
                     Map<String, Object> maps = new HashMap<>();
                     maps.put("APP_ID_YWT", code);

@@ -850,7 +850,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 Log.d(CMBConstants.d + "执行调用app", isPaying + "");
                 // The CMB API object is created here, so onActivityResult and onNewIntent forward
                 // results only after this branch has run at least once.
-                cmbApi = CMBApiFactory.a(this, appId);
+                cmbApi = CMBApiFactory.createCMBAPI(this, appId);
                 //判断招行app是否安装
                 boolean isAppInstalled = cmbApi.d();
                 Map<String, Object> cmbAppId = new HashMap<>();

@@ -1294,7 +1294,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                     startActivityForResult(intent, ePlayResultCode);
 
                 } else {
-                    cmbApi = CMBApiFactory.a(getActivity(), message);
+                    cmbApi = CMBApiFactory.createCMBAPI(getActivity(), message);
                     Log.d(CMBConstants.d + "执行调用app", isPaying + "");
                     boolean isCMBAppInstalled = cmbApi.d();
                     HashMap<String, Object> hashMap = new HashMap<String, Object>();

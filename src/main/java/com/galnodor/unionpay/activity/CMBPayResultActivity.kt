@@ -21,7 +21,7 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
     private lateinit var cmbApi: CMBApi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cmbApi = CMBApiFactory.a(this, "YOUR_CMB_APP_ID")
+        cmbApi = CMBApiFactory.createCMBAPI(this, "YOUR_CMB_APP_ID")
         cmbApi.a(intent, this)
     }
 

@@ -21,7 +21,7 @@ class CMBPay : Payer {
         val mCMBBean: CMBBean = Gson().fromJson(orderInfo, CMBBean::class.java)
 
         //2、创建支付API,并校验是是否招行APP
-        cmbApi = CMBApiFactory.a(activity, mCMBBean.appid)
+        cmbApi = CMBApiFactory.createCMBAPI(activity, mCMBBean.appid)
         // The result picks the route: the bank app if it is installed, otherwise the H5 page.
         val isAppInstalled = cmbApi.d()
         val CMBMapWeb = HashMap<String, String>()
