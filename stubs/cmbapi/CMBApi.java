@@ -1,11 +1,11 @@
 /*
- * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served; it never pays). Minified names
- * as the app calls them: d() isCMBAppInstalled (the bank's app, package cmb.pb, on this device),
- * c() sendReq, a() handleIntent. c() checks and records the request, then comes back to the app the
- * way the bank does after the user leaves its page: it starts the requesting screen's result activity
- * (the calling activity if it handles results, else the manifest's activity of the caller's own package
- * that implements the result handler j.a_2) with the outcome, cancelled unless a test has called
- * payNext(). a() hands an outcome found in an intent to the handler.
+ * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served; it never pays).
+ * isCMBAppInstalled() tells whether the bank's app (package cmb.pb) is on this device. sendReq()
+ * checks and records the request, then comes back to the app the way the bank does after the user
+ * leaves its page: it starts the requesting screen's result activity (the calling activity if it
+ * handles results, else the manifest's activity of the caller's own package that implements the
+ * result handler j.a_2) with the outcome, cancelled unless a test has called payNext(). handleIntent()
+ * hands an outcome found in an intent to the handler.
  */
 package cmbapi;
 
@@ -51,7 +51,7 @@ public class CMBApi {
         return appId;
     }
 
-    public boolean d() {
+    public boolean isCMBAppInstalled() {
         try {
             context.getPackageManager().getPackageInfo("cmb.pb", 0);
             return true;
@@ -60,14 +60,14 @@ public class CMBApi {
         }
     }
 
-    public void c(CMBRequest request) {
+    public void sendReq(CMBRequest request) {
         if (request == null || TextUtils.isEmpty(request.a)) {
             throw new IllegalArgumentException("CMBRequest: request data (a) is empty");
         }
         if (TextUtils.isEmpty(request.b) && TextUtils.isEmpty(request.c)) {
             throw new IllegalArgumentException("CMBRequest: neither the app URL (b) nor the H5 URL (c) is set");
         }
-        if (!TextUtils.isEmpty(request.b) && TextUtils.isEmpty(request.c) && !d()) {
+        if (!TextUtils.isEmpty(request.b) && TextUtils.isEmpty(request.c) && !isCMBAppInstalled()) {
             throw new IllegalArgumentException("CMBRequest: the CMB app is not installed");
         }
         REQUESTS.add(request);
@@ -88,7 +88,7 @@ public class CMBApi {
         context.startActivity(result);
     }
 
-    public void a(Intent intent, a_2 handler) {
+    public void handleIntent(Intent intent, a_2 handler) {
         if (intent == null || !intent.hasExtra(RESULT_CODE) || handler == null) {
             return;
         }

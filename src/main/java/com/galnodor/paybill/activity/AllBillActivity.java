@@ -887,7 +887,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
             // in the request.
             cmbRequest.c="";
             try {
-                cmbApi.c(cmbRequest);
+                cmbApi.sendReq(cmbRequest);
             }catch(IllegalArgumentException e){
                 Toast.makeText(this,e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -916,7 +916,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
             // kept.
             cmbRequest.b="";
             try {
-                cmbApi.c(cmbRequest);
+                cmbApi.sendReq(cmbRequest);
             }catch(IllegalArgumentException e){
                 Toast.makeText(this,e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -1029,7 +1029,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         // decides between the app route and the web route.
                         cmbApi = CMBApiFactory.createCMBAPI(this, cmbAppId);
                         Log.d(CMBConstants.d+"执行调用app", isPaying+"");
-                        boolean isExistCMBApp = cmbApi.d();
+                        boolean isExistCMBApp = cmbApi.isCMBAppInstalled();
                         HashMap<String,Object> params2 = new HashMap<>();
                         params2.put("APP_ID_YWT",cmbAppId);
                         SharedPreferenceUtil.putConfigMap(this,"cmbAppId",params2);
@@ -1055,7 +1055,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         // Results from any child screen are forwarded once cmbApi exists, which happens only after
         // the fallback pay route has run.
         if (data != null && cmbApi != null) {
-            cmbApi.a(data, this);
+            cmbApi.handleIntent(data, this);
         }
     }
 
@@ -1066,7 +1066,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         // the new extras.
         setIntent(intent);
         if (cmbApi != null) {
-            cmbApi.a(intent, this);
+            cmbApi.handleIntent(intent, this);
         }
     }
 

@@ -525,7 +525,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
         // CMB results can come back through onActivityResult. They are forwarded only once cmbApi
         // exists.
         if (data != null && cmbApi != null) {
-            cmbApi.a(data, this);
+            cmbApi.handleIntent(data, this);
         }
         // Request code 6 is the PaySuccessctivity launched after a successful payment. Returning
         // from it with RESULT_OK resets the page.
@@ -983,7 +983,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
             // page.
             req.c = "";
             try {
-                cmbApi.c(req);
+                cmbApi.sendReq(req);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -1011,7 +1011,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
             // app.
             req.b = "";
             try {
-                cmbApi.c(req);
+                cmbApi.sendReq(req);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -1157,7 +1157,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                 // null before passing results to it.
                 cmbApi = CMBApiFactory.createCMBAPI(this, appId);
                 //判断招行app是否已安装版本是否支持sdk
-                boolean isInstall = cmbApi.d();
+                boolean isInstall = cmbApi.isCMBAppInstalled();
                 Map<String, Object> mapp = new HashMap<>();
                 mapp.put("APP_ID_YWT", appId);
                 // The appId is saved under "cmbAppId" so the CMB response can be matched to this
@@ -1214,7 +1214,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
         super.onNewIntent(intent);
         setIntent(intent);
         if (cmbApi != null) {
-            cmbApi.a(intent, this);
+            cmbApi.handleIntent(intent, this);
         }
     }
 

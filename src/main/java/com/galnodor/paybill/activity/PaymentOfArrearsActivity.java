@@ -155,7 +155,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null && cmbApi != null) {
-            cmbApi.a(data, this);
+            cmbApi.handleIntent(data, this);
         }
         if (resultCode == RESULT_OK) {
             if (requestCode == 6) {
@@ -217,7 +217,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         super.onNewIntent(intent);
         this.setIntent(intent);
         if (cmbApi != null) {
-            cmbApi.a(intent, this);
+            cmbApi.handleIntent(intent, this);
         }
     }
 
@@ -240,7 +240,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                 request.c = "";
             }
             try {
-                cmbApi.c(request);
+                cmbApi.sendReq(request);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(PaymentOfArrearsActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -268,7 +268,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                 request.b = "";
             }
             try {
-                cmbApi.c(request);
+                cmbApi.sendReq(request);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(PaymentOfArrearsActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -444,7 +444,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                 } else {//一网通
                     Log.d(CMBConstants.d + "执行调用app", isPaying + "");
                     cmbApi = CMBApiFactory.createCMBAPI(PaymentOfArrearsActivity.this, code);
-                    boolean isCmbAppInstalled = cmbApi.d();
+                    boolean isCmbAppInstalled = cmbApi.isCMBAppInstalled();
                     Map<String, Object> maps = new HashMap<>();
                     maps.put("APP_ID_YWT", code);
                     SharedPreferenceUtil.putConfigMap(this, "cmbAppId", maps);

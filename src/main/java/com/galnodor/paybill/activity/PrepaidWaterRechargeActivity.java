@@ -184,7 +184,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
             request.c = "";
             try {
                 //调用成功后回调到onResp
-                cmbApi.c(request);
+                cmbApi.sendReq(request);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(PrepaidWaterRechargeActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -218,7 +218,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
             Log.i("========一網通22=", GsonUtils.toJson(request));
             try {
                 //调用成功后回调到onResp
-                cmbApi.c(request);
+                cmbApi.sendReq(request);
             } catch (IllegalArgumentException e) {
                 Toast.makeText(PrepaidWaterRechargeActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -688,7 +688,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to the CMB SDK, which may in turn call onResp.
         if (data != null && cmbApi != null) {
-            cmbApi.a(data, this);
+            cmbApi.handleIntent(data, this);
         }
         // Request code 6 is the success page. Returning from it resets the form and reloads the
         // bill list.
@@ -746,7 +746,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
         // payment result it carries.
         setIntent(data);
         if (cmbApi != null) {
-            cmbApi.a(data, this);
+            cmbApi.handleIntent(data, this);
         }
     }
 
@@ -852,7 +852,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 // results only after this branch has run at least once.
                 cmbApi = CMBApiFactory.createCMBAPI(this, appId);
                 //判断招行app是否安装
-                boolean isAppInstalled = cmbApi.d();
+                boolean isAppInstalled = cmbApi.isCMBAppInstalled();
                 Map<String, Object> cmbAppId = new HashMap<>();
                 cmbAppId.put("APP_ID_YWT", appId);
                 // The app id is saved for later reads of the "cmbAppId" config entry.

@@ -1296,7 +1296,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
                 } else {
                     cmbApi = CMBApiFactory.createCMBAPI(getActivity(), message);
                     Log.d(CMBConstants.d + "执行调用app", isPaying + "");
-                    boolean isCMBAppInstalled = cmbApi.d();
+                    boolean isCMBAppInstalled = cmbApi.isCMBAppInstalled();
                     HashMap<String, Object> hashMap = new HashMap<String, Object>();
                     hashMap.put("APP_ID_YWT", message);
                     SharedPreferenceUtil.putConfigMap(getActivity(), "cmbAppId", hashMap);
@@ -1338,7 +1338,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             try {
                 // An IllegalArgumentException from the SDK is shown to the user as a toast instead
                 // of crashing.
-                cmbApi.c(req);
+                cmbApi.sendReq(req);
             } catch (IllegalArgumentException ile) {
                 Toast.makeText(getActivity(), ile.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -1368,7 +1368,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             // The app jump URL is cleared so that the request can only open the H5 page.
             req.b = "";// 将App跳转参数置空
             try {
-                cmbApi.c(req);
+                cmbApi.sendReq(req);
             } catch (IllegalArgumentException ile) {
                 Toast.makeText(getActivity(), ile.toString(), Toast.LENGTH_SHORT).show();
             }

@@ -22,7 +22,7 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cmbApi = CMBApiFactory.createCMBAPI(this, "YOUR_CMB_APP_ID")
-        cmbApi.a(intent, this)
+        cmbApi.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -30,7 +30,7 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
         // Replaces the stored intent so later getIntent calls see the new result, not the one that
         // started the activity.
         setIntent(intent)
-        cmbApi.a(intent, this)
+        cmbApi.handleIntent(intent, this)
     }
 
     override fun onResp(cmbResponse: CMBResponse) {
@@ -51,6 +51,6 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        cmbApi.a(data, this)
+        cmbApi.handleIntent(data, this)
     }
 }

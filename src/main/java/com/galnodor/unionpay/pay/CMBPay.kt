@@ -23,7 +23,7 @@ class CMBPay : Payer {
         //2、创建支付API,并校验是是否招行APP
         cmbApi = CMBApiFactory.createCMBAPI(activity, mCMBBean.appid)
         // The result picks the route: the bank app if it is installed, otherwise the H5 page.
-        val isAppInstalled = cmbApi.d()
+        val isAppInstalled = cmbApi.isCMBAppInstalled()
         val CMBMapWeb = HashMap<String, String>()
         CMBMapWeb["APP_ID_YWT"] = mCMBBean.appid
         val requestData = mCMBBean.getRequestDataBean()
@@ -50,7 +50,7 @@ class CMBPay : Payer {
         try {
             // Only IllegalArgumentException is turned into a failure broadcast; other exceptions
             // reach the caller.
-            this.cmbApi.c(cmbRequest)
+            this.cmbApi.sendReq(cmbRequest)
         } catch (e: IllegalArgumentException) {
             val intent = Intent("UP72_SDK_PAY_FAILED")
             intent.putExtra("UP72_SDK_PAY_RESULT", e.toString())
