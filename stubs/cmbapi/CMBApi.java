@@ -61,13 +61,13 @@ public class CMBApi {
     }
 
     public void sendReq(CMBRequest request) {
-        if (request == null || TextUtils.isEmpty(request.a)) {
-            throw new IllegalArgumentException("CMBRequest: request data (a) is empty");
+        if (request == null || TextUtils.isEmpty(request.requestData)) {
+            throw new IllegalArgumentException("CMBRequest: requestData is empty");
         }
-        if (TextUtils.isEmpty(request.b) && TextUtils.isEmpty(request.c)) {
-            throw new IllegalArgumentException("CMBRequest: neither the app URL (b) nor the H5 URL (c) is set");
+        if (TextUtils.isEmpty(request.CMBJumpAppUrl) && TextUtils.isEmpty(request.CMBH5Url)) {
+            throw new IllegalArgumentException("CMBRequest: neither CMBJumpAppUrl nor CMBH5Url is set");
         }
-        if (!TextUtils.isEmpty(request.b) && TextUtils.isEmpty(request.c) && !isCMBAppInstalled()) {
+        if (!TextUtils.isEmpty(request.CMBJumpAppUrl) && TextUtils.isEmpty(request.CMBH5Url) && !isCMBAppInstalled()) {
             throw new IllegalArgumentException("CMBRequest: the CMB app is not installed");
         }
         REQUESTS.add(request);

@@ -873,19 +873,19 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         try {
             //对数据进行urlEncode处理
             String urlData=URLEncoder.encode(plainText, "UTF-8");
-            cmbRequest.a="jsonRequestData="+urlData;
+            cmbRequest.requestData="jsonRequestData="+urlData;
             String cmbJumpUrl="cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
-            cmbRequest.b=cmbJumpUrl;
-            cmbRequest.c="https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            cmbRequest.d="pay";
-            cmbRequest.e=true;
+            cmbRequest.CMBJumpAppUrl=cmbJumpUrl;
+            cmbRequest.CMBH5Url="https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
+            cmbRequest.method="pay";
+            cmbRequest.isShowNavigationBar=true;
             if(TextUtils.isEmpty(cmbJumpUrl)){
                 Toast.makeText(this,"调用失败,cmbJumpUrl不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // This overwrites the value set a few lines above, so the app jump is the route left
             // in the request.
-            cmbRequest.c="";
+            cmbRequest.CMBH5Url="";
             try {
                 cmbApi.sendReq(cmbRequest);
             }catch(IllegalArgumentException e){
@@ -902,19 +902,19 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         try {
             //对数据进行urlEncode处理
             String urlData= URLEncoder.encode(plainText, "UTF-8");
-            cmbRequest.a="jsonRequestData="+urlData;
+            cmbRequest.requestData="jsonRequestData="+urlData;
             String cmbJumpUrl="cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
-            cmbRequest.b=cmbJumpUrl;
-            cmbRequest.c="https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            cmbRequest.d="pay";
-            cmbRequest.e=true;
-            if(TextUtils.isEmpty(cmbRequest.c)){
+            cmbRequest.CMBJumpAppUrl=cmbJumpUrl;
+            cmbRequest.CMBH5Url="https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
+            cmbRequest.method="pay";
+            cmbRequest.isShowNavigationBar=true;
+            if(TextUtils.isEmpty(cmbRequest.CMBH5Url)){
                 Toast.makeText(this,"调用失败,h5Url不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // This mirrors jumpToCMBApp: the app jump text is cleared, so the web route is the one
             // kept.
-            cmbRequest.b="";
+            cmbRequest.CMBJumpAppUrl="";
             try {
                 cmbApi.sendReq(cmbRequest);
             }catch(IllegalArgumentException e){

@@ -969,19 +969,19 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
         try {
             // The serialized pay parameters are URL-encoded into a single "jsonRequestData=" form
             // field.
-            req.a = "jsonRequestData=" + URLEncoder.encode(new Gson().toJson(result), "UTF-8");
-            req.b = cmbJumpUrl;
-            req.c = h5Url;
-            req.d = "pay";
-            req.e = true;
+            req.requestData = "jsonRequestData=" + URLEncoder.encode(new Gson().toJson(result), "UTF-8");
+            req.CMBJumpAppUrl = cmbJumpUrl;
+            req.CMBH5Url = h5Url;
+            req.method = "pay";
+            req.isShowNavigationBar = true;
             String urlTrans = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";//招行app协议
             if (TextUtils.isEmpty(urlTrans)) {
                 Toast.makeText(this, "调用失败,cmbJumpUrl不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Clearing req.c leaves only the app jump URL, so the SDK opens the app and not the H5
-            // page.
-            req.c = "";
+            // Clearing req.CMBH5Url leaves only the app jump URL, so the SDK opens the app and not the
+            // H5 page.
+            req.CMBH5Url = "";
             try {
                 cmbApi.sendReq(req);
             } catch (IllegalArgumentException e) {
@@ -997,19 +997,19 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
         String h5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
         CMBRequest req = new CMBRequest();
         try {
-            req.a = "jsonRequestData=" + URLEncoder.encode(new Gson().toJson(result), "UTF-8");
-            req.b = cmbJumpUrl;
-            req.c = h5Url;
-            req.d = "pay";
-            req.e = true;
+            req.requestData = "jsonRequestData=" + URLEncoder.encode(new Gson().toJson(result), "UTF-8");
+            req.CMBJumpAppUrl = cmbJumpUrl;
+            req.CMBH5Url = h5Url;
+            req.method = "pay";
+            req.isShowNavigationBar = true;
             String urlTrans = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";//招行Url协议
             if (TextUtils.isEmpty(urlTrans)) {
                 Toast.makeText(this, "调用失败,h5Url不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Clearing req.b leaves only the H5 URL, so the SDK opens the web page and not the
-            // app.
-            req.b = "";
+            // Clearing req.CMBJumpAppUrl leaves only the H5 URL, so the SDK opens the web page and not
+            // the app.
+            req.CMBJumpAppUrl = "";
             try {
                 cmbApi.sendReq(req);
             } catch (IllegalArgumentException e) {

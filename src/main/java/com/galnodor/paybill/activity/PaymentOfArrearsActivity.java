@@ -226,18 +226,18 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         String requestJsonStr = null;
         try {
             requestJsonStr = new Gson().toJson(paramBean);
-            request.a = "jsonRequestData=" + URLEncoder.encode(requestJsonStr, "UTF-8");
+            request.requestData = "jsonRequestData=" + URLEncoder.encode(requestJsonStr, "UTF-8");
             String cmbJumpUrl = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
-            request.b = cmbJumpUrl;
+            request.CMBJumpAppUrl = cmbJumpUrl;
             String h5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            request.c = h5Url;
-            request.d = "pay";
-            request.e = true;
+            request.CMBH5Url = h5Url;
+            request.method = "pay";
+            request.isShowNavigationBar = true;
             if (TextUtils.isEmpty(cmbJumpUrl)) {
                 Toast.makeText(PaymentOfArrearsActivity.this, "调用失败,cmbJumpUrl不能为空", Toast.LENGTH_SHORT).show();
                 return;
             } else {
-                request.c = "";
+                request.CMBH5Url = "";
             }
             try {
                 cmbApi.sendReq(request);
@@ -254,18 +254,18 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
         String requestJsonStr = null;
         try {
             requestJsonStr = new Gson().toJson(paramBean);
-            request.a = "jsonRequestData=" + URLEncoder.encode(requestJsonStr, "UTF-8");
+            request.requestData = "jsonRequestData=" + URLEncoder.encode(requestJsonStr, "UTF-8");
             String cmbJumpUrl = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
-            request.b = cmbJumpUrl;
+            request.CMBJumpAppUrl = cmbJumpUrl;
             String h5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            request.c = h5Url;
-            request.d = "pay";
-            request.e = true;
+            request.CMBH5Url = h5Url;
+            request.method = "pay";
+            request.isShowNavigationBar = true;
             if (TextUtils.isEmpty(h5Url)) {
                 Toast.makeText(PaymentOfArrearsActivity.this, "调用失败,h5Url不能为空", Toast.LENGTH_SHORT).show();
                 return;
             } else {
-                request.b = "";
+                request.CMBJumpAppUrl = "";
             }
             try {
                 cmbApi.sendReq(request);

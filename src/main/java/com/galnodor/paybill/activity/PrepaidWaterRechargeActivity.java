@@ -170,18 +170,18 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
 
             String cmbJumpUrl = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
             String h5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            request.a = jsonRequestData;
-            request.b = cmbJumpUrl;
-            request.c = h5Url;
-            request.d = "pay";
-            request.e = true;
+            request.requestData = jsonRequestData;
+            request.CMBJumpAppUrl = cmbJumpUrl;
+            request.CMBH5Url = h5Url;
+            request.method = "pay";
+            request.isShowNavigationBar = true;
 
             if (TextUtils.isEmpty(cmbJumpUrl)) {
                 Toast.makeText(PrepaidWaterRechargeActivity.this, "调用失败,cmbJumpUrl不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The H5 URL is cleared so the request uses only the installed bank app.
-            request.c = "";
+            request.CMBH5Url = "";
             try {
                 //调用成功后回调到onResp
                 cmbApi.sendReq(request);
@@ -203,18 +203,18 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
             jsonRequestData = "jsonRequestData=" + URLEncoder.encode(new Gson().toJson(paramBean), "UTF-8");
             String cmbJumpUrl = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here";
             String h5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            request.a = jsonRequestData;
-            request.b = cmbJumpUrl;
-            request.c = h5Url;
-            request.d = "pay";
-            request.e = true;
+            request.requestData = jsonRequestData;
+            request.CMBJumpAppUrl = cmbJumpUrl;
+            request.CMBH5Url = h5Url;
+            request.method = "pay";
+            request.isShowNavigationBar = true;
 
             if (TextUtils.isEmpty(h5Url)) {
                 Toast.makeText(PrepaidWaterRechargeActivity.this, "调用失败,h5Url不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The app jump URL is cleared so the request falls back to the H5 page.
-            request.b = "";
+            request.CMBJumpAppUrl = "";
             Log.i("========一網通22=", GsonUtils.toJson(request));
             try {
                 //调用成功后回调到onResp

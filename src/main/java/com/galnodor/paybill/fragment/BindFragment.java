@@ -1322,19 +1322,19 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
 
 
         try {
-            req.a = "jsonRequestData=" + URLEncoder.encode(gson.toJson(paramBean), "UTF-8");
-            req.b = "cmbmobilebank://CMBLS/FunctionJump?" + "action=gofuncid&" + "funcid=200013&" + "serverid=CMBEUserPay&" + "requesttype=post&" + "cmb_app_trans_parms_start=here";
-            req.c = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            req.d = "pay";
-            req.e = true;
+            req.requestData = "jsonRequestData=" + URLEncoder.encode(gson.toJson(paramBean), "UTF-8");
+            req.CMBJumpAppUrl = "cmbmobilebank://CMBLS/FunctionJump?" + "action=gofuncid&" + "funcid=200013&" + "serverid=CMBEUserPay&" + "requesttype=post&" + "cmb_app_trans_parms_start=here";
+            req.CMBH5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
+            req.method = "pay";
+            req.isShowNavigationBar = true;
 
-            if (TextUtils.isEmpty(req.b)) {
+            if (TextUtils.isEmpty(req.CMBJumpAppUrl)) {
                 Toast.makeText(getActivity(), "调用失败,cmbJumpUrl不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The H5 URL is cleared so that the request can only open the app. The empty check
             // above runs before the clear, against the hard-coded jump URL.
-            req.c = ""; // 将h5URL跳转参数置空
+            req.CMBH5Url = ""; // 将h5URL跳转参数置空
             try {
                 // An IllegalArgumentException from the SDK is shown to the user as a toast instead
                 // of crashing.
@@ -1355,18 +1355,18 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
         Gson gson = new Gson();
 
         try {
-            req.a = "jsonRequestData=" + URLEncoder.encode(gson.toJson(paramBean), "UTF-8");
-            req.b = "cmbmobilebank://CMBLS/FunctionJump?" + "action=gofuncid&" + "funcid=200013&" + "serverid=CMBEUserPay&" + "requesttype=post&" + "cmb_app_trans_parms_start=here";
-            req.c = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
-            req.d = "pay";
-            req.e = true;
+            req.requestData = "jsonRequestData=" + URLEncoder.encode(gson.toJson(paramBean), "UTF-8");
+            req.CMBJumpAppUrl = "cmbmobilebank://CMBLS/FunctionJump?" + "action=gofuncid&" + "funcid=200013&" + "serverid=CMBEUserPay&" + "requesttype=post&" + "cmb_app_trans_parms_start=here";
+            req.CMBH5Url = "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK";
+            req.method = "pay";
+            req.isShowNavigationBar = true;
 
-            if (TextUtils.isEmpty(req.c)) {
+            if (TextUtils.isEmpty(req.CMBH5Url)) {
                 Toast.makeText(getActivity(), "调用失败,h5Url不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The app jump URL is cleared so that the request can only open the H5 page.
-            req.b = "";// 将App跳转参数置空
+            req.CMBJumpAppUrl = "";// 将App跳转参数置空
             try {
                 cmbApi.sendReq(req);
             } catch (IllegalArgumentException ile) {

@@ -30,16 +30,16 @@ class CMBPay : Payer {
 
         //3、参数封装
         val cmbRequest = CMBRequest().apply {
-            this.d = "pay"
-            this.e = true
+            this.method = "pay"
+            this.isShowNavigationBar = true
             // The request data is sent as one form field, as "jsonRequestData=<value>".
-            this.a = "jsonRequestData=$requestData"
+            this.requestData = "jsonRequestData=$requestData"
         }
         if (isAppInstalled) {//4、调用招行APP,App支付
-            cmbRequest.b = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here"
+            cmbRequest.CMBJumpAppUrl = "cmbmobilebank://CMBLS/FunctionJump?action=gofuncid&funcid=200013&serverid=CMBEUserPay&requesttype=post&cmb_app_trans_parms_start=here"
         } else {//5、未安装招行APP,H5支付
             // When production is false, the H5 request goes to the plain-http test host.
-            cmbRequest.c = if (production) {
+            cmbRequest.CMBH5Url = if (production) {
                 "https://netpay.cmbchina.com/netpayment/BaseHttp.dll?H5PayJsonSDK"
             } else {
                 "http://121.15.180.66:801/netpayment/BaseHttp.dll?H5PayJsonSDK"
