@@ -1,15 +1,15 @@
 /*
- * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served): a payment result; a the result
- * code (0 paid), b its message.
+ * Stand-in for the China Merchants Bank pay SDK (cmbapi, not served): a payment result; respCode the
+ * result code (0 paid), respMsg its message.
  */
 package cmbapi;
 
 public class CMBResponse {
-    public int a;
-    public String b;
+    public int respCode;
+    public String respMsg;
 
     public CMBResponse(int code, String message) {
-        a = code;
-        b = message;
+        respCode = code;
+        respMsg = message;
     }
 }

@@ -774,10 +774,10 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
 
     @Override
     public void onResp(CMBResponse cmbResponse) {
-        String message = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.a, cmbResponse.b);
+        String message = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode, cmbResponse.respMsg);
         // A response code of 0 is treated as success. Any other code shows the failure toast, but
         // only while a payment is pending.
-        if (cmbResponse.a == 0) {
+        if (cmbResponse.respCode == 0) {
             if (isPaying) {
                 isPaying = false;
                 Intent intent = new Intent(AllBillActivity.this, PaySuccessctivity.class);

@@ -1181,11 +1181,11 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
     public void onResp(CMBResponse cmbResponse) {
         Log.d(CMBConstants.d, isPaying + "");
         Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
-        String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.a, cmbResponse.b);
+        String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode, cmbResponse.respMsg);
         Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg= " + resMsg);
         // A respcode of 0 counts as success, and any other value counts as a failure. Both
         // branches do nothing unless isPaying is still true.
-        if (cmbResponse.a == 0) {//成功了
+        if (cmbResponse.respCode == 0) {//成功了
             if (isPaying) {//招商银行
                 isPaying = false;
                 Intent intent = new Intent(this, PaySuccessctivity.class);

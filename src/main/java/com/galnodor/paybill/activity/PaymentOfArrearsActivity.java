@@ -788,11 +788,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
     public void onResp(CMBResponse cmbResponse) {
         Log.d(CMBConstants.d, "" + isPaying);
         Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
-        String resStr = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.a,
-                cmbResponse.b);
+        String resStr = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode,
+                cmbResponse.respMsg);
         Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg=" + " " + resStr);
         //侦听器返回状态吗为0，sdk调用成功
-        if (cmbResponse.a == 0) {
+        if (cmbResponse.respCode == 0) {
             if (isPaying) {
                 isPaying = false;
                 Log.i("==============一网通", "支付2222222");

@@ -878,11 +878,11 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
     public void onResp(CMBResponse cmbResponse) {
         Log.d(CMBConstants.d, isPaying + "");
         Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
-        String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.a, cmbResponse.b);
+        String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode, cmbResponse.respMsg);
         Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg= " + resMsg);
         // Response code 0 is success. Any other code shows the failure toast, but only while a
         // payment is still pending.
-        if (cmbResponse.a == 0) {
+        if (cmbResponse.respCode == 0) {
             if (isPaying) {
                 isPaying = false;
                 Log.i("==============一网通", "支付2222222");

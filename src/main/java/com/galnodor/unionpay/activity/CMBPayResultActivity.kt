@@ -35,12 +35,12 @@ class CMBPayResultActivity : AppCompatActivity(), a_2 {
 
     override fun onResp(cmbResponse: CMBResponse) {
         val intent: Intent
-        // Only 0 counts as success; any other value is a failure and carries b.
-        if (cmbResponse.a == 0) {
+        // Only 0 counts as success; any other value is a failure and carries respMsg.
+        if (cmbResponse.respCode == 0) {
             intent = Intent(UnionPayConstant.PAY_STATE_SUCCESS)
         } else {
             intent = Intent(UnionPayConstant.PAY_STATE_FAILED)
-            intent.putExtra(UnionPayConstant.PAY_RESULT, cmbResponse.b)
+            intent.putExtra(UnionPayConstant.PAY_RESULT, cmbResponse.respMsg)
         }
         // Limiting the broadcast to this app's package keeps other apps from receiving the payment
         // result.
