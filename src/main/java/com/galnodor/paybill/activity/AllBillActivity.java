@@ -786,7 +786,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                 overridePendingTransition(0, 0);
             }
         } else {
-            Log.d(CMBConstants.d, "MainActivity-onResp 调用失败:");
+            Log.d(CMBConstants.TAG, "MainActivity-onResp 调用失败:");
             if (isPaying) {
                 isPaying = false;
                 View layout = getLayoutInflater().inflate(R.layout.my_toast, null);
@@ -1028,7 +1028,7 @@ public class AllBillActivity extends BaseRequestActivity<BillPresenter>
                         // id is saved under the "cmbAppId" preference key. The installed-app check
                         // decides between the app route and the web route.
                         cmbApi = CMBApiFactory.createCMBAPI(this, cmbAppId);
-                        Log.d(CMBConstants.d+"执行调用app", isPaying+"");
+                        Log.d(CMBConstants.TAG+"执行调用app", isPaying+"");
                         boolean isExistCMBApp = cmbApi.isCMBAppInstalled();
                         HashMap<String,Object> params2 = new HashMap<>();
                         params2.put("APP_ID_YWT",cmbAppId);

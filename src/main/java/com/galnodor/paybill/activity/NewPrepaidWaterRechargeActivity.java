@@ -1152,7 +1152,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
                 intent.putExtra("payType", "55");
                 startActivityForResult(intent, 21);
             } else {
-                Log.d(CMBConstants.d + "执行调用app", isPaying + "");
+                Log.d(CMBConstants.TAG + "执行调用app", isPaying + "");
                 // cmbApi is created only on this path. onActivityResult therefore checks it for
                 // null before passing results to it.
                 cmbApi = CMBApiFactory.createCMBAPI(this, appId);
@@ -1179,10 +1179,10 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
 
     @Override
     public void onResp(CMBResponse cmbResponse) {
-        Log.d(CMBConstants.d, isPaying + "");
-        Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
+        Log.d(CMBConstants.TAG, isPaying + "");
+        Log.d(CMBConstants.TAG, "MainActivity-onResp 进入:");
         String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode, cmbResponse.respMsg);
-        Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg= " + resMsg);
+        Log.d(CMBConstants.TAG, "Mainactivity-onResp-resMsg= " + resMsg);
         // A respcode of 0 counts as success, and any other value counts as a failure. Both
         // branches do nothing unless isPaying is still true.
         if (cmbResponse.respCode == 0) {//成功了
@@ -1195,7 +1195,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
             }
         } else {
             //失败了
-            Log.d(CMBConstants.d, "MainActivity-onResp 调用失败:");
+            Log.d(CMBConstants.TAG, "MainActivity-onResp 调用失败:");
             if (isPaying) {
                 isPaying = false;
                 View toastView = getLayoutInflater().inflate(R.layout.my_toast, null);

@@ -442,7 +442,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
                     intent.putExtra("payType", "55");
                     startActivityForResult(intent, 21);
                 } else {//一网通
-                    Log.d(CMBConstants.d + "执行调用app", isPaying + "");
+                    Log.d(CMBConstants.TAG + "执行调用app", isPaying + "");
                     cmbApi = CMBApiFactory.createCMBAPI(PaymentOfArrearsActivity.this, code);
                     boolean isCmbAppInstalled = cmbApi.isCMBAppInstalled();
                     Map<String, Object> maps = new HashMap<>();
@@ -786,11 +786,11 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
 
     @Override
     public void onResp(CMBResponse cmbResponse) {
-        Log.d(CMBConstants.d, "" + isPaying);
-        Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
+        Log.d(CMBConstants.TAG, "" + isPaying);
+        Log.d(CMBConstants.TAG, "MainActivity-onResp 进入:");
         String resStr = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode,
                 cmbResponse.respMsg);
-        Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg=" + " " + resStr);
+        Log.d(CMBConstants.TAG, "Mainactivity-onResp-resMsg=" + " " + resStr);
         //侦听器返回状态吗为0，sdk调用成功
         if (cmbResponse.respCode == 0) {
             if (isPaying) {
@@ -803,7 +803,7 @@ public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements P
             }
 
         } else {
-            Log.d(CMBConstants.d, "MainActivity-onResp 调用失败:");
+            Log.d(CMBConstants.TAG, "MainActivity-onResp 调用失败:");
             if (isPaying) {
                 isPaying = false;
                 Log.i("==============一网通", "支付失败2222222");

@@ -847,7 +847,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 startActivityForResult(intent, 21);
             } else {
                 //  和招商一网通一网付-- web支付
-                Log.d(CMBConstants.d + "执行调用app", isPaying + "");
+                Log.d(CMBConstants.TAG + "执行调用app", isPaying + "");
                 // The CMB API object is created here, so onActivityResult and onNewIntent forward
                 // results only after this branch has run at least once.
                 cmbApi = CMBApiFactory.createCMBAPI(this, appId);
@@ -876,10 +876,10 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
 
     @Override
     public void onResp(CMBResponse cmbResponse) {
-        Log.d(CMBConstants.d, isPaying + "");
-        Log.d(CMBConstants.d, "MainActivity-onResp 进入:");
+        Log.d(CMBConstants.TAG, isPaying + "");
+        Log.d(CMBConstants.TAG, "MainActivity-onResp 进入:");
         String resMsg = String.format("onResp：respcode:%s.respmsg:%s", cmbResponse.respCode, cmbResponse.respMsg);
-        Log.d(CMBConstants.d, "Mainactivity-onResp-resMsg= " + resMsg);
+        Log.d(CMBConstants.TAG, "Mainactivity-onResp-resMsg= " + resMsg);
         // Response code 0 is success. Any other code shows the failure toast, but only while a
         // payment is still pending.
         if (cmbResponse.respCode == 0) {
@@ -892,7 +892,7 @@ public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implemen
                 overridePendingTransition(0, 0);
             }
         } else {
-            Log.d(CMBConstants.d, "MainActivity-onResp 调用失败:");
+            Log.d(CMBConstants.TAG, "MainActivity-onResp 调用失败:");
             if (isPaying) {
                 isPaying = false;
                 Log.i("==============一网通", "支付失败2222222");

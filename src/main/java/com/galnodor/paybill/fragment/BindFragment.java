@@ -1295,7 +1295,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
 
                 } else {
                     cmbApi = CMBApiFactory.createCMBAPI(getActivity(), message);
-                    Log.d(CMBConstants.d + "执行调用app", isPaying + "");
+                    Log.d(CMBConstants.TAG + "执行调用app", isPaying + "");
                     boolean isCMBAppInstalled = cmbApi.isCMBAppInstalled();
                     HashMap<String, Object> hashMap = new HashMap<String, Object>();
                     hashMap.put("APP_ID_YWT", message);
