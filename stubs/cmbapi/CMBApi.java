@@ -4,8 +4,8 @@
  * checks and records the request, then comes back to the app the way the bank does after the user
  * leaves its page: it starts the requesting screen's result activity (the calling activity if it
  * handles results, else the manifest's activity of the caller's own package that implements the
- * result handler j.a_2) with the outcome, cancelled unless a test has called payNext(). handleIntent()
- * hands an outcome found in an intent to the handler.
+ * result handler CMBEventHandler) with the outcome, cancelled unless a test has called payNext().
+ * handleIntent() hands an outcome found in an intent to the handler.
  */
 package cmbapi;
 
@@ -19,8 +19,6 @@ import android.text.TextUtils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import j.a_2;
 
 public class CMBApi {
 
@@ -73,7 +71,7 @@ public class CMBApi {
         REQUESTS.add(request);
         boolean paid = nextPaid;
         nextPaid = false;
-        String handler = context instanceof a_2 ? context.getClass().getName() : resultActivity();
+        String handler = context instanceof CMBEventHandler ? context.getClass().getName() : resultActivity();
         if (handler == null) {
             return;
         }
@@ -88,7 +86,7 @@ public class CMBApi {
         context.startActivity(result);
     }
 
-    public void handleIntent(Intent intent, a_2 handler) {
+    public void handleIntent(Intent intent, CMBEventHandler handler) {
         if (intent == null || !intent.hasExtra(RESULT_CODE) || handler == null) {
             return;
         }
@@ -105,7 +103,7 @@ public class CMBApi {
             for (ActivityInfo candidate : info.activities) {
                 try {
                     Class<?> type = Class.forName(candidate.name, false, context.getClassLoader());
-                    if (a_2.class.isAssignableFrom(type) && type.getPackage().getName()
+                    if (CMBEventHandler.class.isAssignableFrom(type) && type.getPackage().getName()
                             .equals(context.getClass().getPackage().getName())) {
                         return candidate.name;
                     }

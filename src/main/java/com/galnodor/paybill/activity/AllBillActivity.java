@@ -70,7 +70,7 @@ import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import icbcwx.IcbcWxPayApi;
 
-import j.a_2;
+import cmbapi.CMBEventHandler;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 
 public class AllBillActivity extends BaseRequestActivity<BillPresenter>
         implements BillContract.View, ResultView, PayResultView, ResultStatusView,
-        a_2 {
+        CMBEventHandler {
     private LinearLayout mLlAllBill, mLlPay;
     private TextView mTvSelectBill;
     public static Button mBtnPay;

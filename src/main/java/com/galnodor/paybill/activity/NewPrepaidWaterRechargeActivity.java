@@ -37,7 +37,7 @@ import cmbapi.CMBConstants;
 import cmbapi.CMBRequest;
 import cmbapi.CMBResponse;
 
-import j.a_2;
+import cmbapi.CMBEventHandler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 /**
  * 新版点击预缴水
  */
-public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity implements WaterElementerView, WaterElementerMeterNoView, PayResultView, ResultStatusView, a_2 {
+public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity implements WaterElementerView, WaterElementerMeterNoView, PayResultView, ResultStatusView, CMBEventHandler {
     public List<WaterElementerMeterNoModel> listBean = null;
     List<NewListDataWaterModel> dataList = new ArrayList<>();
     @BindView(R.id.mTvOtherHouse)

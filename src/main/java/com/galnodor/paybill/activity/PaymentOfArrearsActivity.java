@@ -28,7 +28,7 @@ import cmbapi.CMBConstants;
 import cmbapi.CMBRequest;
 import cmbapi.CMBResponse;
 
-import j.a_2;
+import cmbapi.CMBEventHandler;
 
 import com.bytedance.applog.tracker.Tracker;
 import com.google.gson.Gson;
@@ -72,7 +72,7 @@ import org.json.JSONObject;
 /**
  * 缴欠费页面
  */
-public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, a_2 {
+public class PaymentOfArrearsActivity extends BaseWithTitleActivity implements PayResultView, QueryMoneyView, ResultStatusView, CMBEventHandler {
     @BindView(R.id.btn_pay)
     Button btnPay;
     @BindView(R.id.mTvContent)

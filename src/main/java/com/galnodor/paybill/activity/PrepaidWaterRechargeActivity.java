@@ -72,7 +72,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import icbcwx.IcbcWxPayApi;
 
-import j.a_2;
+import cmbapi.CMBEventHandler;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -92,7 +92,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implements UpdateWaterListView, PayResultView, ResultStatusView, ResultMonthView, UpdatePriceListView, a_2 {
+public class PrepaidWaterRechargeActivity extends BaseWithTitleActivity implements UpdateWaterListView, PayResultView, ResultStatusView, ResultMonthView, UpdatePriceListView, CMBEventHandler {
 
     @BindView(R2.id.mTvTitle)
     TextView mTvTitle;

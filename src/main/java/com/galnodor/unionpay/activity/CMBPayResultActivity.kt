@@ -11,13 +11,13 @@ import cmbapi.CMBResponse
 
 import com.galnodor.unionpay.UnionPayConstant
 
-import j.a_2
+import cmbapi.CMBEventHandler
 
 /**
  * Receives the CMB SDK result, whether it arrives at creation, as a new intent or as an activity
  * result, and turns it into a broadcast.
  */
-class CMBPayResultActivity : AppCompatActivity(), a_2 {
+class CMBPayResultActivity : AppCompatActivity(), CMBEventHandler {
     private lateinit var cmbApi: CMBApi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
