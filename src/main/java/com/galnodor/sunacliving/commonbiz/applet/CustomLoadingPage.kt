@@ -1,7 +1,7 @@
 package com.galnodor.sunacliving.commonbiz.applet
 
 import android.content.Context
-import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadingPage
+import com.finogeeks.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadingPage
 
 class CustomLoadingPage(context: Context) : FinAppletDefaultLoadingPage(context) {
 

@@ -4,7 +4,7 @@ import common.ExtensionApiProvider;
 
 import android.content.Context;
 
-import com.syvonix.lib.applet.client.FinAppClient;
+import com.finogeeks.lib.applet.client.FinAppClient;
 
 import java.util.Map;
 

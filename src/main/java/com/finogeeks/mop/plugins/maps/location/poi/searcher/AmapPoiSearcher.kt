@@ -1,0 +1,27 @@
+package com.finogeeks.mop.plugins.maps.location.poi.searcher
+
+import android.content.Context
+import com.finogeeks.mop.plugins.maps.map.model.LatLng
+
+/**
+ * Searcher for the Amap POI search, which this app does not ship (MapSdkChecker never picks it): every
+ * search fails with that reason.
+ */
+class AmapPoiSearcher(context: Context) : AbstractPoiSearcher() {
+
+    override fun searchLocationPoi(latLng: LatLng, pageNum: Int) {
+        locationPoiCallback?.onFailure(REASON)
+    }
+
+    override fun searchNearPoi(keyword: String, latLng: LatLng, pageNum: Int) {
+        nearPoiCallback?.onFailure(REASON)
+    }
+
+    override fun cancel() {}
+
+    override fun destroy() {}
+
+    private companion object {
+        const val REASON = "Amap POI search is not in this app"
+    }
+}

@@ -1,6 +1,0 @@
-package com.syvonix.lib.applet.modules.favorite.resp
-
-/**
- * @desc: 小程序切换收藏状态resp
- */
-internal class AppletFavoriteStateChangeResp

@@ -1,6 +1,0 @@
-package com.syvonix.mop.plugins.maps.map.model
-
-/**
- * A position on the map, in degrees.
- */
-data class LatLng(val latitude: Double, val longitude: Double)

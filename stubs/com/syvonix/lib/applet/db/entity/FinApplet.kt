@@ -1,7 +1,0 @@
-/*
- * Stand-in for the mini-program runtime's stored applet record (com.syvonix.lib.applet.db.entity.FinApplet);
- * the runtime's store is not in the tree. The tree only passes it to host handlers.
- */
-package com.syvonix.lib.applet.db.entity
-
-class FinApplet(val id: String)
