@@ -62,7 +62,7 @@ public class InputView extends LinearLayout {
         select(0);
     }
 
-    // ---- used by the keyboard (g4)
+    // ---- used by the keyboard (com.parkingwang.keyboard)
 
     public void setOnFieldSelected(Runnable onFieldSelected) {
         this.onFieldSelected = onFieldSelected;

@@ -19,10 +19,10 @@ import com.lorderen.calnonia.parking.utils.ToastUtils;
 import com.bytedance.applog.tracker.Tracker;
 import com.parkingwang.keyboard.view.InputView;
 
-import g4.a_2;
-import g4.b;
-import g4.c_2;
-import g4.d;
+import com.parkingwang.keyboard.KeyboardInputController;
+import com.parkingwang.keyboard.MessageHandler;
+import com.parkingwang.keyboard.OnInputChangedListener;
+import com.parkingwang.keyboard.PopupKeyboard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class ParkAddCarActivity extends ParkBaseActivity {
     private Button btn_next;
     private DialogUtils dialogUtils = new DialogUtils();
     private InputView mInputView;
-    private d mPopupKeyboard;
+    private PopupKeyboard mPopupKeyboard;
     private TextView tv_switch;
     private ParkParkingDialog parkListDialog;
 
@@ -89,13 +89,13 @@ public class ParkAddCarActivity extends ParkBaseActivity {
      */
     private void initParking() {
         mInputView = (InputView) findViewById(R.id.input_view);
-        mPopupKeyboard = new d(this);
+        mPopupKeyboard = new PopupKeyboard(this);
         mPopupKeyboard.a(mInputView, this);
 
         mPopupKeyboard.f().l(false);
         tv_switch = findViewById(R.id.tv_switch);
         mPopupKeyboard.f().j(true)
-                .i(new a_2.g() {
+                .i(new KeyboardInputController.LockNewEnergyProxy() {
                     @Override
                     public void onNumberTypeChanged(boolean isXinNen) {
                         // The toggle label always offers the type the plate is not currently in.
@@ -106,7 +106,7 @@ public class ParkAddCarActivity extends ParkBaseActivity {
                     public void setOnClickListener(View.OnClickListener listener) {
                         tv_switch.setOnClickListener(listener);
                     }
-                }).k(new b() {
+                }).k(new MessageHandler() {
             @Override
             public void onMessageTip(final int tip) {
             }
@@ -121,7 +121,7 @@ public class ParkAddCarActivity extends ParkBaseActivity {
 
         // Called after the chained setup with true, so the last value set is false.
         mPopupKeyboard.f().j(false);
-        mPopupKeyboard.f().h(new c_2() {
+        mPopupKeyboard.f().h(new OnInputChangedListener() {
             @Override
             public void onChanged(String licence, boolean isCompleted) {
                 // Button enablement tracks completion on every change, so editing a finished plate

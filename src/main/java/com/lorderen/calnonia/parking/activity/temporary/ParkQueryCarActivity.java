@@ -18,10 +18,10 @@ import com.lorderen.calnonia.parking.utils.RxUtil;
 import com.bytedance.applog.tracker.Tracker;
 import com.parkingwang.keyboard.view.InputView;
 
-import g4.a_2;
-import g4.b;
-import g4.c_2;
-import g4.d;
+import com.parkingwang.keyboard.KeyboardInputController;
+import com.parkingwang.keyboard.MessageHandler;
+import com.parkingwang.keyboard.OnInputChangedListener;
+import com.parkingwang.keyboard.PopupKeyboard;
 
 /**
  * Screen where a plate number is typed on a popup plate keyboard and looked up; the result decides
@@ -30,7 +30,7 @@ import g4.d;
 public class ParkQueryCarActivity extends ParkBaseActivity {
 
     /** 车牌输入键盘 */
-    private d mPopupKeyboard;
+    private PopupKeyboard mPopupKeyboard;
     private InputView mInputView;
     private Button btn_next;
     private TextView tv_switch;
@@ -60,14 +60,14 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
         mInputView = findViewById(R.id.input_view);
 
         // 步骤二： 绑定InputView到键盘
-        mPopupKeyboard = new d(this);
+        mPopupKeyboard = new PopupKeyboard(this);
         mPopupKeyboard.a(mInputView, this);
         mPopupKeyboard.f().l(false);
         tv_switch = findViewById(R.id.tv_switch);
         // The boolean passed here is set again to false just below, so the later call is the one
         // that sticks.
         mPopupKeyboard.f().j(true)
-                .i(new a_2.g() {
+                .i(new KeyboardInputController.LockNewEnergyProxy() {
                     @Override
                     public void onNumberTypeChanged(boolean isNewEnergyType) {
                         // The label names the type the user would switch to, not the current one.
@@ -79,7 +79,7 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
                         tv_switch.setOnClickListener(onClickListener);
                     }
                 })
-                .k(new b() {
+                .k(new MessageHandler() {
                     @Override
                     public void onMessageTip(int messageTipId) {
 
@@ -97,7 +97,7 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
 
         // 步骤三： 设置车牌输入结果监听
         mPopupKeyboard.f()
-                .h(new c_2() {
+                .h(new OnInputChangedListener() {
                     @Override
                     public void onChanged(String number, boolean isCompleted) {
                         // Keeps the query button in step with completeness, so partial plates

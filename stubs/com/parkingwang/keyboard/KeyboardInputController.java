@@ -1,12 +1,12 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * KeyboardInputController under the minified name the app uses (l setDebugEnabled, j setSwitchVerify,
+ * KeyboardInputController, its methods under the minified names the app uses (l setDebugEnabled, j setSwitchVerify,
  * i bindLockTypeProxy, k setMessageHandler, h addOnInputChangedListener). It tells the listeners of
  * each change of the number, and switches between ordinary (7) and new-energy (8 characters) plates
  * through the lock-type proxy's button; with switch verification on, a switch that would cut a typed
  * character is refused and told to the message handler.
  */
-package g4;
+package com.parkingwang.keyboard;
 
 import android.view.View;
 
@@ -15,10 +15,10 @@ import com.parkingwang.keyboard.view.InputView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class KeyboardInputController {
 
-    /** The button that switches the plate type (LockNewEnergyProxy). */
-    public interface g {
+    /** The button that switches the plate type. */
+    public interface LockNewEnergyProxy {
         void onNumberTypeChanged(boolean isNewEnergyType);
 
         void setOnClickListener(View.OnClickListener onClickListener);
@@ -27,10 +27,10 @@ public class a_2 {
     /** Message id of a refused type switch. */
     public static final int MESSAGE_SWITCH_REFUSED = 1;
 
-    private final List<c_2> inputListeners = new ArrayList<>();
+    private final List<OnInputChangedListener> inputListeners = new ArrayList<>();
     private InputView inputView;
-    private g lockTypeProxy;
-    private b messageHandler;
+    private LockNewEnergyProxy lockTypeProxy;
+    private MessageHandler messageHandler;
     private boolean debugEnabled;
     private boolean switchVerify;
 
@@ -38,28 +38,28 @@ public class a_2 {
         this.inputView = inputView;
     }
 
-    public a_2 l(boolean debugEnabled) {
+    public KeyboardInputController l(boolean debugEnabled) {
         this.debugEnabled = debugEnabled;
         return this;
     }
 
-    public a_2 j(boolean switchVerify) {
+    public KeyboardInputController j(boolean switchVerify) {
         this.switchVerify = switchVerify;
         return this;
     }
 
-    public a_2 i(g proxy) {
+    public KeyboardInputController i(LockNewEnergyProxy proxy) {
         lockTypeProxy = proxy;
         proxy.setOnClickListener(v -> switchType());
         return this;
     }
 
-    public a_2 k(b handler) {
+    public KeyboardInputController k(MessageHandler handler) {
         messageHandler = handler;
         return this;
     }
 
-    public a_2 h(c_2 listener) {
+    public KeyboardInputController h(OnInputChangedListener listener) {
         inputListeners.add(listener);
         return this;
     }
@@ -85,11 +85,11 @@ public class a_2 {
     void numberChanged(boolean typed) {
         String number = inputView.getNumber();
         boolean completed = inputView.isCompleted();
-        for (c_2 listener : new ArrayList<>(inputListeners)) {
+        for (OnInputChangedListener listener : new ArrayList<>(inputListeners)) {
             listener.onChanged(number, completed);
         }
         if (completed && typed) {
-            for (c_2 listener : new ArrayList<>(inputListeners)) {
+            for (OnInputChangedListener listener : new ArrayList<>(inputListeners)) {
                 listener.onCompleted(number, true);
             }
         }

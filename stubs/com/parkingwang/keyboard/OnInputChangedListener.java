@@ -1,10 +1,10 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * OnInputChangedListener under the minified name the app uses.
+ * OnInputChangedListener.
  */
-package g4;
+package com.parkingwang.keyboard;
 
-public interface c_2 {
+public interface OnInputChangedListener {
     void onChanged(String number, boolean isCompleted);
 
     void onCompleted(String number, boolean isAutoCompleted);

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * MessageHandler under the minified name the app uses.
+ * MessageHandler.
  */
-package g4;
+package com.parkingwang.keyboard;
 
-public interface b {
+public interface MessageHandler {
     void onMessageTip(int messageTipId);
 
     void onMessageError(int messageErrorId);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * PopupKeyboard under the minified name the app uses (a attach, f getController, d dismiss). Once
+ * PopupKeyboard, its methods under the minified names the app uses (a attach, f getController, d dismiss). Once
  * attached, a tap on a field of the InputView shows the keyboard at the bottom of the activity: the
  * first field takes a province, the others letters (no I or O) and digits; a key fills the selected
  * field and moves on, the delete key takes off the last character.
  */
-package g4;
+package com.parkingwang.keyboard;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,18 +17,18 @@ import android.widget.LinearLayout;
 
 import com.parkingwang.keyboard.view.InputView;
 
-public class d {
+public class PopupKeyboard {
 
     private static final String PROVINCES = "京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼";
     private static final String CHARACTERS = "0123456789ABCDEFGHJKLMNPQRSTUVWXYZ";
     private static final int KEYS_PER_ROW = 10;
 
     private final Context context;
-    private final a_2 controller = new a_2();
+    private final KeyboardInputController controller = new KeyboardInputController();
     private final LinearLayout keyboardView;
     private InputView inputView;
 
-    public d(Context context) {
+    public PopupKeyboard(Context context) {
         this.context = context;
         keyboardView = new LinearLayout(context);
         keyboardView.setOrientation(LinearLayout.VERTICAL);
@@ -40,7 +40,7 @@ public class d {
         inputView.setOnFieldSelected(() -> show(activity));
     }
 
-    public a_2 f() {
+    public KeyboardInputController f() {
         return controller;
     }
 
