@@ -1,10 +1,9 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * KeyboardInputController, its methods under the minified names the app uses (l setDebugEnabled, j setSwitchVerify,
- * i bindLockTypeProxy, k setMessageHandler, h addOnInputChangedListener). It tells the listeners of
- * each change of the number, and switches between ordinary (7) and new-energy (8 characters) plates
- * through the lock-type proxy's button; with switch verification on, a switch that would cut a typed
- * character is refused and told to the message handler.
+ * KeyboardInputController. It tells the listeners of each change of the number, and switches
+ * between ordinary (7) and new-energy (8 characters) plates through the lock-type proxy's button;
+ * with switch verification on, a switch that would cut a typed character is refused and told to
+ * the message handler.
  */
 package com.parkingwang.keyboard;
 
@@ -38,28 +37,28 @@ public class KeyboardInputController {
         this.inputView = inputView;
     }
 
-    public KeyboardInputController l(boolean debugEnabled) {
+    public KeyboardInputController setDebugEnabled(boolean debugEnabled) {
         this.debugEnabled = debugEnabled;
         return this;
     }
 
-    public KeyboardInputController j(boolean switchVerify) {
+    public KeyboardInputController setSwitchVerify(boolean switchVerify) {
         this.switchVerify = switchVerify;
         return this;
     }
 
-    public KeyboardInputController i(LockNewEnergyProxy proxy) {
+    public KeyboardInputController bindLockTypeProxy(LockNewEnergyProxy proxy) {
         lockTypeProxy = proxy;
         proxy.setOnClickListener(v -> switchType());
         return this;
     }
 
-    public KeyboardInputController k(MessageHandler handler) {
+    public KeyboardInputController setMessageHandler(MessageHandler handler) {
         messageHandler = handler;
         return this;
     }
 
-    public KeyboardInputController h(OnInputChangedListener listener) {
+    public KeyboardInputController addOnInputChangedListener(OnInputChangedListener listener) {
         inputListeners.add(listener);
         return this;
     }

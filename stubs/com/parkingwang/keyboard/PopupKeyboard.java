@@ -1,9 +1,8 @@
 /*
  * Stand-in for the parkingwang plate keyboard (com.parkingwang:keyboard, not served): its
- * PopupKeyboard, its methods under the minified names the app uses (a attach, f getController, d dismiss). Once
- * attached, a tap on a field of the InputView shows the keyboard at the bottom of the activity: the
- * first field takes a province, the others letters (no I or O) and digits; a key fills the selected
- * field and moves on, the delete key takes off the last character.
+ * PopupKeyboard. Once attached, a tap on a field of the InputView shows the keyboard at the bottom
+ * of the activity: the first field takes a province, the others letters (no I or O) and digits; a
+ * key fills the selected field and moves on, the delete key takes off the last character.
  */
 package com.parkingwang.keyboard;
 
@@ -34,13 +33,13 @@ public class PopupKeyboard {
         keyboardView.setOrientation(LinearLayout.VERTICAL);
     }
 
-    public void a(InputView inputView, Activity activity) {
+    public void attach(InputView inputView, Activity activity) {
         this.inputView = inputView;
         controller.attach(inputView);
         inputView.setOnFieldSelected(() -> show(activity));
     }
 
-    public KeyboardInputController f() {
+    public KeyboardInputController getController() {
         return controller;
     }
 
@@ -53,7 +52,7 @@ public class PopupKeyboard {
         }
     }
 
-    public void d(Activity activity) {
+    public void dismiss(Activity activity) {
         if (keyboardView.getParent() != null) {
             ((ViewGroup) keyboardView.getParent()).removeView(keyboardView);
         }

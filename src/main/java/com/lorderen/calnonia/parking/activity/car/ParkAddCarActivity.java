@@ -90,12 +90,12 @@ public class ParkAddCarActivity extends ParkBaseActivity {
     private void initParking() {
         mInputView = (InputView) findViewById(R.id.input_view);
         mPopupKeyboard = new PopupKeyboard(this);
-        mPopupKeyboard.a(mInputView, this);
+        mPopupKeyboard.attach(mInputView, this);
 
-        mPopupKeyboard.f().l(false);
+        mPopupKeyboard.getController().setDebugEnabled(false);
         tv_switch = findViewById(R.id.tv_switch);
-        mPopupKeyboard.f().j(true)
-                .i(new KeyboardInputController.LockNewEnergyProxy() {
+        mPopupKeyboard.getController().setSwitchVerify(true)
+                .bindLockTypeProxy(new KeyboardInputController.LockNewEnergyProxy() {
                     @Override
                     public void onNumberTypeChanged(boolean isXinNen) {
                         // The toggle label always offers the type the plate is not currently in.
@@ -106,7 +106,7 @@ public class ParkAddCarActivity extends ParkBaseActivity {
                     public void setOnClickListener(View.OnClickListener listener) {
                         tv_switch.setOnClickListener(listener);
                     }
-                }).k(new MessageHandler() {
+                }).setMessageHandler(new MessageHandler() {
             @Override
             public void onMessageTip(final int tip) {
             }
@@ -120,22 +120,22 @@ public class ParkAddCarActivity extends ParkBaseActivity {
         });
 
         // Called after the chained setup with true, so the last value set is false.
-        mPopupKeyboard.f().j(false);
-        mPopupKeyboard.f().h(new OnInputChangedListener() {
+        mPopupKeyboard.getController().setSwitchVerify(false);
+        mPopupKeyboard.getController().addOnInputChangedListener(new OnInputChangedListener() {
             @Override
             public void onChanged(String licence, boolean isCompleted) {
                 // Button enablement tracks completion on every change, so editing a finished plate
                 // disables it again.
                 btn_next.setEnabled(isCompleted);
                 if (isCompleted) {
-                    // Once complete, the keyboard is dismissed through d with this activity.
-                    mPopupKeyboard.d(ParkAddCarActivity.this);
+                    // Once complete, the keyboard is dismissed with this activity.
+                    mPopupKeyboard.dismiss(ParkAddCarActivity.this);
                 }
             }
 
             @Override
             public void onCompleted(String licence, boolean flag) {
-                mPopupKeyboard.d(ParkAddCarActivity.this);
+                mPopupKeyboard.dismiss(ParkAddCarActivity.this);
             }
         });
         mInputView.setItemBorderSelectedColor(getResources().getColor(R.color.theme_colors));

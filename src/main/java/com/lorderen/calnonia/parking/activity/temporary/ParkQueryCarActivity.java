@@ -61,13 +61,13 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
 
         // 步骤二： 绑定InputView到键盘
         mPopupKeyboard = new PopupKeyboard(this);
-        mPopupKeyboard.a(mInputView, this);
-        mPopupKeyboard.f().l(false);
+        mPopupKeyboard.attach(mInputView, this);
+        mPopupKeyboard.getController().setDebugEnabled(false);
         tv_switch = findViewById(R.id.tv_switch);
         // The boolean passed here is set again to false just below, so the later call is the one
         // that sticks.
-        mPopupKeyboard.f().j(true)
-                .i(new KeyboardInputController.LockNewEnergyProxy() {
+        mPopupKeyboard.getController().setSwitchVerify(true)
+                .bindLockTypeProxy(new KeyboardInputController.LockNewEnergyProxy() {
                     @Override
                     public void onNumberTypeChanged(boolean isNewEnergyType) {
                         // The label names the type the user would switch to, not the current one.
@@ -79,7 +79,7 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
                         tv_switch.setOnClickListener(onClickListener);
                     }
                 })
-                .k(new MessageHandler() {
+                .setMessageHandler(new MessageHandler() {
                     @Override
                     public void onMessageTip(int messageTipId) {
 
@@ -90,14 +90,14 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
                         Log.d("","");
                     }
                 });
-        mPopupKeyboard.f()
-                .j(false);
+        mPopupKeyboard.getController()
+                .setSwitchVerify(false);
 
 
 
         // 步骤三： 设置车牌输入结果监听
-        mPopupKeyboard.f()
-                .h(new OnInputChangedListener() {
+        mPopupKeyboard.getController()
+                .addOnInputChangedListener(new OnInputChangedListener() {
                     @Override
                     public void onChanged(String number, boolean isCompleted) {
                         // Keeps the query button in step with completeness, so partial plates
@@ -106,12 +106,12 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
                         if(isCompleted){
                             // Once the plate is complete the keyboard is hidden so the button is
                             // not covered.
-                            mPopupKeyboard.d(ParkQueryCarActivity.this);
+                            mPopupKeyboard.dismiss(ParkQueryCarActivity.this);
                         }
                     }
                     @Override
                     public void onCompleted(String number, boolean isAutoCompleted) {
-                        mPopupKeyboard.d(ParkQueryCarActivity.this);
+                        mPopupKeyboard.dismiss(ParkQueryCarActivity.this);
                     }
                 });
         mInputView.setItemBorderSelectedColor(getResources().getColor(R.color.theme_colors));
