@@ -1,8 +1,8 @@
 /*
  * Stand-in for the parkingwang plate keyboard's input view (com.parkingwang:keyboard, not served):
  * a row of plate fields, 7 (ordinary) or 8 (new energy), with the selected field's border in the
- * selected colour. n() is the SDK's minified performFirstFieldView: it selects the first field as a
- * tap would (which shows an attached keyboard).
+ * selected colour. performFirstFieldView selects the first field as a tap would (which shows an
+ * attached keyboard).
  */
 package com.parkingwang.keyboard.view;
 
@@ -58,7 +58,7 @@ public class InputView extends LinearLayout {
         refresh();
     }
 
-    public void n() {
+    public void performFirstFieldView() {
         select(0);
     }
 

@@ -146,7 +146,7 @@ public class ParkAddCarActivity extends ParkBaseActivity {
         super.onResume();
         // Called on every resume, including returning from other screens, not only on first
         // display.
-        mInputView.n();
+        mInputView.performFirstFieldView();
     }
 
     private void showBindParkTips() {

@@ -162,7 +162,7 @@ public class ParkQueryCarActivity extends ParkBaseActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume so the input view is refreshed after returning to this screen.
-        mInputView.n();
+        mInputView.performFirstFieldView();
     }
 
 
