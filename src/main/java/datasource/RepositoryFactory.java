@@ -1,6 +1,6 @@
 package datasource;
 
-import x4.BluetoothRepository;
+import com.rx.bluetooth.repository.BluetoothRepository;
 
 /** The one card repository over its local and remote sources. */
 public class RepositoryFactory {

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import v4.OpenDoorView;
 
-import x4.BluetoothRepository;
+import com.rx.bluetooth.repository.BluetoothRepository;
 
 /**
  * Loads the card number and reports the result to the view. Loading is dismissed on both success

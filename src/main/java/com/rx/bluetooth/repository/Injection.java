@@ -4,7 +4,6 @@ import com.rx.bluetooth.repository.local.BluetoothLocalDataSource;
 import com.rx.bluetooth.repository.remote.BluetoothRemoteDataSource;
 
 import datasource.RepositoryFactory;
-import x4.BluetoothRepository;
 
 /**
  * 提供由本地和远程数据源组成的蓝牙数据仓库

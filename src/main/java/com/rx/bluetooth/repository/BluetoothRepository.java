@@ -1,4 +1,4 @@
-package x4;
+package com.rx.bluetooth.repository;
 
 import com.norbelia.rx_base.bluetooth.entry.response.BluetoothBean;
 import com.norbelia.rx_base.http.callback.ResultCallback;
