@@ -39,7 +39,6 @@ import com.aldevia.demo_saas.manager.UserManager;
 import java.util.List;
 import java.util.UUID;
 
-import v4.OpenDoorView;
 import callback.PermissionResultCallback;
 
 /**

@@ -8,8 +8,6 @@ import com.rx.bluetooth.repository.Injection;
 
 import io.reactivex.disposables.Disposable;
 
-import v4.OpenDoorView;
-
 import com.rx.bluetooth.repository.BluetoothRepository;
 
 /**

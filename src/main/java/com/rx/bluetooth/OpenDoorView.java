@@ -1,4 +1,4 @@
-package v4;
+package com.rx.bluetooth;
 
 import com.norbelia.rx_base.base.IBaseContract;
 import com.norbelia.rx_base.bluetooth.entry.response.BluetoothBean;
