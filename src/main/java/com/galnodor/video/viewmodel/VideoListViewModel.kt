@@ -5,7 +5,7 @@ import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.viewmodel.BaseViewModel
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
 import com.galnodor.video.api.model.VideoListModel
-import unnamed.videoApiService
+import com.galnodor.video.api.videoApiService
 
 class VideoListViewModel : BaseViewModel() {
 

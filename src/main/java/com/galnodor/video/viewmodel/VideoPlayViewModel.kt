@@ -5,7 +5,7 @@ import android.os.Looper
 import com.galnodor.architecture.SingleLiveEvent
 import com.galnodor.architecture.viewmodel.BaseViewModel
 import com.galnodor.sunacliving.commonbiz.architect.ext.request
-import unnamed.videoApiService
+import com.galnodor.video.api.videoApiService
 
 class VideoPlayViewModel : BaseViewModel() {
 

@@ -1,8 +1,7 @@
-package unnamed
+package com.galnodor.video.api
 
 import com.galnodor.architecture.network.ApiResponse
 import com.galnodor.sunacliving.commonbiz.debug.EnvConfigManager
-import com.galnodor.video.api.VideoNetApi
 import com.galnodor.video.api.model.VideoListModel
 import retrofit2.http.Body
 import retrofit2.http.POST
