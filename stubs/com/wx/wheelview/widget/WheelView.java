@@ -1,10 +1,9 @@
 /*
  * Stand-in for WheelView (com.wx.wheelview:wheelview, not served): a list that shows wheelSize rows
  * and keeps one row selected, the one in the middle after a scroll or the one tapped (which then
- * scrolls to the middle). Rows that are TextViews take the style: text colour (for__3), the other
- * rows' alpha (else__3) and the selected row's zoom (goto__3); the Holo skin draws two lines in
- * the border colour (if__4) around the middle row. The __3/__4 fields are the minified names the
- * app sets.
+ * scrolls to the middle). Rows that are TextViews take the style: text colour (textColor), the
+ * other rows' alpha (textAlpha) and the selected row's zoom (selectedTextZoom); the Holo skin draws
+ * two lines in the border colour (holoBorderColor) around the middle row.
  */
 package com.wx.wheelview.widget;
 
@@ -32,13 +31,13 @@ public class WheelView<T> extends ListView {
 
     public static class WheelViewStyle {
         /** Text colour of the rows (-1: the rows' own). */
-        public int for__3 = -1;
+        public int textColor = -1;
         /** Alpha of the rows other than the selected one. */
-        public float else__3 = -1;
+        public float textAlpha = -1;
         /** Zoom of the selected row's text. */
-        public float goto__3 = -1;
+        public float selectedTextZoom = -1;
         /** Colour of the Holo skin's lines around the selected row (-1: none). */
-        public int if__4 = -1;
+        public int holoBorderColor = -1;
     }
 
     private final Paint borderPaint = new Paint();
@@ -149,11 +148,11 @@ public class WheelView<T> extends ListView {
         for (int index = 0; index < getChildCount(); index++) {
             View row = getChildAt(index);
             boolean selected = getFirstVisiblePosition() + index == selection;
-            if (row instanceof TextView && style.for__3 != -1) {
-                ((TextView) row).setTextColor(style.for__3);
+            if (row instanceof TextView && style.textColor != -1) {
+                ((TextView) row).setTextColor(style.textColor);
             }
-            row.setAlpha(selected || style.else__3 < 0 ? 1f : style.else__3);
-            float zoom = selected && style.goto__3 > 0 ? style.goto__3 : 1f;
+            row.setAlpha(selected || style.textAlpha < 0 ? 1f : style.textAlpha);
+            float zoom = selected && style.selectedTextZoom > 0 ? style.selectedTextZoom : 1f;
             row.setScaleX(zoom);
             row.setScaleY(zoom);
         }
@@ -170,8 +169,8 @@ public class WheelView<T> extends ListView {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        if (skin == Skin.Holo && style.if__4 != -1 && getChildCount() > 0) {
-            borderPaint.setColor(style.if__4);
+        if (skin == Skin.Holo && style.holoBorderColor != -1 && getChildCount() > 0) {
+            borderPaint.setColor(style.holoBorderColor);
             int rowHeight = getChildAt(0).getHeight();
             float top = (getHeight() - rowHeight) / 2f;
             canvas.drawLine(0, top, getWidth(), top, borderPaint);

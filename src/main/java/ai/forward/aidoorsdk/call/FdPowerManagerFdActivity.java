@@ -162,8 +162,8 @@ public class FdPowerManagerFdActivity extends BaseFdActivity<ActivityFdPowerMana
         popupBinding.wheelView.setWheelSize(3);
 
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
-        style.else__3 = 0.5f;
-        style.for__3 = getResources().getColor(R.color.gmrc_common_door_tv_font_color);
+        style.textAlpha = 0.5f;
+        style.textColor = getResources().getColor(R.color.gmrc_common_door_tv_font_color);
         popupBinding.wheelView.setStyle(style);
         popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this)); // 文本数据源
 

@@ -557,10 +557,10 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
             WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
             // The numeric style fields are set as they stand; their meaning comes from the
             // WheelView library.
-            style.else__3 = 0.5f;
-            style.for__3 = getResources().getColor(R.color.gmrc_common_door_tv_font_color);
-            style.if__4 = getResources().getColor(R.color.gmrc_common_item_line_color);
-            style.goto__3 = 1.5f;
+            style.textAlpha = 0.5f;
+            style.textColor = getResources().getColor(R.color.gmrc_common_door_tv_font_color);
+            style.holoBorderColor = getResources().getColor(R.color.gmrc_common_item_line_color);
+            style.selectedTextZoom = 1.5f;
             popupBinding.wheelView.setStyle(style);
             popupBinding.wheelView.setSkin(WheelView.Skin.Holo);
             popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(FdVisitorCommitFdActivity.this));

@@ -107,8 +107,8 @@ public class PowerManagerActivity extends BaseActivity<ActivityPowerManagerBindi
         popupBinding.wheelView.setWheelData(houseNames);
         popupBinding.wheelView.setWheelSize(3);
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
-        style.for__3 = getResources().getColor(R.color.common_door_tv_font_color);
-        style.else__3 = 0.5f;
+        style.textColor = getResources().getColor(R.color.common_door_tv_font_color);
+        style.textAlpha = 0.5f;
         popupBinding.wheelView.setStyle(style);
         popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this));
 

@@ -363,10 +363,10 @@ public class VisitorCommitActivity extends BaseActivity<ActivityVisitorCommitBin
             memberPopupBinding.wheelView.setWheelData(houseNames);
             memberPopupBinding.wheelView.setWheelSize(3);
             WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
-            style.else__3 = 0.5f;
-            style.for__3 = getResources().getColor(R.color.common_door_tv_font_color);
-            style.if__4 = getResources().getColor(R.color.common_item_line_color);
-            style.goto__3 = 1.5f;
+            style.textAlpha = 0.5f;
+            style.textColor = getResources().getColor(R.color.common_door_tv_font_color);
+            style.holoBorderColor = getResources().getColor(R.color.common_item_line_color);
+            style.selectedTextZoom = 1.5f;
             memberPopupBinding.wheelView.setStyle(style);
             memberPopupBinding.wheelView.setSkin(WheelView.Skin.Holo);
             memberPopupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(this));
