@@ -1,12 +1,10 @@
 /*
  * Stand-in for the ByteDance/Volcengine AppLog auto-tracking hooks (com.bytedance.applog.tracker.Tracker),
- * which no registry serves. The app's code calls these hooks from its listeners, under the SDK's minified
- * names (c, d, e, f, h, k, l, m, o, q, g, class__3, const__3). The stand-in records each tracked event as
- * "kind:detail" so a test can read what was tracked; it sends nothing.
+ * which no registry serves. The app's code calls these hooks from its listeners. The stand-in records each
+ * tracked event as "kind:detail" so a test can read what was tracked; it sends nothing.
  */
 package com.bytedance.applog.tracker;
 
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebView;
@@ -54,66 +52,48 @@ public final class Tracker {
         track("radio", name(group) + "=" + checkedId);
     }
 
-    /** RadioGroup check changed. */
-    public static void d(RadioGroup group, int checkedId) {
-        onCheckedChanged(group, checkedId);
-    }
-
     /** CompoundButton check changed. */
-    public static void c(CompoundButton button, boolean checked) {
+    public static void onCheckedChanged(CompoundButton button, boolean checked) {
         track("check", name(button) + "=" + checked);
     }
 
-    /** Dialog button clicked. */
-    public static void e(DialogInterface dialog, int which) {
-        track("dialog", which);
-    }
-
     /** Focus changed. */
-    public static void f(View view, boolean hasFocus) {
+    public static void onFocusChange(View view, boolean hasFocus) {
         track("focus", name(view) + "=" + hasFocus);
     }
 
     /** Item clicked in an AdapterView. */
-    public static void h(AdapterView<?> parent, View view, int position, long id) {
+    public static void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         track("item", name(parent) + "[" + position + "]");
     }
 
     /** Page finished loading in a WebView (from its WebViewClient). */
-    public static void k(Object client, WebView view, String url) {
+    public static void onPageFinished(Object client, WebView view, String url) {
         track("page", url);
     }
 
     /** Page started loading in a WebView. */
-    public static void l(Object client, WebView view, String url, Bitmap favicon) {
+    public static void onPageStarted(Object client, WebView view, String url, Bitmap favicon) {
         track("pageStart", url);
     }
 
-    public static void class__3(Object client, WebView view, String url) {
-        k(client, view, url);
-    }
-
-    public static void const__3(Object client, WebView view, String url, Bitmap favicon) {
-        l(client, view, url, favicon);
-    }
-
     /** Fragment resumed. */
-    public static void m(Object fragment) {
+    public static void onResume(Object fragment) {
         track("resume", fragment.getClass().getSimpleName());
     }
 
     /** Fragment paused. */
-    public static void o(Object fragment) {
+    public static void onPause(Object fragment) {
         track("pause", fragment.getClass().getSimpleName());
     }
 
     /** Fragment hidden changed. */
-    public static void g(Object fragment, boolean hidden) {
+    public static void onHiddenChanged(Object fragment, boolean hidden) {
         track("hidden", fragment.getClass().getSimpleName() + "=" + hidden);
     }
 
     /** Fragment user-visible hint changed. */
-    public static void q(Object fragment, boolean visible) {
+    public static void setUserVisibleHint(Object fragment, boolean visible) {
         track("visible", fragment.getClass().getSimpleName() + "=" + visible);
     }
 }

@@ -75,13 +75,13 @@ public class VisitorCommitFragment extends BaseFdFragment {
                 public void onPageFinished(WebView webView, String s) {
                     // The tracker is called before the superclass so page timing is recorded even
                     // if the default handling changes.
-                    Tracker.class__3(this, webView, s);
+                    Tracker.onPageFinished(this, webView, s);
                     super.onPageFinished(webView, s);
                 }
 
                 @Override
                 public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                    Tracker.const__3(this, webView, s, bitmap);
+                    Tracker.onPageStarted(this, webView, s, bitmap);
                     super.onPageStarted(webView, s, bitmap);
                 }
             });

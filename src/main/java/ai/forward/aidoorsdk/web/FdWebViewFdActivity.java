@@ -65,13 +65,13 @@ public class FdWebViewFdActivity extends BaseFdActivity<ActivityFdWebViewBinding
             // Tracker call precedes the superclass call, matching onPageStarted.
             @Override
             public void onPageFinished(WebView webView, String s) {
-                Tracker.class__3(this, webView, s);
+                Tracker.onPageFinished(this, webView, s);
                 super.onPageFinished(webView, s);
             }
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                Tracker.const__3(this, webView, s, bitmap);
+                Tracker.onPageStarted(this, webView, s, bitmap);
                 super.onPageStarted(webView, s, bitmap);
             }
         });

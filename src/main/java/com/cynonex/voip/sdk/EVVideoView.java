@@ -73,7 +73,7 @@ public final class EVVideoView extends Fragment{
 
 	@Override
 	public void onPause() {
-		Tracker.m(this);
+		Tracker.onResume(this);
 		if (androidVideoWindowImpl != null) {
 			synchronized (androidVideoWindowImpl) {
 				LinphoneManager.getLc().setVideoWindow(null);
@@ -87,7 +87,7 @@ public final class EVVideoView extends Fragment{
 
 	@Override
 	public void onResume() {
-		Tracker.o(this);
+		Tracker.onPause(this);
 		androidVideoWindowImpl=newAndroidVideoWindow();
 		if (androidVideoWindowImpl != null) {
 			synchronized (androidVideoWindowImpl) {
@@ -106,13 +106,13 @@ public final class EVVideoView extends Fragment{
 
 	@Override
 	public void onHiddenChanged(boolean hidden) {
-		Tracker.g(this, hidden);
+		Tracker.onHiddenChanged(this, hidden);
 		super.onHiddenChanged(hidden);
 	}
 
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
-		Tracker.q(this, isVisibleToUser);
+		Tracker.setUserVisibleHint(this, isVisibleToUser);
 		super.setUserVisibleHint(isVisibleToUser);
 	}
 

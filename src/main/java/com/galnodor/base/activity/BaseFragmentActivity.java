@@ -458,7 +458,7 @@ public abstract class BaseFragmentActivity extends BaseActivity {
         localBuilder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Tracker.e(dialog, which);
+                Tracker.onClick(dialog, which);
                 // The version check is always true on supported API levels, so the general
                 // settings screen opens.
                 String str = Build.VERSION.SDK_INT >= 15 ? "android.settings.SETTINGS" : "android.settings.WIRELESS_SETTINGS";

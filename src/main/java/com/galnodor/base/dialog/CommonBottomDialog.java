@@ -100,7 +100,7 @@ public class CommonBottomDialog extends AbstractBottomDialog {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // The tracker call comes before the callback, so the click is recorded even if
                     // the callback throws.
-                    Tracker.h(parent, view, position, id);
+                    Tracker.onItemClick(parent, view, position, id);
                     mItemClickListener.onItemClick(parent, view, position, id); // 回调
                     // Dismiss runs after the callback, so the callback still sees the list and the
                     // dialog.

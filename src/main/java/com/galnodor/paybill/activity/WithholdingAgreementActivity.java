@@ -71,13 +71,13 @@ public class WithholdingAgreementActivity extends BaseWithTitleActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                Tracker.k(this, view, url);
+                Tracker.onPageFinished(this, view, url);
                 super.onPageFinished(view, url);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                Tracker.l(this, view, url, favicon);
+                Tracker.onPageStarted(this, view, url, favicon);
                 super.onPageStarted(view, url, favicon);
             }
         });

@@ -299,7 +299,7 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.RvHold
         holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                Tracker.c(buttonView, isChecked);
+                Tracker.onCheckedChanged(buttonView, isChecked);
                 booleanlist.set(finalPosition, isChecked);
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("amount", roundByScale(sumPrice(), 2));

@@ -309,7 +309,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.RvHold
         holder.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                Tracker.f(v, hasFocus);
+                Tracker.onFocusChange(v, hasFocus);
                 if (hasFocus) {
                     holder.editText.addTextChangedListener(textWatcher);
                 } else {

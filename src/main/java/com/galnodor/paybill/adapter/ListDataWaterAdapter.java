@@ -249,7 +249,7 @@ public class ListDataWaterAdapter extends RecyclerView.Adapter<ListDataWaterAdap
         holder.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                Tracker.f(v, hasFocus);
+                Tracker.onFocusChange(v, hasFocus);
                 if (hasFocus) {
                     holder.editText.addTextChangedListener(textWatcher);
                 } else {

@@ -165,7 +165,7 @@ public class PwdkeyBoodView extends LinearLayout {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int index, long id) {//index：点击位置
-                Tracker.h(parent, view, index, id);
+                Tracker.onItemClick(parent, view, index, id);
                 // Indices 0-8 and 10 are digits. currentIndex is the last filled slot: -1 when
                 // empty, 5 when full, so a seventh digit is ignored.
                 if (index < 11 && index != 9) {  //点击数字键，9为空键，11为退格

@@ -62,7 +62,7 @@ public class CloseAccountReasonActivity extends SimpleBaseActivity {
         reasonGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                Tracker.d(group, checkedId);
+                Tracker.onCheckedChanged(group, checkedId);
                 // The next button is enabled on the first pick and never disabled again, so
                 // onClick still has to check the input itself.
                 nextBtn.setEnabled(true);

@@ -232,7 +232,7 @@ public class FeedbackActivity extends SimpleBaseActivity {
         rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                Tracker.d(group, checkedId);
+                Tracker.onCheckedChanged(group, checkedId);
                 if (checkedId == R.id.rb_complain) {
                     feedbackType = 1;
 

@@ -80,7 +80,7 @@ public class FeedbackDetailActivity extends SimpleBaseActivity {
 
         // Position indexes the adapter's image list, so the preview opens on the tapped image.
         adapter.setOnItemClickListener((parent, view, position, id) -> {
-            Tracker.h(parent, view, position, id);
+            Tracker.onItemClick(parent, view, position, id);
             Intent intent = new Intent(this, ImagePrevActivity.class);
             intent.putExtra("image_index", position);
             // The cast only holds while the adapter's data list is an ArrayList of strings; any

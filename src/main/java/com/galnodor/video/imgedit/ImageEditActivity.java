@@ -108,7 +108,7 @@ public class ImageEditActivity extends BaseActivity implements RadioGroup.OnChec
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        Tracker.d(group, checkedId);
+        Tracker.onCheckedChanged(group, checkedId);
         if (editCanvas == null) {
             return;
         }

@@ -714,7 +714,7 @@ public class BaseSearchBar extends RelativeLayout implements TextWatcher, View.O
     public void onFocusChange(View v, boolean hasFocus) {
         // mHasFocus must be updated before the clear icon is recomputed, because onTextChanged
         // relies on it for later edits.
-        Tracker.f(v, hasFocus);
+        Tracker.onFocusChange(v, hasFocus);
         mHasFocus = hasFocus;
         setCompoundDrawables(hasFocus && mEditText.getText().length() > 0);
         if (mOnFocusChangeListener != null) {

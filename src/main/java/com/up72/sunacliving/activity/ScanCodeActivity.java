@@ -134,7 +134,7 @@ public class ScanCodeActivity extends SimpleBaseActivity implements CaptureFragm
         alertDialogBuilder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Tracker.e(dialog, which);
+                Tracker.onClick(dialog, which);
             }
         });
         alertDialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -37,7 +37,7 @@ public class HomeyListAdapter extends BaseRecyclerAdapter<HomeyResponse> {
         recyclerView.setAdapter(normalListAdapter);
         normalListAdapter.refresh(item.getContents());
         normalListAdapter.setOnItemClickListener((parent, view, position, id) -> {
-            Tracker.h(parent, view, position, id);
+            Tracker.onItemClick(parent, view, position, id);
             HomeyResponse.Contents serviceItem = normalListAdapter.getItem(position);
             new EventReportManager()
                     .eventName("gx_click_youjia")

@@ -38,7 +38,7 @@ public class HomeySecondAdapter extends BaseMultiItemQuickAdapter<HomeyResponse,
         grid.setAdapter(tiles);
         tiles.refresh(item.getContents());
         tiles.setOnItemClickListener((parent, view, position, id) -> {
-            Tracker.h(parent, view, position, id);
+            Tracker.onItemClick(parent, view, position, id);
             HomeyResponse.Contents tile = tiles.getItem(position);
             RedirectNavigator.navigate(getContext(), tile.getRedirectType(), tile.getRedirectUrl(),
                     tile.getAppletRedirectUrl(), tile.getCheckBinding() == 2 && !item.getIsBound());

@@ -179,7 +179,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
 
         @Override
         public void onPageFinished(WebView webView, String s) {
-            Tracker.k(this, webView, s);
+            Tracker.onPageFinished(this, webView, s);
             super.onPageFinished(webView, s);
             // Hides the web view after a failed load, leaving the retry layout visible instead of
             // an error page.
@@ -192,7 +192,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
 
         @Override
         public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-            Tracker.l(this, webView, s, bitmap);
+            Tracker.onPageStarted(this, webView, s, bitmap);
             super.onPageStarted(webView, s, bitmap);
             // Each new load clears the error state; it is set again only if onReceivedError fires
             // for this load.

@@ -24,13 +24,13 @@ public class SdkWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        Tracker.class__3(this, view, url);
+        Tracker.onPageFinished(this, view, url);
         super.onPageFinished(view, url);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Tracker.const__3(this, view, url, favicon);
+        Tracker.onPageStarted(this, view, url, favicon);
         super.onPageStarted(view, url, favicon);
     }
 }

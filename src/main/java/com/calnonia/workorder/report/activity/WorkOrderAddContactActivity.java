@@ -82,14 +82,14 @@ public class WorkOrderAddContactActivity extends BaseActivity {
     layoutName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
-        Tracker.f(v, hasFocus);
+        Tracker.onFocusChange(v, hasFocus);
         txtName.requestFocus();
       }
     });
     layoutPhone.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
-        Tracker.f(v, hasFocus);
+        Tracker.onFocusChange(v, hasFocus);
         txtPhone.requestFocus();
       }
     });

@@ -219,7 +219,7 @@ public class WorkOrderDoneFragment extends BaseWorkOrderFragment implements Work
         rg_choose_ZRGS.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                Tracker.d(group, checkedId);
+                Tracker.onCheckedChanged(group, checkedId);
                 if(checkedId == R.id.rb_choose_ZRGS_wy){
                     choose_ZRGS_Falg = "物业";
                     new EventReportManager().setEventName("gx_my_report").putParam("tab_name", "已完成").putParam("button_name", "物业").report();

@@ -179,7 +179,7 @@ public abstract class ApiHttpCallBack<T extends ApiHttpResponse> extends CommonH
         builder.setPositiveButton(BaseApplication.getInstance().getString(R.string.action_sure), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Tracker.e(dialog, which);
+                Tracker.onClick(dialog, which);
                 dialog.dismiss();
             }
         });
