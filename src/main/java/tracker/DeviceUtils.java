@@ -1041,9 +1041,9 @@ public class DeviceUtils {
                     DebugLogger.log("wrong Json format, return", null);
                     return;
                 }
-                AppLog.P(header);
+                AppLog.setHeaderInfo(header);
             } else {
-                AppLog.P(null);
+                AppLog.setHeaderInfo(null);
             }
 
         }
@@ -1051,14 +1051,14 @@ public class DeviceUtils {
         @JavascriptInterface
         public void setUserUniqueId(@NonNull String uniqueId) {
             DebugLogger.log("bridge:setUuid:" + uniqueId, null);
-            AppLog.R(uniqueId);
+            AppLog.setUserUniqueID(uniqueId);
         }
 
         @JavascriptInterface
         public void onEventV3(@NonNull String ac, @Nullable String params) {
             DebugLogger.log("bridge:onEventV3:" + ac + "," + params, null);
             JSONObject rawParams = parseJson(params);
-            AppLog.B(ac, rawParams);
+            AppLog.onEventV3(ac, rawParams);
         }
 
         @JavascriptInterface
@@ -1077,7 +1077,7 @@ public class DeviceUtils {
         public void profileSet(String data) {
             DebugLogger.log("bridge:profileSet:" + data, null);
             JSONObject profile = parseJson(data);
-            AppLog.F(profile);
+            AppLog.profileSet(profile);
         }
 
         @JavascriptInterface

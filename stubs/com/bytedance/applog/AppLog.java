@@ -1,8 +1,8 @@
 /*
  * Stand-in for the ByteDance/Volcengine AppLog analytics SDK (com.bytedance.applog.AppLog), which no
- * registry serves; the app calls it under the SDK's minified names. It keeps what it is given (events
- * with their parameters, header info, profile, the user's unique id) in memory for a test to read, and
- * tells registered observers of the device registration as soon as a user id is set. It sends nothing.
+ * registry serves. It keeps what it is given (events with their parameters, header info, profile, the
+ * user's unique id) in memory for a test to read, and tells registered observers of the device
+ * registration as soon as a user id is set. It sends nothing.
  */
 package com.bytedance.applog;
 
@@ -23,19 +23,19 @@ public final class AppLog {
     private AppLog() {
     }
 
-    /** onEventV3: an event with its parameters. */
-    public static synchronized void B(String event, JSONObject params) {
+    /** An event with its parameters. */
+    public static synchronized void onEventV3(String event, JSONObject params) {
         EVENTS.add(params == null ? event : event + " " + params);
     }
 
-    /** setHeaderInfo: parameters sent with every event; null clears them. */
-    public static synchronized void P(HashMap<String, Object> header) {
+    /** Parameters sent with every event; null clears them. */
+    public static synchronized void setHeaderInfo(HashMap<String, Object> header) {
         HEADER.clear();
         if (header != null) HEADER.putAll(header);
     }
 
-    /** profileSet: user profile properties. */
-    public static synchronized void F(JSONObject profile) {
+    /** User profile properties. */
+    public static synchronized void profileSet(JSONObject profile) {
         if (profile == null) return;
         for (java.util.Iterator<String> it = profile.keys(); it.hasNext(); ) {
             String k = it.next();
@@ -47,8 +47,8 @@ public final class AppLog {
         }
     }
 
-    /** setUserUniqueID: null on log-out. The registration is then (re)done, and observers are told. */
-    public static void R(String id) {
+    /** Null on log-out. The registration is then (re)done, and observers are told. */
+    public static void setUserUniqueID(String id) {
         String old;
         synchronized (AppLog.class) {
             old = userUniqueId;
@@ -61,13 +61,11 @@ public final class AppLog {
         }
     }
 
-    /** addDataObserver. */
-    public static void a(a_2 observer) {
+    public static void addDataObserver(a_2 observer) {
         OBSERVERS.add(observer);
     }
 
-    /** removeDataObserver. */
-    public static void I(a_2 observer) {
+    public static void removeDataObserver(a_2 observer) {
         OBSERVERS.remove(observer);
     }
 

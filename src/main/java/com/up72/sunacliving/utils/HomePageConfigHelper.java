@@ -213,9 +213,9 @@ public class HomePageConfigHelper {
         }
         // The member id falls back to the cached preference when the in-memory value is empty, so
         // AppLog still receives an id early in startup.
-        AppLog.R(mdmMemberId);
+        AppLog.setUserUniqueID(mdmMemberId);
         //注册设备信息完成
-        AppLog.a(new a_2() {
+        AppLog.addDataObserver(new a_2() {
             @Override
             public void a(String did, String newInstallId, String ssid) {
 
@@ -235,7 +235,7 @@ public class HomePageConfigHelper {
             public void d(boolean flag, String id1, String id2, String id3, String id4, String id5, String id6) {
                 // The listener unregisters itself on its first d() callback, so the register
                 // report is sent at most once per registration.
-                AppLog.I(this);
+                AppLog.removeDataObserver(this);
                 // The listener callback may arrive off the main thread, so the report is posted to
                 // the UI thread.
                 activity.runOnUiThread(new Runnable() {

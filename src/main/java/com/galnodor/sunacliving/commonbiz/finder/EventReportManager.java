@@ -35,7 +35,7 @@ public class EventReportManager {
      */
     public void report() {
         // eventName is null if setEventName was not called before this.
-        AppLog.B(eventName, jsonParams);
+        AppLog.onEventV3(eventName, jsonParams);
     }
 
     public EventReportManager setEventName(String eventName) {
@@ -61,14 +61,14 @@ public class EventReportManager {
      */
     public void reportMap() {
         // The cast holds because the constructor always assigns a HashMap.
-        AppLog.P((HashMap<String, Object>) mapParams);
+        AppLog.setHeaderInfo((HashMap<String, Object>) mapParams);
     }
 
     /**
      * 上传事件JSON参数
      */
     public void reportJson() {
-        AppLog.F(jsonParams);
+        AppLog.profileSet(jsonParams);
     }
 
 

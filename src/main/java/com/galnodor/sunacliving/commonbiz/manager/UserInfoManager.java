@@ -55,8 +55,8 @@ public class UserInfoManager {
      * than mobile keep their old values until they are overwritten.
      */
     public static void clearLoginInfo() {
-        // AppLog.R(null) is run before the preference wipe.
-        AppLog.R(null);
+        // AppLog.setUserUniqueID(null) is run before the preference wipe.
+        AppLog.setUserUniqueID(null);
         CacheUtils.putPreferences("is_login_status", false);
         CacheUtils.putPreferences("is_select_room", false);
         CacheUtils.putPreferences("member_id", "");
