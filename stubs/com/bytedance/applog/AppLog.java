@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public final class AppLog {
     private static final List<String> EVENTS = new ArrayList<>();
-    private static final List<a_2> OBSERVERS = new CopyOnWriteArrayList<>();
+    private static final List<IDataObserver> OBSERVERS = new CopyOnWriteArrayList<>();
     private static final Map<String, Object> HEADER = new HashMap<>();
     private static final JSONObject PROFILE = new JSONObject();
     private static String userUniqueId;
@@ -55,17 +55,17 @@ public final class AppLog {
             userUniqueId = id;
         }
         String did = "did-" + Integer.toHexString(String.valueOf(id).hashCode());
-        for (a_2 o : OBSERVERS) {
-            o.a(did, "iid-" + did, "ssid-" + did);
-            o.d(!String.valueOf(old).equals(String.valueOf(id)), null, did, null, "iid-" + did, null, "ssid-" + did);
+        for (IDataObserver o : OBSERVERS) {
+            o.onIdLoaded(did, "iid-" + did, "ssid-" + did);
+            o.onRemoteIdGet(!String.valueOf(old).equals(String.valueOf(id)), null, did, null, "iid-" + did, null, "ssid-" + did);
         }
     }
 
-    public static void addDataObserver(a_2 observer) {
+    public static void addDataObserver(IDataObserver observer) {
         OBSERVERS.add(observer);
     }
 
-    public static void removeDataObserver(a_2 observer) {
+    public static void removeDataObserver(IDataObserver observer) {
         OBSERVERS.remove(observer);
     }
 

@@ -34,7 +34,7 @@ import com.aldevia.demo_saas.manager.UserManager;
 
 import java.io.File;
 
-import com.bytedance.applog.a_2;
+import com.bytedance.applog.IDataObserver;
 
 import org.json.JSONObject;
 
@@ -215,25 +215,25 @@ public class HomePageConfigHelper {
         // AppLog still receives an id early in startup.
         AppLog.setUserUniqueID(mdmMemberId);
         //注册设备信息完成
-        AppLog.addDataObserver(new a_2() {
+        AppLog.addDataObserver(new IDataObserver() {
             @Override
-            public void a(String did, String newInstallId, String ssid) {
+            public void onIdLoaded(String did, String newInstallId, String ssid) {
 
             }
 
             @Override
-            public void b(String oldDeviceId, String newDeviceId) {
+            public void onAbVidsChange(String vids, String extVids) {
 
             }
 
             @Override
-            public void c(boolean flag, JSONObject json) {
+            public void onRemoteConfigGet(boolean changed, JSONObject config) {
 
             }
 
             @Override
-            public void d(boolean flag, String id1, String id2, String id3, String id4, String id5, String id6) {
-                // The listener unregisters itself on its first d() callback, so the register
+            public void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
+                // The listener unregisters itself on its first onRemoteIdGet() callback, so the register
                 // report is sent at most once per registration.
                 AppLog.removeDataObserver(this);
                 // The listener callback may arrive off the main thread, so the report is posted to
@@ -247,7 +247,7 @@ public class HomePageConfigHelper {
             }
 
             @Override
-            public void e(boolean flag, JSONObject json) {
+            public void onRemoteAbConfigGet(boolean changed, JSONObject abConfig) {
 
             }
         });
