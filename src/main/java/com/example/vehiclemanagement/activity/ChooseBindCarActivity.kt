@@ -88,9 +88,9 @@ class ChooseBindCarActivity : BaseHeaderActivity<ChooseBindCarViewModel, Vehicle
 
     private fun onAddCarClick(view: View) {
         EventReportManager()
-            .c("gx_parking_detail_addcar")
-            .d("status", if(adapter.itemCount>0)"有车" else "无车")
-            .b()
+            .setEventName("gx_parking_detail_addcar")
+            .addJsonParam("status", if(adapter.itemCount>0)"有车" else "无车")
+            .report()
         // Request code 1001 is matched in onActivityResult; changing it here without changing it
         // there stops the list reloading after a car is added.
         startActivityForResult(Intent(this@ChooseBindCarActivity,AddCarActivity::class.java),1001)

@@ -38,7 +38,7 @@ class ManageBindCarActivity :
      * before reporting.
      */
     private val unbindReporter = EventReportManager()
-        .c("gx_parking_manage_unbind")
+        .setEventName("gx_parking_manage_unbind")
     private fun onBindClick(view: View){
         val intent = Intent().apply {
             setClass(this@ManageBindCarActivity, ChooseBindCarActivity::class.java)
@@ -82,8 +82,8 @@ class ManageBindCarActivity :
     private fun confirmUnbind(positiveButtonStr :String,position: Int, dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         unbindReporter
-            .d("button_name", positiveButtonStr)
-            .b()
+            .addJsonParam("button_name", positiveButtonStr)
+            .report()
         val item = adapter.getItem(position)
         // Any of these values may be null; the map is passed to the view model as is.
         val params = hashMapOf<String, String>("phoneNum" to UserInfoManager.getInstance().getMobile(),
@@ -96,8 +96,8 @@ class ManageBindCarActivity :
     private fun cancelUnbind(negativeButtonStr :String,dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         unbindReporter
-            .d("button_name", negativeButtonStr)
-            .b()
+            .addJsonParam("button_name", negativeButtonStr)
+            .report()
     }
     private fun requestUnbind(position: Int) {
         val item = adapter.getItem(position)

@@ -84,13 +84,13 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BaseViewHolder
             public void onClick(View v) {
                 com.bytedance.applog.tracker.Tracker.onClick(v);
                 EventReportManager eventReportManager = new EventReportManager();
-                eventReportManager.c("jf_homepage_singlebill")
-                        .d("project_name", reqParams.get("project_name"))
-                        .d("room_name", reqParams.get("room_name"))
-                        .d("room_id", reqParams.get("srcYrProjectId"))
-                        .d("month", dataList.get(position).getBillModel().getMonthInt())
-                        .d("paid_amount", dataList.get(position).getBillModel().getFeeAmount())
-                        .b();
+                eventReportManager.setEventName("jf_homepage_singlebill")
+                        .addJsonParam("project_name", reqParams.get("project_name"))
+                        .addJsonParam("room_name", reqParams.get("room_name"))
+                        .addJsonParam("room_id", reqParams.get("srcYrProjectId"))
+                        .addJsonParam("month", dataList.get(position).getBillModel().getMonthInt())
+                        .addJsonParam("paid_amount", dataList.get(position).getBillModel().getFeeAmount())
+                        .report();
                 // The event is reported before this check, so a click that this returns on is
                 // still counted once.
                 if (Utils.isFastClick()) return;

@@ -178,15 +178,15 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
                 BillModel billModel = dataList.get(position);
                 // getMonth() must be "yyyy-MM". substring(5) takes the month, so "2023-07" gives
                 // "07月账单". getPayState() must not be null, or the is_unpaid check throws.
-                new EventReportManager().c("jf_allbills_select")
-                        .d("project_name",params.get("projectName"))
-                        .d("room_name",params.get("roomName"))
-                        .d("room_id",params.get("srcYrProjectId"))
-                        .d("subject", billModel.getMonth().substring(5) + "月账单")
-                        .d("subject_amount", billModel.getSumMonery())
-                        .d("is_unpaid", !billModel.getPayState().equals("已缴清") ? 1 : 0)
-                        .d("button_type", billModel.isSelect() && "month".equals(resultSplitType) ? "勾选":"跳转")
-                        .b();
+                new EventReportManager().setEventName("jf_allbills_select")
+                        .addJsonParam("project_name",params.get("projectName"))
+                        .addJsonParam("room_name",params.get("roomName"))
+                        .addJsonParam("room_id",params.get("srcYrProjectId"))
+                        .addJsonParam("subject", billModel.getMonth().substring(5) + "月账单")
+                        .addJsonParam("subject_amount", billModel.getSumMonery())
+                        .addJsonParam("is_unpaid", !billModel.getPayState().equals("已缴清") ? 1 : 0)
+                        .addJsonParam("button_type", billModel.isSelect() && "month".equals(resultSplitType) ? "勾选":"跳转")
+                        .report();
                 // Only selectable bills in "month" split mode act as checkboxes. Every other tap
                 // opens the detail page.
                 if (billModel.isSelect() && "month".equals(resultSplitType)) {

@@ -131,12 +131,12 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
         }
         // The result event is reported only when a resourceId was passed.
         if (!TextUtils.isEmpty(resourceId)) {
-            EventReportManager().report("gx_payresult_result")
+            EventReportManager().setEventName("gx_payresult_result")
                 .param("order_id", orderNo)
                 .param("resource_id", resourceId)
                 .param("userPhoneNum", UserInfoManager.getInstance().getMobile())
                 .param("amount_sum", totalFee)
-                .exit()
+                .report()
         }
 
     }
@@ -146,7 +146,7 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
     }
 
     private fun onBindHouseClick(view: View) {
-        EventReportManager().report("gx_unbindpay_result_bind").exit()
+        EventReportManager().setEventName("gx_unbindpay_result_bind").report()
         ARouter.getInstance()
             .build("/bindhouse/bindHouse")
             .navigation()
@@ -174,10 +174,10 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
         if(TextUtils.isEmpty(adResponse.iconUrl)) {
             return
         }
-        EventReportManager().report("gx_payresult_popup_open")
+        EventReportManager().setEventName("gx_payresult_popup_open")
             .param("popup_id", adResponse.id)
             .param("popup_name", adResponse.title)
-            .exit()
+            .report()
         val options = RequestOptions()
             .centerCrop()
             .priority(Priority.HIGH)
@@ -214,11 +214,11 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
     }
 
     private fun onAdPopupClick(adResponse: PaySuccessAdBean, view: View) {
-        EventReportManager().report("gx_payresult_popup_click")
+        EventReportManager().setEventName("gx_payresult_popup_click")
             .param("popup_id", adResponse.id)
             .param("popup_name", adResponse.title)
             .param("popup_close", 0)
-            .exit()
+            .report()
         // Only redirect types 1, 2, 4 and 5 navigate and hide the popup; a click with any other
         // type is still reported but leaves the popup open.
         if (adResponse.redirectType == 1 || adResponse.redirectType == 2 || adResponse.redirectType == 4 || adResponse.redirectType == 5) {
@@ -231,11 +231,11 @@ class PaySuccessActivity : BaseActivity<PaymentSuccessViewModel, PaymentActivity
         // Closing hides the popup and reports the same click event as the image, with popup_close
         // set to 1 to tell them apart.
         mViewBinding.adLayout.visibility = View.GONE
-        EventReportManager().report("gx_payresult_popup_click")
+        EventReportManager().setEventName("gx_payresult_popup_click")
             .param("popup_id", adResponse.id)
             .param("popup_name", adResponse.title)
             .param("popup_close", 1)
-            .exit()
+            .report()
     }
 
     private fun showAdCloseButton() {

@@ -85,7 +85,7 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
         setHeaderTitle("生活缴费")
         setSubtitle("缴费记录", resources.getColor(R.color.color_f39800))
         setRightTitleListener {
-            EventReportManager().c("gx_lifepay_record").b()
+            EventReportManager().setEventName("gx_lifepay_record").report()
             startActivity(Intent(this, PaymentRecordActivity::class.java))
         }
         loadSir = LoadSir.Builder().addCallback(HouseEmptyCallback())
@@ -96,8 +96,8 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
         mChildBinding.viewPager.offscreenPageLimit = 2
         mChildBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                EventReportManager().c("gx_lifepay_changehouse")
-                    .d("tab_name", whNames[position] + resourceNames[position]).b()
+                EventReportManager().setEventName("gx_lifepay_changehouse")
+                    .addJsonParam("tab_name", whNames[position] + resourceNames[position]).report()
             }
 
             override fun onTabReselect(position: Int) {
@@ -116,7 +116,7 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
         resourceDetailList: List<ResourceDetail>,
         resourceFeeList: List<ResourceFee>
     ) {
-        val reportManager = EventReportManager().c("gx_lifepay_view")
+        val reportManager = EventReportManager().setEventName("gx_lifepay_view")
         // Cleared before rebuilding, so the adapter always reflects only the latest response.
         fragments.clear()
         // With no resources and no fees, the house-empty page is shown, and tapping it starts the
@@ -124,20 +124,20 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
         if (resourceDetailList.isNullOrEmpty() && resourceFeeList.isNullOrEmpty()) {
             mViewBinding.baseHeader.setSubTitleVisible(false)
             loadService = loadSir.register(mChildBinding.container) {
-                EventReportManager().c("gx_lifepay_bindinghouse").b()
+                EventReportManager().setEventName("gx_lifepay_bindinghouse").report()
                 BindHouseHelper.checkFastBind(this, false)
             }
-            reportManager.d("id_status", "无绑定").d("pay_status", "无欠费").b()
+            reportManager.addJsonParam("id_status", "无绑定").addJsonParam("pay_status", "无欠费").report()
             loadService.showCallback(HouseEmptyCallback::class.java)
         } else {
-            reportManager.d(
+            reportManager.addJsonParam(
                 "id_status", when {
                     // An empty detail list with fees present is reported as "只车位". One resource is
                     // reported as "1房", and more than one as "多房".
                     resourceDetailList!!.isNotEmpty() -> if (resourceDetailList.size == 1) "1房" else "多房"
                     else -> "只车位"
                 }
-            ).d("pay_status", run {
+            ).addJsonParam("pay_status", run {
                 // A single fee with feeStatus 1 is enough to report "有欠费". Otherwise the status
                 // stays "无欠费".
                 var payStatus = "无欠费"
@@ -147,7 +147,7 @@ class PaymentHomeActivity : BaseHeaderActivity<PaymentHomeViewModel, PaymentActi
                     }
                 }
                 payStatus
-            }).b()
+            }).report()
             mChildBinding.container.visibility = View.VISIBLE
             if (resourceDetailList.isNotEmpty()) {
                 // The combined page receives every fee and the resourceId of each fee. That list

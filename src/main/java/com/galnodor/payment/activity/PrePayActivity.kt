@@ -42,7 +42,7 @@ import com.galnodor.unionpay.pay.PaymentCallback
 class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBinding>() {
 
     /** 支付统计 */
-    val eventReportManager: EventReportManager = EventReportManager().c("gx_propertypay_pay")
+    val eventReportManager: EventReportManager = EventReportManager().setEventName("gx_propertypay_pay")
 
     /** 房号信息 */
     private lateinit var resourceFee: ResourceFee
@@ -138,13 +138,13 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
                 .append("?resourceId=").append(resourceFee.resourceId)
                 .append("&whId=").append(resourceFee.whId)
             // 统计
-            EventReportManager().c("gx_propertypay_record")
-                .d("record_status", "待缴费")
-                .d(
+            EventReportManager().setEventName("gx_propertypay_record")
+                .addJsonParam("record_status", "待缴费")
+                .addJsonParam(
                     "record_resource_type",
                     if (resourceFee.resourceType == 2) "车位" else "房屋"
                 )
-                .b()
+                .report()
             SimpleWebActivity.startSimpleWeb(this, target.toString())
         }
         // 设置自定义字体
@@ -202,16 +202,16 @@ class PrePayActivity : BaseActivity<PrePayViewModel, PaymentActivityPrePayBindin
                 realPayRequest.preActDetailList = actList.toMutableList()
                 // 统计
                 eventReportManager
-                    .d(
+                    .addJsonParam(
                         "resource_type",
                         if (resourceFee.resourceType == 1) "房产" else "车位"
                     )
-                    .d("resource_id", resourceFee.resourceId)
-                    .d("resource_name", resourceFee.whName + resourceFee.resourceName)
-                    .d("userPhoneNum", UserInfoManager.getInstance().mobile)
-                    .d("amount_sum", totalAmount)
-                    .d("planDiscountAmount", "0.00")
-                    .b()
+                    .addJsonParam("resource_id", resourceFee.resourceId)
+                    .addJsonParam("resource_name", resourceFee.whName + resourceFee.resourceName)
+                    .addJsonParam("userPhoneNum", UserInfoManager.getInstance().mobile)
+                    .addJsonParam("amount_sum", totalAmount)
+                    .addJsonParam("planDiscountAmount", "0.00")
+                    .report()
                 // The payment URL arrives through realPayResult, which the observer in
                 // createObserver hands to the payment SDK.
                 mViewModel.realPay(realPayRequest)

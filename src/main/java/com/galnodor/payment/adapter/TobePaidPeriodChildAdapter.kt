@@ -62,7 +62,7 @@ class TobePaidPeriodChildAdapter(
             which: Int
         ) {
             // Reports the dialog acknowledgement; the dialog and its button index are not used.
-            EventReportManager().c("gx_record_month_know").b()
+            EventReportManager().setEventName("gx_record_month_know").report()
         }
 
         private fun notifyChanged(adapter: TobePaidPeriodChildAdapter) { adapter.notifyDataSetChanged() }
@@ -72,7 +72,7 @@ class TobePaidPeriodChildAdapter(
     lateinit var listener: OnChangeListener
     private var billType = 0
     private fun showFeeDetailDialog(feeCycle: String?, unitPrice: String?, quantity: String?) {
-        EventReportManager().c("gx_record_month_click").b()
+        EventReportManager().setEventName("gx_record_month_click").report()
         // Each dialog row is hidden when its value is null or empty, so the dialog shows only the
         // fields that are present.
         val dialogView = View.inflate(context, R.layout.payment_item_fee_detail_dialog_layout, null)

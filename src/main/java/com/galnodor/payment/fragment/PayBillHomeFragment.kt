@@ -77,7 +77,7 @@ class PayBillHomeFragment constructor(private val bound: Boolean = false,
 
     private fun openBindHouse(view: View) {
         // Reports the binding-house click before navigating to the bind-house route.
-        EventReportManager().c("gx_lifepay_bindinghouse").b()
+        EventReportManager().setEventName("gx_lifepay_bindinghouse").report()
         ARouter.getInstance().build("/bindhouse/bindHouse").navigation()
     }
 

@@ -195,8 +195,8 @@ class CarportFragment : HouseFragment() {
 
     override fun reportBindClick() {
         val eventReportManager = EventReportManager()
-        eventReportManager.c("gx_park_bind_click")
-            .b()
+        eventReportManager.setEventName("gx_park_bind_click")
+            .report()
     }
 
     override fun isSearchCarportVisible(): Boolean = true

@@ -66,9 +66,9 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
         mViewModel.getPossibleInfoLiveData().observe(viewLifecycleOwner) { items ->
             // 打开绑定列表时埋点
             EventReportManager()
-                .c("gx_fastbinding_open")
-                .d("page_source", if (getBindType() == 1) "我的房屋" else "我的车位")
-                .b()
+                .setEventName("gx_fastbinding_open")
+                .addJsonParam("page_source", if (getBindType() == 1) "我的房屋" else "我的车位")
+                .report()
 
             // With no items to verify, go straight to the bind page; otherwise the user picks from
             // the dialog.
@@ -114,19 +114,19 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
             // call runs for both types.
             if (getBindType() == 2) {
                 EventReportManager()
-                    .c("gx_parking_mine_addparking")
-                    .b()
+                    .setEventName("gx_parking_mine_addparking")
+                    .report()
             }
             mViewModel.loadPossibleInfo()
         }
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.let { item ->
                 EventReportManager()
-                    .c("gx_parking_mine_parking")
-                    .d("resource_name", "${item.toGuestName}${item.roomName}")
-                    .d("owner_status", HouseInfoConverter.getRelationText(item.relationType))
-                    .d("bindingcar_num", item.carPortNum)
-                    .b()
+                    .setEventName("gx_parking_mine_parking")
+                    .addJsonParam("resource_name", "${item.toGuestName}${item.roomName}")
+                    .addJsonParam("owner_status", HouseInfoConverter.getRelationText(item.relationType))
+                    .addJsonParam("bindingcar_num", item.carPortNum)
+                    .report()
             }
             // Bind type 1 opens house detail; any other type opens carport detail.
             val intent =
@@ -166,7 +166,7 @@ open class HouseFragment : BaseVbFragment<HouseViewModel, PersonalFragmentHouseB
 
     open fun reportBindClick() {
         // 埋点
-        EventReportManager().c("gx_house_bind_click").b()
+        EventReportManager().setEventName("gx_house_bind_click").report()
     }
 
     open fun getBindType(): Int = 1

@@ -73,7 +73,7 @@ public class EventReportManager {
 
 
 
-    /** The other names callers use for setEventName, putParam and report. */
+    /** The other names callers use for setEventName, addJsonParam and reportJson. */
     public EventReportManager setEvent(String eventName) {
         return setEventName(eventName);
     }
@@ -87,14 +87,6 @@ public class EventReportManager {
     }
 
     public EventReportManager event(String eventName) {
-        return setEventName(eventName);
-    }
-
-    public EventReportManager c(String eventName) {
-        return setEventName(eventName);
-    }
-
-    public EventReportManager report(String eventName) {
         return setEventName(eventName);
     }
 
@@ -114,24 +106,12 @@ public class EventReportManager {
         return addJsonParam(key, obj);
     }
 
-    public EventReportManager d(String key, Object obj) {
-        return addJsonParam(key, obj);
-    }
-
     public EventReportManager profile(String key, Object obj) {
         return addJsonParam(key, obj);
     }
 
     public void reportProfile() {
         reportJson();
-    }
-
-    public void b() {
-        report();
-    }
-
-    public void exit() {
-        report();
     }
 
 }

@@ -80,9 +80,9 @@ object ShareUtils {
                 setThumb(it)
             }
         }.let {
-            EventReportManager().c("gx_html_share")
-                    .d("share_link", bean.webUrl)
-                    .b()
+            EventReportManager().setEventName("gx_html_share")
+                    .addJsonParam("share_link", bean.webUrl)
+                    .report()
             ShareAction(activity).setPlatform(shareMedia).withMedia(it).setCallback(listener).share()
         }
     }
@@ -139,15 +139,15 @@ object ShareUtils {
         }
         // Two events go out before the share starts, so they are recorded even if the share later
         // fails or is cancelled.
-        EventReportManager().c("gx_share_type")
-                .d("page_source", "归心_分享方式选择")
-                .d("share_type", shareTypeName)
-                .b()
+        EventReportManager().setEventName("gx_share_type")
+                .addJsonParam("page_source", "归心_分享方式选择")
+                .addJsonParam("share_type", shareTypeName)
+                .report()
 
 
-        EventReportManager().c("gx_html_share")
-                .d("share_type", shareTypeName)
-                .b()
+        EventReportManager().setEventName("gx_html_share")
+                .addJsonParam("share_type", shareTypeName)
+                .report()
         val shareImage: UMImage? = buildShareImage(activity, shareBean)
         when (shareBean.shareType) {
             1 -> {
