@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.RequiresApi;
 
 import com.bytedance.applog.tracker.Tracker;
-import com.tbruyelle.rxpermissions2.a_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -38,7 +38,7 @@ public class Share implements View.OnClickListener {
     private Dialog shareDialog;
     private Activity mActivity;
     private String url, name, subName, imgUrl;
-    private a_2 rxPermissions;
+    private RxPermissions rxPermissions;
     private LinearLayout llWb, llFriendster;
 
     private UMShareListener umShareListener = new UMShareListener() {
@@ -70,7 +70,7 @@ public class Share implements View.OnClickListener {
 
     private Share(Activity activity) {
         mActivity = activity;
-        rxPermissions = new a_2(mActivity);
+        rxPermissions = new RxPermissions(mActivity);
         View view = LayoutInflater.from(mActivity).inflate(R.layout.layout_share, null);
         shareDialog = new Dialog(mActivity, R.style.animation_dialog);
         shareDialog.setContentView(view);
@@ -212,7 +212,7 @@ public class Share implements View.OnClickListener {
         // Only QQ sharing on API 23 and above asks for WRITE_EXTERNAL_STORAGE first; other
         // platforms, and older releases, share at once.
         if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && media == SHARE_MEDIA.QQ) {
-            rxPermissions.l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean result) {
