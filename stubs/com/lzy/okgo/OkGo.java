@@ -1,5 +1,5 @@
 /*
- * Stand-in for OkGo (com.lzy.net:okgo, not served); a() is its minified get(url).
+ * Stand-in for OkGo (com.lzy.net:okgo, not served): get(url) makes a GET request.
  */
 package com.lzy.okgo;
 
@@ -11,7 +11,7 @@ public class OkGo {
 
     private static OkHttpClient client;
 
-    public static <T> GetRequest<T> a(String url) {
+    public static <T> GetRequest<T> get(String url) {
         return new GetRequest<>(url);
     }
 

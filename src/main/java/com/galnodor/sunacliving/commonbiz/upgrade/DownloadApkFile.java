@@ -27,7 +27,7 @@ public class DownloadApkFile implements FileDownloader {
     @Override
     public void download(@NonNull String url, @NonNull String destDir,
                          @NonNull String fileName, @NonNull final FileDownloadCallback listener) {
-        OkGo.a(url)
+        OkGo.get(url)
                 .execute(new FileCallback(destDir, fileName) {
                     @Override
                     public void b(Response<File> response) {
