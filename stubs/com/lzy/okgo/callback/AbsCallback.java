@@ -15,10 +15,10 @@ public abstract class AbsCallback<T> implements Callback<T> {
     }
 
     @Override
-    public void b(Response<T> response) {
+    public void onError(Response<T> response) {
     }
 
     @Override
-    public void d(Progress progress) {
+    public void downloadProgress(Progress progress) {
     }
 }

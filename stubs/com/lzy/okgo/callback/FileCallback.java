@@ -1,7 +1,7 @@
 /*
  * Stand-in for OkGo (com.lzy.net:okgo, not served): downloads the response body into
  * destFileDir/destFileName (the folder is made if need be), telling the progress as it goes (at most
- * once per percent) and handing the file to c() when it is complete.
+ * once per percent) and handing the file to onSuccess() when it is complete.
  */
 package com.lzy.okgo.callback;
 
@@ -71,6 +71,6 @@ public abstract class FileCallback extends AbsCallback<File> {
         copy.fraction = progress.fraction;
         copy.currentSize = progress.currentSize;
         copy.totalSize = progress.totalSize;
-        main.post(() -> d(copy));
+        main.post(() -> downloadProgress(copy));
     }
 }

@@ -39,7 +39,7 @@ public abstract class Request<T, R extends Request> {
         OkGo.getOkHttpClient().newCall(generateRequest()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
-                main.post(() -> callback.b(Response.error(e)));
+                main.post(() -> callback.onError(Response.error(e)));
             }
 
             @Override
@@ -56,9 +56,9 @@ public abstract class Request<T, R extends Request> {
                 Response<B> outcome = result;
                 main.post(() -> {
                     if (outcome.d() == null) {
-                        callback.c(outcome);
+                        callback.onSuccess(outcome);
                     } else {
-                        callback.b(outcome);
+                        callback.onError(outcome);
                     }
                 });
             }

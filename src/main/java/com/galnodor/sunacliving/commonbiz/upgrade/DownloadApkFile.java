@@ -30,23 +30,23 @@ public class DownloadApkFile implements FileDownloader {
         OkGo.get(url)
                 .execute(new FileCallback(destDir, fileName) {
                     @Override
-                    public void b(Response<File> response) {
-                        super.b(response);
+                    public void onError(Response<File> response) {
+                        super.onError(response);
                         if (listener != null) {
                             listener.onError(response.d());
                         }
                     }
 
                     @Override
-                    public void c(Response<File> response) {
+                    public void onSuccess(Response<File> response) {
                         if (listener != null) {
                             listener.onCompleted(response.a());
                         }
                     }
 
                     @Override
-                    public void d(Progress progress) {
-                        super.d(progress);
+                    public void downloadProgress(Progress progress) {
+                        super.downloadProgress(progress);
                         if (listener != null) {
                             listener.onProgress(progress.fraction, progress.totalSize);
                         }
