@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkGo (com.lzy.net:okgo, not served): the outcome of a request. a() is the SDK's
- * minified body(), d() its getException().
+ * Stand-in for OkGo (com.lzy.net:okgo, not served): the outcome of a request, its body() or its
+ * getException().
  */
 package com.lzy.okgo.model;
 
@@ -22,11 +22,11 @@ public class Response<T> {
         return new Response<>(null, exception);
     }
 
-    public T a() {
+    public T body() {
         return body;
     }
 
-    public Throwable d() {
+    public Throwable getException() {
         return exception;
     }
 }

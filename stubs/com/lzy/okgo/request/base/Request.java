@@ -55,7 +55,7 @@ public abstract class Request<T, R extends Request> {
                 }
                 Response<B> outcome = result;
                 main.post(() -> {
-                    if (outcome.d() == null) {
+                    if (outcome.getException() == null) {
                         callback.onSuccess(outcome);
                     } else {
                         callback.onError(outcome);

@@ -33,14 +33,14 @@ public class DownloadApkFile implements FileDownloader {
                     public void onError(Response<File> response) {
                         super.onError(response);
                         if (listener != null) {
-                            listener.onError(response.d());
+                            listener.onError(response.getException());
                         }
                     }
 
                     @Override
                     public void onSuccess(Response<File> response) {
                         if (listener != null) {
-                            listener.onCompleted(response.a());
+                            listener.onCompleted(response.body());
                         }
                     }
 
