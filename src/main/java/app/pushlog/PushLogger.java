@@ -1,6 +1,7 @@
 package app.pushlog;
 
 import com.meizu.cloud.pushinternal.DebugLogger;
+import com.meizu.cloud.pushsdk.pushtracer.utils.LogLevel;
 
 public class PushLogger {
     /**
@@ -24,24 +25,24 @@ public class PushLogger {
         return buildCurrentThreadName() + "|" + String.format(msg, args);
     }
 
-    public static void setLevel(com.meizu.cloud.pushsdk.d.f.b level2) {
-        level = level2.a();
+    public static void setLevel(LogLevel newLevel) {
+        level = newLevel.getLevel();
     }
 
     public static void error(String tag, String msg, Object... args) {
-        if (level >= com.meizu.cloud.pushsdk.d.f.b.ERROR.a()) {
+        if (level >= LogLevel.ERROR.getLevel()) {
             DebugLogger.e(buildTag(tag), buildLogMsg(msg, args));
         }
     }
 
     public static void debug(String tag, String msg, Object... args) {
-        if (level >= com.meizu.cloud.pushsdk.d.f.b.DEBUG.a()) {
+        if (level >= LogLevel.DEBUG.getLevel()) {
             DebugLogger.d(buildTag(tag), buildLogMsg(msg, args));
         }
     }
 
     public static void verbose(String tag, String msg, Object... args) {
-        if  (level >= com.meizu.cloud.pushsdk.d.f.b.VERBOSE.a()) {
+        if  (level >= LogLevel.VERBOSE.getLevel()) {
             DebugLogger.i(buildTag(tag), buildLogMsg(msg, args));
         }
     }
