@@ -1,7 +1,7 @@
 package app.net.http;
 
-import com.meizu.cloud.pushsdk.c.c.i_2;
-import com.meizu.cloud.pushsdk.c.c.k_2;
+import com.meizu.cloud.pushsdk.networking.http.Request;
+import com.meizu.cloud.pushsdk.networking.http.Response;
 
 import java.io.IOException;
 
@@ -12,5 +12,5 @@ public interface HttpRequestExecutor {
     /**
      * <p> 执行 HTTP 请求并返回响应结果
      */
-    k_2 execute(i_2 request) throws IOException;
+    Response execute(Request request) throws IOException;
 }
