@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 import java.io.File;
@@ -21,19 +22,17 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import l7.a_2;
-
 public class RemotePDFViewPager extends ViewPager {
 
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public RemotePDFViewPager(Context context, String pdfUrl, a_2.a_3 listener) {
+    public RemotePDFViewPager(Context context, String pdfUrl, DownloadFile.Listener listener) {
         super(context);
         File destination = new File(context.getCacheDir(), FileUtil.b(pdfUrl));
         new Thread(() -> download(pdfUrl, destination, listener), "pdf-download").start();
     }
 
-    private void download(String pdfUrl, File destination, a_2.a_3 listener) {
+    private void download(String pdfUrl, File destination, DownloadFile.Listener listener) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(pdfUrl).openConnection();
             try {

@@ -27,6 +27,7 @@ import com.galnodor.sunacliving.commonbiz.utils.Utils;
 
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 import java.io.File;
@@ -39,13 +40,11 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import l7.a_2;
-
 /**
  * Shows a remote invoice PDF and can save a copy of it to storage, receiving download callbacks
- * through a_2.a_3.
+ * through DownloadFile.Listener.
  */
-public class ViewInvoiceDetailActivity extends BaseWithTitleActivity implements a_2.a_3 {
+public class ViewInvoiceDetailActivity extends BaseWithTitleActivity implements DownloadFile.Listener {
     @BindView(R.id.pb_bar)
     ProgressBar pb_bar;
     @BindView(R.id.remote_pdf_root)
