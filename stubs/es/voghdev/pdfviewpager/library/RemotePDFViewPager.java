@@ -28,7 +28,7 @@ public class RemotePDFViewPager extends ViewPager {
 
     public RemotePDFViewPager(Context context, String pdfUrl, DownloadFile.Listener listener) {
         super(context);
-        File destination = new File(context.getCacheDir(), FileUtil.b(pdfUrl));
+        File destination = new File(context.getCacheDir(), FileUtil.extractFileNameFromURL(pdfUrl));
         new Thread(() -> download(pdfUrl, destination, listener), "pdf-download").start();
     }
 

@@ -137,7 +137,7 @@ public class InvoiceTest {
         assertEquals(ViewInvoiceDetailActivity.class.getName(), pdf.getComponent().getClassName());
         ViewInvoiceDetailActivity invoice = Robolectric.buildActivity(ViewInvoiceDetailActivity.class, pdf).setup().get();
         await(() -> invoice.findViewById(R.id.pb_bar).getVisibility() == View.GONE);
-        String file = new String(Files.readAllBytes(new File(invoice.getCacheDir(), FileUtil.b(pdf.getStringExtra("billPdf"))).toPath()));
+        String file = new String(Files.readAllBytes(new File(invoice.getCacheDir(), FileUtil.extractFileNameFromURL(pdf.getStringExtra("billPdf"))).toPath()));
         assertTrue(file.startsWith("%PDF") && file.contains(" 900.00"));
     }
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in for PdfViewPager (es.voghdev.pdfviewpager:library, not served); b() is its minified
- * extractFileNameFromURL: the last path segment of the URL.
+ * Stand-in for PdfViewPager (es.voghdev.pdfviewpager:library, not served): extractFileNameFromURL
+ * gives the last path segment of the URL.
  */
 package es.voghdev.pdfviewpager.library.util;
 
 public class FileUtil {
 
-    public static String b(String url) {
+    public static String extractFileNameFromURL(String url) {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 }

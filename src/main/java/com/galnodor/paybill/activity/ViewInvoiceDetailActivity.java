@@ -251,8 +251,8 @@ public class ViewInvoiceDetailActivity extends BaseWithTitleActivity implements 
     @Override
     public void onSuccess(String url, String destinationPath) {
         pb_bar.setVisibility(View.GONE);
-        // The adapter opens the local file whose name FileUtil.b derives from the URL.
-        PDFPagerAdapter adapter = new PDFPagerAdapter(this, FileUtil.b(url));
+        // The adapter opens the local file whose name FileUtil.extractFileNameFromURL derives from the URL.
+        PDFPagerAdapter adapter = new PDFPagerAdapter(this, FileUtil.extractFileNameFromURL(url));
         remotePDFViewPager.setAdapter(adapter);
         updateLayout();
     }
