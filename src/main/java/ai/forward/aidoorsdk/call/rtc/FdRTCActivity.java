@@ -47,8 +47,8 @@ import org.json.JSONObject;
 import org.webrtc.EglBase;
 import org.webrtc.MediaStream;
 import org.webrtc.RendererCommon;
+import org.webrtc.SharedEglBase;
 import org.webrtc.VideoTrack;
-import org.webrtc.for_;
 
 import parser.CallTypeParser;
 
@@ -463,7 +463,7 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
         }
         // The RtcClient is created only after the views are bound, because its callbacks write
         // into binding.
-        EglBase.Context eglContext = for_.do__5().getEglBaseContext();
+        EglBase.Context eglContext = SharedEglBase.get().getEglBaseContext();
 
         display = this.getWindowManager().getDefaultDisplay();
         rtcClient = new RtcClient(this);
