@@ -54,7 +54,7 @@ public class ChooseCityActivity extends SimpleBaseActivity {
                     return;
                 }
                 cities = data.getData();
-                cityAdapter.n(cities);
+                cityAdapter.setDatas(cities);
             }
         });
     }
@@ -73,7 +73,7 @@ public class ChooseCityActivity extends SimpleBaseActivity {
         setHeaderTitle("选择城市");
         cityListView.setLayoutManager(new LinearLayoutManager(this));
         cityAdapter = new ChooseCityAdapter(this);
-        cityAdapter.p((view, section, position, city) -> onCityItemClick(view, section, position, city));
+        cityAdapter.setOnItemContentClickListener((view, section, position, city) -> onCityItemClick(view, section, position, city));
         cityListView.setAdapter(cityAdapter);
         cityListView.t();
         cityListView.setCompareMode(0);

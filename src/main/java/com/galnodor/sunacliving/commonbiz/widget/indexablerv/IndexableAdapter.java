@@ -37,17 +37,17 @@ public abstract class IndexableAdapter<T extends IndexableEntity> {
     public abstract void onBindContentViewHolder(RecyclerView.ViewHolder holder, T entity);
 
     /**
-     * Sets the items and rebuilds the index (setDatas; the city picker calls it by this name).
+     * Sets the items and rebuilds the index.
      */
-    public void n(List<T> datas) {
+    public void setDatas(List<T> datas) {
         this.datas = datas == null ? new ArrayList<>() : datas;
         dataObservable.notifyChanged();
     }
 
     /**
-     * Sets the item click listener (the city picker calls it by this name).
+     * Sets the item click listener.
      */
-    public void p(OnItemContentClickListener<T> listener) {
+    public void setOnItemContentClickListener(OnItemContentClickListener<T> listener) {
         this.contentClickListener = listener;
     }
 
