@@ -75,9 +75,9 @@ public class ChooseCityActivity extends SimpleBaseActivity {
         cityAdapter = new ChooseCityAdapter(this);
         cityAdapter.setOnItemContentClickListener((view, section, position, city) -> onCityItemClick(view, section, position, city));
         cityListView.setAdapter(cityAdapter);
-        cityListView.t();
+        cityListView.setOverlayStyle_Center();
         cityListView.setCompareMode(0);
-        cityListView.u(false);
+        cityListView.showAllLetter(false);
         searchList.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new SearchCityAdapter(R.layout.bindhouse_search_city_result);
         searchAdapter.setOnItemClickListener((adapter, view, position) -> onSearchResultClick(adapter, view, position));

@@ -94,10 +94,9 @@ public class IndexableLayout extends FrameLayout {
     }
 
     /**
-     * Shows the chosen letter large in the middle while the letter bar is used
-     * (setOverlayStyle_Center; the city picker calls it by this name).
+     * Shows the chosen letter large in the middle while the letter bar is used.
      */
-    public void t() {
+    public void setOverlayStyle_Center() {
         if (overlay != null) {
             return;
         }
@@ -112,10 +111,9 @@ public class IndexableLayout extends FrameLayout {
     }
 
     /**
-     * true: the letter bar shows all of A–Z and "#"; false: only the letters that have items
-     * (showAllLetter; the city picker calls it by this name).
+     * true: the letter bar shows all of A–Z and "#"; false: only the letters that have items.
      */
-    public void u(boolean showAllLetter) {
+    public void showAllLetter(boolean showAllLetter) {
         this.showAllLetter = showAllLetter;
         buildRows();
     }
