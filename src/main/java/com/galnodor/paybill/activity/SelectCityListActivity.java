@@ -52,7 +52,7 @@ public class SelectCityListActivity extends BaseWithTitleActivity {
         CityAdapter mCityNameAdapter = new CityAdapter(this, list);
         mLv.setAdapter(mCityNameAdapter);
 
-        mQuickIndexBar.setOnItemtClickListenner(new QuickIndexBar.a_2() {
+        mQuickIndexBar.setOnItemtClickListenner(new QuickIndexBar.OnItemClickListener() {
 
             //将首字母传回来
             @Override

@@ -18,7 +18,7 @@ public class QuickIndexBar extends View {
     /**
      * Receives the letter under the finger.
      */
-    public interface a_2 {
+    public interface OnItemClickListener {
         void getOnImtemPosition(String s);
     }
 
@@ -27,7 +27,7 @@ public class QuickIndexBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String[] letters = LETTERS;
-    private a_2 listener;
+    private OnItemClickListener listener;
     private int touchIndex = -1;
 
     public QuickIndexBar(Context context) {
@@ -44,7 +44,7 @@ public class QuickIndexBar extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setOnItemtClickListenner(a_2 listener) {
+    public void setOnItemtClickListenner(OnItemClickListener listener) {
         this.listener = listener;
     }
 
