@@ -110,7 +110,7 @@ public class SelectPayHouseListActivity extends BaseWithTitleActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Handles the keyboard search action; returning false lets the default action
                     // handling continue.
-                    mSearch.a(mSearch);
+                    mSearch.hideSoftInput(mSearch);
                     showToast("点击了搜索");
                 }
                 return false;

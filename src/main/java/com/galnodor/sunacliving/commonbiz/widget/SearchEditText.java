@@ -55,7 +55,7 @@ public class SearchEditText extends AppCompatEditText {
     /**
      * Hides the soft keyboard of the view's window (the search action of the house list).
      */
-    public void a(View view) {
+    public void hideSoftInput(View view) {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
