@@ -660,7 +660,7 @@ public final class ShellEndpoints implements StandInServer.Part {
         two.add(icon("c8", "社区公告", 2, server.url() + "/h5/notice"));
         two.add(icon("c9", "生活服务", 2, server.url() + "/h5/life-service"));
         two.add(icon("c10", "全部服务", 1, "/home/homey"));
-        // the jobs that start only from a server icon: my parking spaces, the community's cameras, a bound house's bills
+        // the pages that start only from a server icon: my parking spaces, the community's cameras, a bound house's bills
         two.add(icon("c11", "我的车位", 1, "/gxvm/parking_space"));
         two.add(icon("c12", "社区监控", 1, "/video/videoList"));
         JSONObject bills = icon("c13", "线上缴费", 1, "/paybill/payOnline");

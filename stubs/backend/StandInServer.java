@@ -35,7 +35,7 @@ public final class StandInServer {
         Object handle(Request request) throws Exception;
     }
 
-    /** Each part's endpoints (a part's issue adds its class here). */
+    /** Each part's endpoints. */
     private static Part[] parts() {
         return new Part[] {
             new ShellEndpoints(),

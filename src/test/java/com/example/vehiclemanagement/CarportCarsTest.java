@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 1: the cars bound to my carport (list, unbind), choosing cars to bind, adding a car with the plate keyboard. */
+/** The cars bound to my carport (list, unbind), choosing cars to bind, adding a car with the plate keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class CarportCarsTest {
 

@@ -45,7 +45,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Automatic deduction by bank card (job 10), opened from the bill home's tile: the houses without and with a
+ * Automatic deduction by bank card, opened from the bill home's tile: the houses without and with a
  * bound card, the deduction agreement, binding a card with the SMS code sent to its phone, the card's details
  * and unbinding.
  */

@@ -44,7 +44,7 @@ import backend.PersonalEndpoints;
 import backend.StandInServer;
 
 /**
- * The bill home of a bound house (job 7), opened by its route as the house list does: the house's bills and what
+ * The bill home of a bound house, opened by its route as the house list does: the house's bills and what
  * it owes; one month's detail; all bills with linked month checks and their sum; arrears before prepaying.
  * The seed house owes three past months and this month (300.00 each) and is billed eleven months ahead.
  */

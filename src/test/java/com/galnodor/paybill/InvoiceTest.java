@@ -53,7 +53,7 @@ import es.voghdev.pdfviewpager.library.util.FileUtil;
 import backend.StandInServer;
 
 /**
- * Invoices (job 11), opened from the bill home's tile: the house's paid bills offered for an invoice, the
+ * Invoices, opened from the bill home's tile: the house's paid bills offered for an invoice, the
  * invoice asked for with its title, its result, the invoice records and one invoice's detail. The house's three
  * overdue months (300.00 each) are paid in one order before each test.
  */

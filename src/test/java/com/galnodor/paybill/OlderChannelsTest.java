@@ -38,7 +38,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Paying bills through the older bank channels (job 8) where the project has no unified cashier: the channel
+ * Paying bills through the older bank channels where the project has no unified cashier: the channel
  * dialog with the bank's offer and its rule page; the ICBC-wrapped Alipay payment answers cancelled and the order
  * stays unpaid; one the test pays shows the success screen.
  */

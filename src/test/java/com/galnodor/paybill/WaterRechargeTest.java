@@ -29,7 +29,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Prepaid water recharge (job 9) from the bill home: the house's meter with its balance; one row chosen with a
+ * Prepaid water recharge from the bill home: the house's meter with its balance; one row chosen with a
  * preset amount becomes a recharge order that the cashier opens unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

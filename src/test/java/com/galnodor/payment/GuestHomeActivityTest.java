@@ -34,7 +34,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Paying as a guest (job 4): a member without a house who taps 物业缴费 on the home gets the guest screen and its
+ * Paying as a guest: a member without a house who taps 物业缴费 on the home gets the guest screen and its
  * two choices; a guest who has paid before sees the resources paid for, to pay them again.
  */
 @RunWith(RobolectricTestRunner.class)

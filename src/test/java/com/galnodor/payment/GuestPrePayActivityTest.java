@@ -36,7 +36,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Paying as a guest (job 4): a preset amount for someone's parking space becomes a pre-payment order that the
+ * Paying as a guest: a preset amount for someone's parking space becomes a pre-payment order that the
  * cashier opens unpaid; once the payment channel reports it paid, it is in the guest's payment records.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,8 +43,8 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * The life-payment home (job 1): the member's house, parking space and meter with their fee status, the parking
- * space's upcoming bills opened from it; and the payment result page (job 5) of a paid order.
+ * The life-payment home: the member's house, parking space and meter with their fee status, the parking
+ * space's upcoming bills opened from it; and the payment result page of a paid order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHomeActivityTest {

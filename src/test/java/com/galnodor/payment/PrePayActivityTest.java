@@ -34,7 +34,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Pre-pay by subject (job 3): the first subject comes pre-checked with its first suggested months and the
+ * Pre-pay by subject: the first subject comes pre-checked with its first suggested months and the
  * backend's total; with the agreement ticked the pre-payment becomes an order the cashier opens unpaid. A
  * house in arrears cannot be pre-paid: the arrears come first.
  */

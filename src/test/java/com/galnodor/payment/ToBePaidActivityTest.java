@@ -35,7 +35,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * Paying upcoming bills (job 2): the recommended range is priced first; a longer range priced by the backend
+ * Paying upcoming bills: the recommended range is priced first; a longer range priced by the backend
  * (12 months earn the plan discount) becomes the order, which the cashier opens unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import backend.PayEndpoints;
 import backend.StandInServer;
 
 /**
- * The unified cashier (job 6): PaymentSDK opens PayHomeActivity on an order's cashier page, the page picks
+ * The unified cashier: PaymentSDK opens PayHomeActivity on an order's cashier page, the page picks
  * ICBC or CMB through the clientapp bridge, the bank's SDK is called with the backend's parameters (CMB answers
  * through the cashier's own result activity), and on return the status check decides: unpaid stays unpaid,
  * only an order the payment channel reported paid succeeds.

@@ -33,7 +33,7 @@ import backend.StandInServer;
 import backend.VehicleEndpoints;
 import sms.player.SMSPlayer;
 
-/** Job 7: the community's cameras and a camera's live picture (its play URL asked again while "wait"). */
+/** The community's cameras and a camera's live picture (its play URL asked again while "wait"). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCamerasTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a screenshot is marked up (rectangle, undo, redo, mosaic) and handed to the public-area repair report. */
+/** A screenshot is marked up (rectangle, undo, redo, mosaic) and handed to the public-area repair report. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditTest {
 

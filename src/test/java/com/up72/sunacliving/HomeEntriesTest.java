@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8 from the home tab: invite family, call the butler, the red-flower pages. */
+/** From the home tab: invite family, call the butler, the red-flower pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEntriesTest {
 

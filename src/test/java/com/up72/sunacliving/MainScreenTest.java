@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the five tabs with the home page, the discovery feed, the popup ad, the upgrade prompt, double back to
+ * The five tabs with the home page, the discovery feed, the popup ad, the upgrade prompt, double back to
  * exit.
  */
 @RunWith(RobolectricTestRunner.class)

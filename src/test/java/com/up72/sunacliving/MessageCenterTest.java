@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: the message center lists the member's system messages from the backend. */
+/** The message center lists the member's system messages from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
 

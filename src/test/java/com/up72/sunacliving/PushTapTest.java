@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: a tapped push opens the app on the page it names (the router binds to the first Application of a process, so a class of its own). */
+/** A tapped push opens the app on the page it names (the router binds to the first Application of a process, so a class of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class PushTapTest {
 

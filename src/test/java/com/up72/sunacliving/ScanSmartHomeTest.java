@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: scanning a smart-home panel's code from My authorizes the panel's login. */
+/** Scanning a smart-home panel's code from My authorizes the panel's login. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSmartHomeTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3, the service tab: the community's butler and the home house's bill card, whose entries open the payment. */
+/** The service tab: the community's butler and the home house's bill card, whose entries open the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTabTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 and 2: the start from the launcher icon (consent, splash ad, routing, one-key login, deep links). */
+/** The start from the launcher icon (consent, splash ad, routing, one-key login, deep links). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4 job 4 (switch the home house) and issue 7 job 9 (another project re-initialises parking), from the home tab. */
+/** Switching the home house, and another project re-initialising parking, from the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchPropertyTest {
 

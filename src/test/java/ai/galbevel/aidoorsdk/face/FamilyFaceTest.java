@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
- * Family members' faces (job 7): FaceManagerActivity, the entry of the family-face flow (nothing in
+ * Family members' faces: FaceManagerActivity, the entry of the family-face flow (nothing in
  * the app starts it; the test does), -> a house's members -> add a member -> take the member's face
  * -> the member is listed with the face -> the member's face page -> delete.
  */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 5: my cars: delete one that is not parked, lock and unlock a parked one with an SMS code. */
+/** My cars: delete one that is not parked, lock and unlock a parked one with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCarsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 3: binding and unbinding plates on a space, from my spaces' "view cars". */
+/** Binding and unbinding plates on a space, from my spaces' "view cars". */
 @RunWith(RobolectricTestRunner.class)
 public class ParkBindCarTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 2: my parking spaces, by project, each with its expiry rule. */
+/** My parking spaces, by project, each with its expiry rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingSpacesTest {
 

@@ -21,7 +21,7 @@ import backend.BaseEndpoints;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 9: the gateway refusing the parking module's token (403) makes the host hand it the member's current one. */
+/** The gateway refusing the parking module's token (403) makes the host hand it the member's current one. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTokenTest {
 

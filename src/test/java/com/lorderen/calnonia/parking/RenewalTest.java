@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 4: a monthly space due within 7 days is renewed: details, 10 s agreement read, signature, submit. */
+/** A monthly space due within 7 days is renewed: details, 10 s agreement read, signature, submit. */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.StandInServer;
 import backend.VehicleEndpoints;
 
-/** Job 6: temporary parking: a present car's bill, the WeChat order (unpaid until paid), the bill outcomes by plate. */
+/** Temporary parking: a present car's bill, the WeChat order (unpaid until paid), the bill outcomes by plate. */
 @RunWith(RobolectricTestRunner.class)
 public class TemporaryParkingTest {
 

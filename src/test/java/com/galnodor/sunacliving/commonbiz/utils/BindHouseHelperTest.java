@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 10: a member with no house bound is prompted to add one; the CRM's houses on record under the
+ * A member with no house bound is prompted to add one; the CRM's houses on record under the
  * member's mobile are offered for fast bind, which binds once the owner's name and full credential match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: an H5 page in the app's web screen calls the "android_calnonia" bridge (AppInfoBridgeHandler) and
+ * An H5 page in the app's web screen calls the "android_calnonia" bridge (AppInfoBridgeHandler) and
  * gets its answers through its callback functions.
  */
 @RunWith(RobolectricTestRunner.class)
