@@ -32,7 +32,6 @@ import com.norbelia.rx_base.bluetooth.entry.response.WisdomOpenDoorInfoCheckResp
 import com.norbelia.rx_base.bluetooth.entry.response.WisdomOpenDoorInfoResponse;
 import com.norbelia.rx_base.bluetooth.model.SRBluetoothBeanResponse;
 import com.norbelia.rx_base.bluetooth.repository.SaveBluetoothPassRecordRequest;
-import com.norbelia.rx_base.bluetooth.response.DataListModel;
 import com.norbelia.rx_base.modal.CommonTipModal;
 import com.norbelia.rx_base.modal.GXCommonTipModal;
 import com.norbelia.rx_base.mvp.IMVPActivity;
@@ -195,7 +194,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
                 if (blueCheckDate != null) {
                     // 判断是否过期
                     if (blueCheckDate.before(currentDate)) {
-                        ((WisdomOpenDoorPresenter) mPresenter).checkWisdomOpenDoor(enclosureId, roomId,carList);
+                        mPresenter.checkWisdomOpenDoor(enclosureId, roomId,carList);
                         Log.d("TAG", "blueCheckDate 过期了（小于当前时间）");
                     } else {
                         // 还未到期，判断缓存的放行状态
@@ -218,7 +217,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
 
         } else {
             //需要走到这里 获取默认信息
-            ((WisdomOpenDoorPresenter) mPresenter).checkWisdomOpenDoor(enclosureId, roomId,carList);
+            mPresenter.checkWisdomOpenDoor(enclosureId, roomId,carList);
 
         }
     }
@@ -730,7 +729,7 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
         if (haveIot) {
             hasIotDevice = true;
             // Only the first IoT entry's card number is used.
-            cardNo = ((DataListModel) bluetoothCardResponse.getIotList().get(0)).getCardNo();
+            cardNo = bluetoothCardResponse.getIotList().get(0).getCardNo();
             BluetoothBean bean = new BluetoothBean();
             bean.setUuidList(bluetoothCardResponse.getUuidList());
             bean.setCardNum(cardNo);

@@ -121,7 +121,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         houseId = getIntent().getStringExtra("houseId");
         facePath = getIntent().getStringExtra("facePath");
         viewModel.bindActivity(this);
-        viewBinding = ((ActivityTakeFaceBinding)binding);
+        viewBinding = binding;
         surfaceHolder = viewBinding.facePiture.getHolder();
         surfaceHolder.addCallback(this);
         viewBinding.okFinishButton.setOnClickListener(new BackClickListener(this));
@@ -143,15 +143,15 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         // A facePath from the intent means a face already exists: the camera views are hidden and
         // the screen opens in the finished state with an upload task ready.
         if (!TextUtils.isEmpty(facePath)) {
-            ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
-            ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
-            ((ActivityTakeFaceBinding) binding).facePiture.setVisibility(View.GONE);
-            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
+            binding.takePictureAfterCl.setVisibility(View.VISIBLE);
+            binding.takePictureCl.setVisibility(View.GONE);
+            binding.facePiture.setVisibility(View.GONE);
+            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, binding.pictureIv);
             capturing = false;
-            ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
-            ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
-            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
-            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(this.getResources().getColor(R.color.door_take_face_success_tv_color));
+            binding.faceHintCl.setVisibility(View.VISIBLE);
+            binding.faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+            binding.faceErrorHintTv.setText("采集完成，待上传");
+            binding.faceErrorHintTv.setTextColor(this.getResources().getColor(R.color.door_take_face_success_tv_color));
             // The upload task is created only once a face image exists, both here and after a
             // crop.
             uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
@@ -185,7 +185,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
             // The camera is opened and then released right away when the preview is hidden, for
             // example after a photo was picked, so the device is not held while no preview is
             // shown.
-            if (surfaceHolder == null || ((ActivityTakeFaceBinding)binding).takePictureCl.getVisibility() != View.VISIBLE) {
+            if (surfaceHolder == null || binding.takePictureCl.getVisibility() != View.VISIBLE) {
                  releaseCamera();
             }else{
                 startPreview(camera, surfaceHolder);
@@ -247,8 +247,8 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         Log.e("DoorSdk", Build.MANUFACTURER + "=====");
         Camera.Parameters parameters = camera.getParameters();
         List<Camera.Size> previewSizes = parameters.getSupportedPreviewSizes();
-        int screenHeight = ((ActivityTakeFaceBinding)binding).takePictureCl.getHeight();
-        int screenWidth = ((ActivityTakeFaceBinding)binding).takePictureCl.getWidth();
+        int screenHeight = binding.takePictureCl.getHeight();
+        int screenWidth = binding.takePictureCl.getWidth();
         // The preview layout is portrait, so its height/width is compared against the sensor's
         // width/height, which is landscape. Example: layout 1080x1920 gives 1.78, and a 1920x1080
         // size gives 1.78, a match.
@@ -296,15 +296,15 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         // The layout height is scaled so the preview keeps the camera's aspect ratio at the
         // layout's width. Example: width 1080 and preview 1280x720 give ratio 1.5 and height 1920.
         // The new height is only stored in the params object, so it shows on the next layout pass.
-        final float ratio = ((ActivityTakeFaceBinding)binding).takePictureCl.getWidth() / Float.parseFloat(String.valueOf(size.height));
-        ViewGroup.LayoutParams layoutParams =  ((ActivityTakeFaceBinding)binding).takePictureCl.getLayoutParams();
+        final float ratio = binding.takePictureCl.getWidth() / Float.parseFloat(String.valueOf(size.height));
+        ViewGroup.LayoutParams layoutParams =  binding.takePictureCl.getLayoutParams();
         layoutParams.height = (int) (size.width * ratio);
     }
 
 
     public void showChangePopup() {
-        ((ActivityTakeFaceBinding)binding).takePictureCl.setVisibility(View.GONE);
-        ((ActivityTakeFaceBinding)binding).facePiture.setVisibility(View.GONE);
+        binding.takePictureCl.setVisibility(View.GONE);
+        binding.facePiture.setVisibility(View.GONE);
         popupBinding = (ChangeHeadPopWindowLayoutBinding)
                 DataBindingUtil.inflate(getLayoutInflater(),
                         R.layout.change_head_pop_window_layout, null, false);
@@ -313,7 +313,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
         PopupBuilder.setHeight(builder.popup, ViewGroup.LayoutParams.WRAP_CONTENT);
         PopupBuilder.setOutsideTouchable(builder.popup, true);
         PopupBuilder.setBackgroundAlpha(builder.popup, 0.5F);
-        popup = builder.create().showAtLocation(((ActivityTakeFaceBinding)binding).retakePicture, Gravity.BOTTOM, 0, 0);
+        popup = builder.create().showAtLocation(binding.retakePicture, Gravity.BOTTOM, 0, 0);
         popupBinding.albumBtn.setOnClickListener(new GalleryClickListener(this));
         popupBinding.takePhotoBtn.setOnClickListener(new CameraClickListener(this));
         popupBinding.cancelBtn.setOnClickListener(new CancelClickListener(this));
@@ -383,17 +383,17 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                         facePath = GattUuids.getPath(this,
                                 GattUuids.saveBitmap(this, resizedBitmap,Bitmap.CompressFormat.JPEG,100,true));
                         Log.e("bingo","xiangce_path:"+facePath);
-                        ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
-                        ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
+                        binding.takePictureAfterCl.setVisibility(View.VISIBLE);
+                        binding.takePictureCl.setVisibility(View.GONE);
+                        ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, binding.pictureIv);
                         capturing = false;
-                        ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).okUpdate.setVisibility(View.VISIBLE);
-                        ((ActivityTakeFaceBinding) binding).retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
-                        ((ActivityTakeFaceBinding) binding).retakePicture.setBackground(null);
-                        ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                        ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
-                        ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
+                        binding.faceHintCl.setVisibility(View.VISIBLE);
+                        binding.okUpdate.setVisibility(View.VISIBLE);
+                        binding.retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
+                        binding.retakePicture.setBackground(null);
+                        binding.faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                        binding.faceErrorHintTv.setText("采集完成，待上传");
+                        binding.faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
                         uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
 
                     } catch (FileNotFoundException e) {
@@ -405,17 +405,17 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                         if (data != null && data.getExtras() != null) {
                             facePath = imageFile.getPath();
                             Log.e("bingo","xiangce_path:"+facePath);
-                            ((ActivityTakeFaceBinding) binding).takePictureAfterCl.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).takePictureCl.setVisibility(View.GONE);
-                            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, ((ActivityTakeFaceBinding) binding).pictureIv);
+                            binding.takePictureAfterCl.setVisibility(View.VISIBLE);
+                            binding.takePictureCl.setVisibility(View.GONE);
+                            ImageCropper.getInstance().loadImage(TakeFaceActivity.this, facePath, binding.pictureIv);
                             capturing = false;
-                            ((ActivityTakeFaceBinding) binding).faceHintCl.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).okUpdate.setVisibility(View.VISIBLE);
-                            ((ActivityTakeFaceBinding) binding).retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
-                            ((ActivityTakeFaceBinding) binding).retakePicture.setBackground(null);
-                            ((ActivityTakeFaceBinding) binding).faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
-                            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setText("采集完成，待上传");
-                            ((ActivityTakeFaceBinding) binding).faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
+                            binding.faceHintCl.setVisibility(View.VISIBLE);
+                            binding.okUpdate.setVisibility(View.VISIBLE);
+                            binding.retakePicture.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_common_font_tv_color));
+                            binding.retakePicture.setBackground(null);
+                            binding.faceHintLeftIv.setBackgroundResource(R.mipmap.take_face_finished_hint);
+                            binding.faceErrorHintTv.setText("采集完成，待上传");
+                            binding.faceErrorHintTv.setTextColor(TakeFaceActivity.this.getResources().getColor(R.color.door_take_face_success_tv_color));
                             uploadTask = new FaceUploadTask(TakeFaceActivity.this, appId, region);
                         }
                     }

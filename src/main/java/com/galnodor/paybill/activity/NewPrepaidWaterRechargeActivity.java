@@ -139,7 +139,7 @@ public class NewPrepaidWaterRechargeActivity extends BaseWithTitleActivity imple
 
     @Override
     protected void initData() {
-        map = (Map<String, Object>) SharedPreferenceUtil.getConfigMap(this, "params");
+        map = SharedPreferenceUtil.getConfigMap(this, "params");
         unifiedPaymentFlag = getIntent().getIntExtra("unifiedPaymentFlag", 0);
         // INVISIBLE hides the recharge area but keeps its space in the layout.
         showRecharge = getIntent().getBooleanExtra("show_recharge", true);

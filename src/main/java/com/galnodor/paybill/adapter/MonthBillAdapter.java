@@ -122,7 +122,7 @@ public class MonthBillAdapter extends RecyclerView.Adapter<MonthBillAdapter.HotV
         // BillModel items. A bill counts only when it is both checked and has a visible checkbox.
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < list.get(i).getList().size(); j++) {
-                if (((BillModel) list.get(i).getList().get(j)).isCheck() && ((BillModel) list.get(i).getList().get(j)).isShowCheckBox()) {
+                if (list.get(i).getList().get(j).isCheck() && list.get(i).getList().get(j).isShowCheckBox()) {
                     return true;
                 }
             }

@@ -83,7 +83,7 @@ public class MonthBillTwoAdapter extends RecyclerView.Adapter<MonthBillTwoAdapte
         // has a visible checkbox, across all years.
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < list.get(i).getList().size(); j++) {
-                if (((BillModel) list.get(i).getList().get(j)).isCheck() && ((BillModel) list.get(i).getList().get(j)).isShowCheckBox()) {
+                if (list.get(i).getList().get(j).isCheck() && list.get(i).getList().get(j).isShowCheckBox()) {
                     return true;
                 }
             }

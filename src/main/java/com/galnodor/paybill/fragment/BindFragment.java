@@ -653,7 +653,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             // This overwrites the endMonth set in initData. Later screens that receive params see
             // the configured month.
             params.put("endMonth", queryConfigModel.getEndMonth());
-            ((BindPresenter) mPresenter).getQueryMoney(params);
+            mPresenter.getQueryMoney(params);
             //预付费商品（水） 1是显示，0是隐藏
             if (1 == queryConfigModel.getWaterElementerFlag()) {
                 mLlAdvanceWaterPay.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ public class McBaseViewHolder extends RecyclerView.ViewHolder implements View.On
             int index = getAdapterPosition();
             // marks the tapped day as selected unless it lies before today
             CalendarSelectionHandler handler = (CalendarSelectionHandler) clickListener;
-            CheckCalendarModel model = (CheckCalendarModel) handler.calendarAdapter.getItems().get(index);
+            CheckCalendarModel model = handler.calendarAdapter.getItems().get(index);
             Log.e("bingo", TextBuilder.start("time:").append(model.getDate()).toString());
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             try {
@@ -62,9 +62,9 @@ public class McBaseViewHolder extends RecyclerView.ViewHolder implements View.On
             }
             // Exactly one row ends up checked: the tapped one.
             for (int i = 0; i < handler.calendarAdapter.getItems().size(); i++) {
-                ((CheckCalendarModel) handler.calendarAdapter.getItems().get(i)).setChecked(index == i);
+                handler.calendarAdapter.getItems().get(i).setChecked(index == i);
             }
-            handler.selectedModel = (CheckCalendarModel) handler.calendarAdapter.getItems().get(index);
+            handler.selectedModel = handler.calendarAdapter.getItems().get(index);
         }
     }
 

@@ -621,7 +621,7 @@ public class WorkOrderParkActivity extends BaseRequestTokenActivity
         txtDefaultReportDesc = (TextView) findViewById(R.id.txtDefaultReportDesc);
         btnUploadImage = (Button) findViewById(R.id.btnUploadImage);
         txtImageCount = (TextView) findViewById(R.id.txtImageCount);
-        secondDivider = (View) findViewById(R.id.secondDivider);
+        secondDivider = findViewById(R.id.secondDivider);
         layoutDeal = (ViewGroup) findViewById(R.id.layoutDeal);
         txtPropertyDeal = (TextView) findViewById(R.id.txtPropertyDeal);
         txtEstateDeal = (TextView) findViewById(R.id.txtEstateDeal);

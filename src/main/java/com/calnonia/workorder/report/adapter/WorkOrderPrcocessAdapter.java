@@ -179,9 +179,9 @@ public class WorkOrderPrcocessAdapter extends RecyclerView.Adapter<WorkOrderPrco
             this.txtTime = (TextView) this.rootView.findViewById(R.id.txtTime);
             this.txtDial = (TextView) this.rootView.findViewById(R.id.txtDial);
             this.layoutLeft = (ViewGroup) this.rootView.findViewById(R.id.layoutLeft);
-            this.upperLine = (View) this.rootView.findViewById(R.id.upperLine);
-            this.midCircular = (View) this.rootView.findViewById(R.id.midCircular);
-            this.lowerLine = (View) this.rootView.findViewById(R.id.lowerLine);
+            this.upperLine = this.rootView.findViewById(R.id.upperLine);
+            this.midCircular = this.rootView.findViewById(R.id.midCircular);
+            this.lowerLine = this.rootView.findViewById(R.id.lowerLine);
             this.defaultCircular = this.midCircular.getBackground();
             this.defaultDialVisibility = this.txtDial.getVisibility();
         }

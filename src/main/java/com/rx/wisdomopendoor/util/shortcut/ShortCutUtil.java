@@ -95,7 +95,7 @@ public class ShortCutUtil {
      */
     public static boolean isShortcutPinned(Context context, String shortId) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
-            ShortcutManager shortcutManager = (ShortcutManager)context.getSystemService(ShortcutManager.class);
+            ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             List<ShortcutInfo> pinnedShortcuts = shortcutManager.getPinnedShortcuts();
             Iterator iterator = pinnedShortcuts.iterator();
 
