@@ -816,9 +816,8 @@ public class WisdomOpenDoorActivity extends IMVPActivity<WisdomOpenDoorView, Wis
         ToastUtils.showShort(msg);
         bluetoothLayout.setVisibility(View.GONE);
         bottomListLayout.setVisibility(View.GONE);
-        // The flags value is passed to ARouter unchanged; the jump URL brings the user back to
-        // this route after login.
-        ARouter.getInstance().build("/common/login").addFlags(335577088).withString("jumpUrl", "/wisdom_gx/open-door")
+        // The jump URL brings the user back to this route after login.
+        ARouter.getInstance().build("/common/login").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK).withString("jumpUrl", "/wisdom_gx/open-door")
                 .navigation();
         finish();
     }

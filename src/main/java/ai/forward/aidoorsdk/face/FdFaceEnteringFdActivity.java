@@ -252,9 +252,8 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
         cropFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "face.jpeg" + System.currentTimeMillis());
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
-        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the crop activity read
-        // the picked image.
-        intent.setFlags(1);
+        // Lets the crop activity read the picked image.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);

@@ -112,7 +112,7 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
             // Request code 0 is handled by case 0 of onActivityResult, which starts the crop step.
             activity.startActivityForResult(intent, 0);
         } else {
-            Toast.makeText(activity, "\u672a\u627e\u5230\u56fe\u7247\u67e5\u770b\u5668", 0).show();
+            Toast.makeText(activity, "\u672a\u627e\u5230\u56fe\u7247\u67e5\u770b\u5668", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.up72.sunacliving.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -515,10 +516,9 @@ public class MainActivity extends SimpleBaseActivity implements ResultCallback2 
 
     public void checkNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // -1 is PackageManager.PERMISSION_DENIED. When no rationale is due, the user is sent
-            // to settings instead of shown the system dialog. Request code 100 is not read back in
-            // this class.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == -1) {
+            // When no rationale is due, the user is sent to settings instead of shown the system
+            // dialog. Request code 100 is not read back in this class.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
                     openNotificationSettings();
                 } else {

@@ -40,6 +40,7 @@ import com.up72.sunacliving.data.TopBanner
 import com.up72.sunacliving.databinding.FragmentDiscoveryBinding
 import com.up72.sunacliving.viewmodel.DiscoveryViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import navigation.RedirectNavigator
 
@@ -154,7 +155,7 @@ class DiscoveryFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryBind
         banner.setLoopTime(5000L)
 
         // 设置指示器位置
-        banner.setIndicatorGravity(2)
+        banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
 
         // 点击事件
         banner.setOnBannerListener { data, position ->

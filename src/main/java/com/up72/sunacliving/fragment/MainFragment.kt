@@ -14,6 +14,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -1473,7 +1474,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), OnCompl
         // With no butler phone, a dialog explains what to do instead. Its text depends on whether
         // the user has any rooms.
         if (TextUtils.isEmpty(butlerPhone)) {
-            val builder = GXDialog.Builder(context).setMessageGravity(3)
+            val builder = GXDialog.Builder(context).setMessageGravity(Gravity.LEFT)
                 .setNegativeButton("稍后再说") { dialog, which ->
                     Tracker.onClick(dialog, which)
                     openFlowerPage("联系管家", 2004)

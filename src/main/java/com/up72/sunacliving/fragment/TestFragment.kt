@@ -30,6 +30,7 @@ import com.up72.sunacliving.data.ImageInfo
 import com.up72.sunacliving.data.TopBanner
 import com.up72.sunacliving.databinding.FragmentTestBinding
 import com.up72.sunacliving.viewmodel.DiscoveryViewModel
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 
 import redirect.jump
@@ -109,8 +110,7 @@ class TestFragment : BaseFragment<DiscoveryViewModel, FragmentTestBinding>() {
         it.indicator = RectangleIndicator(it.context)
         // The banner advances every 5000 ms.
         it.setLoopTime(5000)
-        // The indicator gravity is passed as a raw constant.
-        it.setIndicatorGravity(2)
+        it.setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
         it.setOnBannerListener { data, _ ->
             val bean = data as? TopBanner
             bean?.let { banner ->

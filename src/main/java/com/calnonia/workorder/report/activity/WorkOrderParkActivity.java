@@ -800,7 +800,7 @@ public class WorkOrderParkActivity extends BaseRequestTokenActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 16) {
                 curImageCount++;
                 layoutImages.setVisibility(View.VISIBLE);

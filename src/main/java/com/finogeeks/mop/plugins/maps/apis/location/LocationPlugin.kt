@@ -2,6 +2,7 @@ package com.finogeeks.mop.plugins.maps.apis.location
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.baidu.location.LocationClient
@@ -201,9 +202,8 @@ class LocationPlugin(context: Context) : AppletApi(context) {
     ) {
         when (requestCode) {
             REQUEST_CODE_CHOOSE_LOCATION -> {
-                if (resultCode == -1) {
-                    // The Activity returns RESULT_OK as -1; any other code, including a back
-                    // press, is reported as a cancel.
+                if (resultCode == Activity.RESULT_OK) {
+                    // Any other code, including a back press, is reported as a cancel.
                     val location: LocationInfo? = data?.getParcelableExtra("location_info")
                     if (location == null) {
                         // The callback is not cleared on this path because of the early return; it
@@ -225,7 +225,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
                 pendingLocationCallback = null
             }
             REQUEST_CODE_CHOOSE_POI -> {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     val poiInfo = ChoosePoiActivity.ChoosePoiIntents.parsePoiResult(data)
                     if (poiInfo == null) {
                         // As above, the early return keeps pendingPoiCallback set until choosePoi
