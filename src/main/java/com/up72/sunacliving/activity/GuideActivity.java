@@ -26,7 +26,7 @@ public class GuideActivity extends OneKeyLoginActivity {
 
     @Override
     public int getContentLayout() {
-        return 2131558502;
+        return R.layout.app_activity_guide;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GuideActivity extends OneKeyLoginActivity {
 
     @Override
     protected void initView() {
-        ViewPager viewPager = findViewById(2131364352);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -5,6 +5,7 @@ import com.galnodor.base.mvvm.view.DataBindingConfig;
 import com.up72.sunacliving.adapter.MessageCenterListAdapter;
 import com.up72.sunacliving.databinding.AppActivityMessageCenterBinding;
 import com.up72.sunacliving.viewmodel.MessageCenterViewModel;
+import com.up72.sunacliving.R;
 
 import navigation.RedirectNavigator;
 
@@ -26,7 +27,7 @@ public class MessageHomeActivity extends BaseMVVMActivity<AppActivityMessageCent
             RedirectNavigator.navigate(this, message.getRedirectType(), message.getRedirectUrl());
         });
         // 17: viewModel, 2: adapter (variables of app_activity_message_center)
-        return new DataBindingConfig(2131558504, 17, viewModel)
+        return new DataBindingConfig(R.layout.app_activity_message_center, 17, viewModel)
                 .addBindingParam(2, adapter);
     }
 

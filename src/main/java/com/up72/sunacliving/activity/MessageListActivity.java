@@ -25,13 +25,13 @@ public class MessageListActivity extends BaseMVVMActivity<ActivityMessageListBin
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 17: viewModel, 2: adapter (variables of activity_message_list)
-        MessageListAdapter adapter = new MessageListAdapter(2131558731, this::onMessageClick);
+        MessageListAdapter adapter = new MessageListAdapter(R.layout.item_message_list, this::onMessageClick);
         adapter.setOnItemClickListener((viewId, message, position) -> {
             if (viewId == R.id.reply_text) {
                 viewModel.deleteMessage(position, message.getId());
             }
         });
-        return new DataBindingConfig(2131558464, 17, viewModel)
+        return new DataBindingConfig(R.layout.activity_message_list, 17, viewModel)
                 .addBindingParam(2, adapter);
     }
 

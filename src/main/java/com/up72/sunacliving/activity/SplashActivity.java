@@ -68,15 +68,15 @@ import navigation.RedirectNavigator;
  */
 public class SplashActivity extends OneKeyLoginActivity {
 
-    @BindView(2131362850)
+    @BindView(R.id.iv_ad)
     ImageView adImage;
-    @BindView(2131362291)
+    @BindView(R.id.tv_count_down)
     TextView countDown;
-    @BindView(2131363064)
+    @BindView(R.id.logo)
     ImageView logo;
-    @BindView(2131363455)
+    @BindView(R.id.iv_place_holder)
     ImageView placeHolder;
-    @BindView(2131364400)
+    @BindView(R.id.wisdom_open_door)
     View wisdomOpenDoor;
 
     private boolean loggedIn;
@@ -93,7 +93,7 @@ public class SplashActivity extends OneKeyLoginActivity {
 
     @Override
     public int getContentLayout() {
-        return 2131558479;
+        return R.layout.activity_splash;
     }
 
     @Override
@@ -422,8 +422,8 @@ public class SplashActivity extends OneKeyLoginActivity {
     }
 
     private void showRejectDialog() {
-        String prefix = getString(2131952174);
-        String suffix = getString(2131952175);
+        String prefix = getString(R.string.shell_protocol_reject_prefix);
+        String suffix = getString(R.string.shell_protocol_reject_suffix);
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         List<ProtocolLastVersionResponse.Protocols> protocols = protocolResponse.getProtocols();
@@ -547,7 +547,7 @@ public class SplashActivity extends OneKeyLoginActivity {
         }
     }
 
-    @OnClick({2131362850, 2131362291})
+    @OnClick({R.id.iv_ad, R.id.tv_count_down})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_ad:

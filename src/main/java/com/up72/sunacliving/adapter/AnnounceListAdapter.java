@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import com.up72.sunacliving.R;
 
 import com.galnodor.base.widget.banner.adapter.BannerAdapter;
 import com.galnodor.base.widget.banner.util.BannerUtils;
@@ -27,7 +27,7 @@ public class AnnounceListAdapter extends BannerAdapter<HomePageResponse.Announce
     public AnnounceViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // The layout is referenced by its raw resource id rather than an R constant.
         return new AnnounceViewHolder(
-                BannerUtils.getView(parent, 2131558708));
+                BannerUtils.getView(parent, R.layout.item_announce));
     }
 
     protected AnnounceListAdapter() {

@@ -17,7 +17,7 @@ public class HomeBannerListAdapter extends BannerImageAdapter<HomePageResponse.B
         Glide.with(holder.itemView)
                 .load(data.getBannerUrl())
                 .thumbnail(Glide.with(holder.itemView).load(R.drawable.loading))
-                .placeholder(2131230828)
+                .placeholder(R.drawable.shell_banner_placeholder)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                 .into(holder.imageView);
     }

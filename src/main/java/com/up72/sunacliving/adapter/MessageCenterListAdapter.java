@@ -10,6 +10,7 @@ import com.galnodor.base.mvvm.binding.recyclerview.BaseDataBindingAdapter;
 import com.galnodor.base.util.DateUtil;
 import com.up72.sunacliving.api.SystemMessageListResponse;
 import com.up72.sunacliving.databinding.ItemMessageCenterListBindingImpl;
+import com.up72.sunacliving.R;
 
 /**
  * Data-binding list of system messages with a relative creation time.
@@ -19,7 +20,7 @@ public class MessageCenterListAdapter extends BaseDataBindingAdapter<SystemMessa
     @Override
     protected int getLayoutResId(int viewType) {
         // The layout is referenced by its raw resource id rather than an R constant.
-        return 2131558730;
+        return R.layout.item_message_center_list;
     }
 
     @Override

@@ -29,19 +29,19 @@ public class NoticeHomeAdapter extends BaseRecyclerViewAdapter<NoticeHomeRespons
         // Classify 1, 2, 4, 5 and 6 are known; any other value keeps the icon and name left over
         // from a reused holder.
         if (item.getClassify() == 1) {
-            holder.setBackgroundRes(R.id.category_img, 2131231439);
+            holder.setBackgroundRes(R.id.category_img, R.drawable.shell_notice_category_1);
             holder.setText(R.id.category_text, "审核通知");
         } else if (item.getClassify() == 2) {
-            holder.setBackgroundRes(R.id.category_img, 2131231440);
+            holder.setBackgroundRes(R.id.category_img, R.drawable.shell_notice_category_2);
             holder.setText(R.id.category_text, "互动消息");
         } else if (item.getClassify() == 4) {
-            holder.setBackgroundRes(R.id.category_img, 2131231443);
+            holder.setBackgroundRes(R.id.category_img, R.drawable.shell_notice_category_3);
             holder.setText(R.id.category_text, "缴费账单");
         } else if (item.getClassify() == 5) {
-            holder.setBackgroundRes(R.id.category_img, 2131231444);
+            holder.setBackgroundRes(R.id.category_img, R.drawable.shell_notice_category_5);
             holder.setText(R.id.category_text, "报事动态");
         } else if (item.getClassify() == 6) {
-            holder.setBackgroundRes(R.id.category_img, 2131231442);
+            holder.setBackgroundRes(R.id.category_img, R.drawable.shell_notice_category_4);
             holder.setText(R.id.category_text, "其他消息");
         }
 

@@ -105,7 +105,7 @@ public class ActivityFragment extends SimpleBaseFragment {
         // Called after every successful load, so the empty view follows the adapter count.
         if (activityAdapter.getItemCount() <= 0) {
             showEmptyView();
-            emptyImage.setBackground(getContext().getDrawable(2131231126));
+            emptyImage.setBackground(getContext().getDrawable(R.drawable.shell_empty_image));
             emptyTitle.setText("暂无活动");
             emptyTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
             emptyDesc.setText("您暂时还没有收到任何活动消息哦～");
@@ -184,7 +184,7 @@ public class ActivityFragment extends SimpleBaseFragment {
 
     @Override
     protected int getContentLayout() {
-        return 2131558642;
+        return R.layout.fragment_activity;
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ActivityFragment extends SimpleBaseFragment {
 
     @Override
     protected void initView() {
-        activityAdapter = new ActivityListAdapter(2131558706);
+        activityAdapter = new ActivityListAdapter(R.layout.item_activity_list);
         activityAdapter.setOnItemClickListener((adapter, view, position) -> {
             onActivityItemClick(adapter, view, position);
         });

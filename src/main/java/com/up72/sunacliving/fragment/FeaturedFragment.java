@@ -260,7 +260,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
 
     @Override
     protected int getContentLayout() {
-        return 2131558508;
+        return R.layout.app_fragment_main_life;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListe
 
     @Override
     protected int getContentLayout() {
-        return 2131558506;
+        return R.layout.app_fragment_homey;
     }
 
     /**

@@ -98,7 +98,7 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
 
     @Override
     protected int getContentLayout() {
-        return 2131558507;
+        return R.layout.app_fragment_life;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
 
     @Override
     protected void initView() {
-            adapter = new HaveLifeListAdapter(2131558514);
+            adapter = new HaveLifeListAdapter(R.layout.app_item_have_life);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(linearLayoutManager);

@@ -401,7 +401,7 @@ class MyFragment : Fragment() {
                 color = colorResource(id = R.color.color_361c45),
                 fontSize = TextUnit(16f, TextUnitType.Sp),
                 fontWeight = FontWeight.W600,
-                fontFamily = FontFamily(Font(2131296256)),
+                fontFamily = FontFamily(Font(R.font.number_typeface)),
                 modifier = Modifier.padding(start = 12.dp, top = 12.dp)
             )
             // 权益列表
@@ -464,7 +464,7 @@ class MyFragment : Fragment() {
                 color = colorResource(id = R.color.color_361c45),
                 fontSize = TextUnit(16f, TextUnitType.Sp),
                 fontWeight = FontWeight.W600,
-                fontFamily = FontFamily(Font(2131296256)),
+                fontFamily = FontFamily(Font(R.font.number_typeface)),
                 modifier = Modifier.padding(start = 12.dp, top = 12.dp)
             )
             //我的服务item

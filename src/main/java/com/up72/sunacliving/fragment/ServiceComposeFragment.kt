@@ -244,7 +244,7 @@ class ServiceComposeFragment : Fragment() {
                     content = {
                         Text(
                             text = buttonStr.get()!!,
-                            color = colorResource(2131099779),
+                            color = colorResource(R.color.shell_housekeeper_button_text),
                             fontSize = 14.sp
                         )
                     }

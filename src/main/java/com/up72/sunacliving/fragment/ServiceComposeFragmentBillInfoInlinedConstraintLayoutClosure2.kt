@@ -61,7 +61,7 @@ class ServiceComposeFragmentBillInfoInlinedConstraintLayoutClosure2(
                 modifier = with(scope) { Modifier.constrainAs(title, ServiceComposeFragmentBillInfoClosure2x1) },
                 color = colorResource(id = com.calnonia.workorder.R.color.color_361c45),
                 fontSize = 16.sp,
-                fontFamily = FontFamily(Font(2131296256))
+                fontFamily = FontFamily(Font(R.font.number_typeface))
             )
             // Set once per composition from isBindingHome; the Text below reads it with !!, which
             // holds because both branches yield a non-null string.

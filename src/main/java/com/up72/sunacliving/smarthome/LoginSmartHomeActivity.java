@@ -10,6 +10,7 @@ import com.galnodor.bindhouse.view.activity.ManualBindActivity;
 import com.galnodor.sunacliving.commonbiz.widget.CommonDialog;
 import com.up72.sunacliving.databinding.ActivityLoginSmarthomeBinding;
 import com.up72.sunacliving.smarthome.viewmodel.LoginSmartHomeViewModel;
+import com.up72.sunacliving.R;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class LoginSmartHomeActivity extends BaseMVVMActivity<ActivityLoginSmarth
         CommonDialog commonDialog = new CommonDialog.Builder(this)
                 .setMessage(message)
                 .setTitle("数据或接口异常")
-                .setIcon(2131231879)
+                .setIcon(R.drawable.shell_smart_home_waiting)
                 .setPositiveButton(new CommonDialog.Builder.ButtonListener() {
                     @Override
                     public void onClick() {
@@ -50,7 +51,7 @@ public class LoginSmartHomeActivity extends BaseMVVMActivity<ActivityLoginSmarth
                 .setPositiveText("去绑定")
                 .setNegativeText("稍后再说")
                 .setCancelable(true)
-                .setIcon(2131231880)
+                .setIcon(R.drawable.shell_smart_home_success)
                 .setPositiveButton(new CommonDialog.Builder.ButtonListener() {
                     @Override
                     public void onClick() {
@@ -76,7 +77,7 @@ public class LoginSmartHomeActivity extends BaseMVVMActivity<ActivityLoginSmarth
         CommonDialog commonDialog = new CommonDialog.Builder(this)
                 .setMessage(message)
                 .setTitle("二维码已失效")
-                .setIcon(2131231881)
+                .setIcon(R.drawable.shell_smart_home_fail)
                 .setPositiveButton(new CommonDialog.Builder.ButtonListener() {
                     @Override
                     public void onClick() {
@@ -90,7 +91,7 @@ public class LoginSmartHomeActivity extends BaseMVVMActivity<ActivityLoginSmarth
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(2131558461, 17, viewModel)
+        return new DataBindingConfig(R.layout.activity_login_smarthome, 17, viewModel)
                 .addBindingParam(7, homeName)
                 .addBindingParam(3, new ScanActionHandler());
     }
