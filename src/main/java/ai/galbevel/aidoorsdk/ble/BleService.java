@@ -174,7 +174,7 @@ public class BleService extends Service {
                     unlockSucceeded = true;
                     // One random id from 1 to 2147483647 is shared by all three sends, so the
                     // server can group them as one unlock attempt.
-                    int randomCmd = (int) (Math.random() * 2147483647 + 1);
+                    int randomCmd = (int) (Math.random() * Integer.MAX_VALUE + 1);
                     if (cachedBeans != null && cachedBeans.size() > 0) {
                         AppLifecycleTracker.getInstance().sendCmd(new Gson().toJson(cachedBeans), randomCmd + "");
                     }

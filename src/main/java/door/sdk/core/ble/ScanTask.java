@@ -47,7 +47,7 @@ public class ScanTask implements Runnable {
         }
         service.lastScanTime = System.currentTimeMillis();
         service.unlocking = true;
-        int requestId = (int) (Math.random() * 2147483647 + 1);
+        int requestId = (int) (Math.random() * Integer.MAX_VALUE + 1);
         AppLifecycleTracker.getInstance().sendCmd(new Gson().toJson(new ArrayList<>(service.scanBeans)), requestId + "");
         service.scanExecutor.schedule(() -> {
             if (!service.unlockSucceeded) {
