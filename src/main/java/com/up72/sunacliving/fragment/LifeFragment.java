@@ -25,9 +25,9 @@ import com.up72.sunacliving.utils.ChooseProperty;
 
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import r5.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows a list that loads in doBusiness and again when the fragment is shown with a different room
@@ -142,9 +142,9 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(adapter);
-            smartRefreshLayout.J(new d() {
+            smartRefreshLayout.J(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull j_2 refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     loadLifeData();
                 }
             });
