@@ -6,9 +6,9 @@ import androidx.databinding.BindingAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galnodor.base.mvvm.binding.BindingCommand;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import r5.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * SmartRefreshLayout 的刷新与加载更多命令绑定
@@ -18,13 +18,13 @@ public class SmartRefreshBindingAdapter {
     /**
      * The refresh layout argument is ignored; a null command makes the refresh a no-op.
      */
-    private static void runRefreshCommand(BindingCommand command, j_2 refreshLayout) {
+    private static void runRefreshCommand(BindingCommand command, RefreshLayout refreshLayout) {
         if (command != null) {
             command.execute();
         }
     }
 
-    private static void runLoadMoreCommand(BindingCommand command, j_2 refreshLayout) {
+    private static void runLoadMoreCommand(BindingCommand command, RefreshLayout refreshLayout) {
         if (command != null) {
             command.execute();
         }
@@ -52,16 +52,16 @@ public class SmartRefreshBindingAdapter {
     public static void bindRefreshCommands(SmartRefreshLayout smartRefreshLayout, BindingCommand refresh,
             BindingCommand loadMore) {
         // 以同一个监听同时处理刷新与加载更多
-        smartRefreshLayout.K(new e_2() {
+        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (loadMore != null) {
                     loadMore.execute();
                 }
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Called on the layout before the refresh command runs, every time a refresh
                 // starts, even with a null command.
                 smartRefreshLayout.d();

@@ -35,9 +35,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import r5.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 @Route(path = "/gxvm/vehicle")
 public class ParkMyCarActivity extends ParkBaseActivity {
@@ -170,14 +170,14 @@ public class ParkMyCarActivity extends ParkBaseActivity {
         adapter.addHeaderView(view);
         parkCarRecycle.setLayoutManager(new LinearLayoutManager(this));
         parkCarRecycle.setAdapter(adapter);
-        smartRefreshLayout.K(new e_2() {
+        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 myCars.clear();
                 getData();
             }

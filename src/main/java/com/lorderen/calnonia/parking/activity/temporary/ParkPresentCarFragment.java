@@ -26,9 +26,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import r5.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 车辆已在场
@@ -99,9 +99,9 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
         park_recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         park_recycle.setAdapter(baseQuickAdapter);
 
-        smartRefreshLayout.K(new e_2() {
+        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Incrementing happens before the request; a failed load-more puts it back in
                 // onFinish, so the next scroll asks for that page again.
                 currPage++;
@@ -109,7 +109,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Re-enables load-more, which may have been turned off when the previous list was
                 // exhausted.
                 smartRefreshLayout.G(true);

@@ -23,9 +23,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import r5.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list of exited cars; listData collects every page loaded so far and currPage is the page
@@ -79,9 +79,9 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
         park_recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         park_recycle.setAdapter(baseQuickAdapter);
 
-        smartRefreshLayout.K(new e_2() {
+        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // The page number is raised before the request; if the request fails,
                     // onFinish puts it back.
                     currPage++;
@@ -89,7 +89,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 currPage = 1;
                 // Cleared before the request so a refresh replaces the list rather than adding to
                 // it.
