@@ -47,7 +47,7 @@ import com.up72.sunacliving.utils.ScreenUtils;
 
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 精选
@@ -104,7 +104,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
     /**
      * Pull-to-refresh handler: stops the refresh indicator and reloads the current page address.
      */
-    private void refreshPage(j_2 refreshLayout) {
+    private void refreshPage(RefreshLayout refreshLayout) {
         smartRefreshLayout.d();
         webView.loadUrl(pageUrl);
     }

@@ -26,7 +26,7 @@ import com.up72.sunacliving.utils.ChooseProperty;
 
 import java.util.List;
 
-import o5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 悠享生活
@@ -110,7 +110,7 @@ public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListe
     /**
      * 刷新数据
      */
-    private void refreshFromPull(j_2 refreshLayout) {
+    private void refreshFromPull(RefreshLayout refreshLayout) {
         loadHomeyData(true);
     }
 
