@@ -97,20 +97,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    public SmartRefreshLayout J(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
     public SmartRefreshLayout I(OnLoadMoreListener listener) {
         return setOnLoadMoreListener(listener);
     }
 
     public SmartRefreshLayout K(OnRefreshLoadMoreListener listener) {
         return setOnRefreshLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout transient__3(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
     }
 
     public SmartRefreshLayout protected__3(OnLoadMoreListener listener) {

@@ -179,7 +179,7 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
         // list already in place.
         binding.recordsCallRefresh.case__3(false);
         //刷新数据
-        binding.recordsCallRefresh.transient__3(new RecordRefreshListener(this));
+        binding.recordsCallRefresh.setOnRefreshListener(new RecordRefreshListener(this));
         //加载更多数据
         binding.recordsCallRefresh.protected__3(new RecordLoadMoreListener(this));
 

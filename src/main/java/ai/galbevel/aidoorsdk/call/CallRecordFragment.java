@@ -101,7 +101,7 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
 
         binding.refreshLayout.case__3(false);
         //刷新数据
-        binding.refreshLayout.transient__3(new FragmentRefreshListener(this));
+        binding.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this));
         //加载更多数据
         binding.refreshLayout.protected__3(new FragmentLoadMoreListener(this));
     }

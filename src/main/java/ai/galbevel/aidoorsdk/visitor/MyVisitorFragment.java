@@ -208,7 +208,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         if(!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         binding.smartRefresh.volatile__3(false);
-        binding.smartRefresh.transient__3(new RefreshListener(this));
+        binding.smartRefresh.setOnRefreshListener(new RefreshListener(this));
 
         adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BR.visitorItemVariable,visitors);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

@@ -58,7 +58,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
         // Pull-to-refresh and load-more listeners are wired below; the flag here is set before
         // them.
         refreshLayout.a(false);
-        refreshLayout.J(layout -> onRefresh(layout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         refreshLayout.I(layout -> onLoadMore(layout));
     }
 

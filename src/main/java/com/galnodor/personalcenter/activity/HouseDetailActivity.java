@@ -109,7 +109,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(bindingAdapter);
         smartRefresh.G(false);
-        smartRefresh.J(layout -> onSmartRefresh(layout));
+        smartRefresh.setOnRefreshListener(layout -> onSmartRefresh(layout));
     }
 
     /**

@@ -152,7 +152,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
 
         refreshLayout.e(true);
         // Pull-to-refresh starts again from page 1; load-more continues from pageIndex.
-        refreshLayout.J(refreshLayout1 -> onRefresh(refreshLayout1));
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
         refreshLayout.I(new LoadMoreCallback() {
             @Override
             public void onLoadMore(@NonNull RefreshHost layout) {

@@ -88,7 +88,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
         recyclerView.setAdapter(listAdapter);
 
         refreshLayout.e(true);
-        refreshLayout.J(refreshLayout1 -> onRefresh(refreshLayout1));
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
         refreshLayout.I(refreshLayout2 -> onLoadMore(refreshLayout2));
     }
 

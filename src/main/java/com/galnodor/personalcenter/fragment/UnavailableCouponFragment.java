@@ -93,7 +93,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
         recyclerView.setAdapter(listAdapter);
 
         refreshLayout.e(true);
-        refreshLayout.J(refreshLayout1 -> onRefresh(refreshLayout1));
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
         refreshLayout.I(refreshLayout2 -> onLoadMore(refreshLayout2));
     }
 

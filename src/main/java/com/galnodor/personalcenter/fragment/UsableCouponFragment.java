@@ -68,7 +68,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
         recyclerView.setAdapter(couponAdapter);
 
         refreshLayout.e(true);
-        refreshLayout.J(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.I(this::onLoadMore);
     }
 

@@ -68,7 +68,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
         mViewBinding.videoListView.adapter = adapter
 
         mViewBinding.refreshLayout.r()
-        mViewBinding.refreshLayout.J { onRefresh() }
+        mViewBinding.refreshLayout.setOnRefreshListener { onRefresh() }
         mViewBinding.refreshLayout.I { onLoadMore() }
 
         adapter.setOnItemClickListener { _, _, position ->

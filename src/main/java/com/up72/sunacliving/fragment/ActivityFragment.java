@@ -210,7 +210,7 @@ public class ActivityFragment extends SimpleBaseFragment {
         recyclerView.setAdapter(activityAdapter);
 
         refreshLayout.e(true);
-        refreshLayout.J(refreshLayout -> refreshActivities(refreshLayout));// 刷新列表
+        refreshLayout.setOnRefreshListener(refreshLayout -> refreshActivities(refreshLayout));// 刷新列表
         refreshLayout.I(refreshLayout -> loadMoreActivities(refreshLayout));//加载
     }
 

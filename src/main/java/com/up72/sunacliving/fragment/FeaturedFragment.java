@@ -292,7 +292,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
         // Exposes app info to page scripts under the name "android_calnonia".
         jsBridge
                 .addJavascriptHandler(new AppInfoBridgeHandler(getContext()), "android_calnonia");
-        smartRefreshLayout.J(this::refreshPage);
+        smartRefreshLayout.setOnRefreshListener(this::refreshPage);
         // Transparent background, so the fragment's own background shows while the page is
         // loading.
         webView.setBackgroundColor(0);

@@ -161,7 +161,7 @@ public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListe
         recyclerView.getItemAnimator().setChangeDuration(0);
         // Load-more is switched off; only pull-to-refresh is used.
         srRefresh.G(false);
-        srRefresh.J(this::refreshFromPull);
+        srRefresh.setOnRefreshListener(this::refreshFromPull);
     }
 
     @Override

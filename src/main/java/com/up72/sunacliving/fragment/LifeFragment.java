@@ -142,7 +142,7 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(adapter);
-            smartRefreshLayout.J(new OnRefreshListener() {
+            smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     loadLifeData();

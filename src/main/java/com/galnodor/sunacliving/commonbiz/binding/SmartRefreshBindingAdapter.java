@@ -38,7 +38,7 @@ public class SmartRefreshBindingAdapter {
     public static void bindPageRefreshCommands(SmartRefreshLayout smartRefreshLayout,
             BindingCommand pageRefresh, BindingCommand pageLoadMore) {
         // 分别注册刷新与加载更多监听
-        smartRefreshLayout.J(refreshLayout -> runRefreshCommand(pageRefresh, refreshLayout));
+        smartRefreshLayout.setOnRefreshListener(refreshLayout -> runRefreshCommand(pageRefresh, refreshLayout));
         // Registered as a separate listener from refresh, so each command fires only for its own
         // gesture.
         smartRefreshLayout.I(refreshLayout -> runLoadMoreCommand(pageLoadMore, refreshLayout));
