@@ -97,16 +97,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    public SmartRefreshLayout I(OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
     public SmartRefreshLayout K(OnRefreshLoadMoreListener listener) {
         return setOnRefreshLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout protected__3(OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
     }
 
     // ---- switches

@@ -181,7 +181,7 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
         //刷新数据
         binding.recordsCallRefresh.setOnRefreshListener(new RecordRefreshListener(this));
         //加载更多数据
-        binding.recordsCallRefresh.protected__3(new RecordLoadMoreListener(this));
+        binding.recordsCallRefresh.setOnLoadMoreListener(new RecordLoadMoreListener(this));
 
         binding.commonTitleBar.setRightSubTitleOnClick(new RightSubTitleClickListener(this));
     }

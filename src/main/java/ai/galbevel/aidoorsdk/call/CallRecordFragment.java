@@ -103,7 +103,7 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
         //刷新数据
         binding.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this));
         //加载更多数据
-        binding.refreshLayout.protected__3(new FragmentLoadMoreListener(this));
+        binding.refreshLayout.setOnLoadMoreListener(new FragmentLoadMoreListener(this));
     }
 
     public static VideoCallViewModel getViewModel(CallRecordFragment fragment) {

@@ -59,7 +59,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
         // them.
         refreshLayout.a(false);
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
-        refreshLayout.I(layout -> onLoadMore(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
     }
 
     @Override

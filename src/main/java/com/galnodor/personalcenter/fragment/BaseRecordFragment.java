@@ -153,7 +153,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
         refreshLayout.e(true);
         // Pull-to-refresh starts again from page 1; load-more continues from pageIndex.
         refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
-        refreshLayout.I(new LoadMoreCallback() {
+        refreshLayout.setOnLoadMoreListener(new LoadMoreCallback() {
             @Override
             public void onLoadMore(@NonNull RefreshHost layout) {
                 requestData();

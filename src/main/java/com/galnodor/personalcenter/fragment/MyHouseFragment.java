@@ -89,7 +89,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
 
         refreshLayout.e(true);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
-        refreshLayout.I(refreshLayout2 -> onLoadMore(refreshLayout2));
+        refreshLayout.setOnLoadMoreListener(refreshLayout2 -> onLoadMore(refreshLayout2));
     }
 
     protected int getPropertyType() {

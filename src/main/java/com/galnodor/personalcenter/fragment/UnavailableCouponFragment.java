@@ -94,7 +94,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
 
         refreshLayout.e(true);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
-        refreshLayout.I(refreshLayout2 -> onLoadMore(refreshLayout2));
+        refreshLayout.setOnLoadMoreListener(refreshLayout2 -> onLoadMore(refreshLayout2));
     }
 
     // Item clicks trigger no action.

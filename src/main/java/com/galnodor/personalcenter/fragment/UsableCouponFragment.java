@@ -69,7 +69,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
 
         refreshLayout.e(true);
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        refreshLayout.I(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {

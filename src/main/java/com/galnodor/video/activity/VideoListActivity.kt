@@ -69,7 +69,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
 
         mViewBinding.refreshLayout.r()
         mViewBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        mViewBinding.refreshLayout.I { onLoadMore() }
+        mViewBinding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
         adapter.setOnItemClickListener { _, _, position ->
             onItemClick(position)

@@ -211,7 +211,7 @@ public class ActivityFragment extends SimpleBaseFragment {
 
         refreshLayout.e(true);
         refreshLayout.setOnRefreshListener(refreshLayout -> refreshActivities(refreshLayout));// 刷新列表
-        refreshLayout.I(refreshLayout -> loadMoreActivities(refreshLayout));//加载
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> loadMoreActivities(refreshLayout));//加载
     }
 
     @Override

@@ -41,7 +41,7 @@ public class SmartRefreshBindingAdapter {
         smartRefreshLayout.setOnRefreshListener(refreshLayout -> runRefreshCommand(pageRefresh, refreshLayout));
         // Registered as a separate listener from refresh, so each command fires only for its own
         // gesture.
-        smartRefreshLayout.I(refreshLayout -> runLoadMoreCommand(pageLoadMore, refreshLayout));
+        smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> runLoadMoreCommand(pageLoadMore, refreshLayout));
     }
 
     /**
