@@ -97,10 +97,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    public SmartRefreshLayout K(OnRefreshLoadMoreListener listener) {
-        return setOnRefreshLoadMoreListener(listener);
-    }
-
     // ---- switches
 
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {

@@ -52,7 +52,7 @@ public class SmartRefreshBindingAdapter {
     public static void bindRefreshCommands(SmartRefreshLayout smartRefreshLayout, BindingCommand refresh,
             BindingCommand loadMore) {
         // 以同一个监听同时处理刷新与加载更多
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (loadMore != null) {

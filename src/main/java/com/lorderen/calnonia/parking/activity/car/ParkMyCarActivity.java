@@ -170,7 +170,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
         adapter.addHeaderView(view);
         parkCarRecycle.setLayoutManager(new LinearLayoutManager(this));
         parkCarRecycle.setAdapter(adapter);
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 

@@ -135,7 +135,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
         recyclerView.setAdapter(adapter);
         // Load-more is switched off below, so onLoadMore only closes the footer. Refresh clears
         // the list first so getData does not append duplicates.
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.f();

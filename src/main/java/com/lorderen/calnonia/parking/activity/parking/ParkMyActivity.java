@@ -246,7 +246,7 @@ public class ParkMyActivity extends ParkBaseActivity {
 
         park_car_recycle.setLayoutManager(new LinearLayoutManager(this));
         park_car_recycle.setAdapter(baseQuickAdapter);
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The list is cleared before each refresh because onSuccess appends; without this

@@ -99,7 +99,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
         park_recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         park_recycle.setAdapter(baseQuickAdapter);
 
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Incrementing happens before the request; a failed load-more puts it back in

@@ -79,7 +79,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
         park_recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         park_recycle.setAdapter(baseQuickAdapter);
 
-        smartRefreshLayout.K(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // The page number is raised before the request; if the request fails,
