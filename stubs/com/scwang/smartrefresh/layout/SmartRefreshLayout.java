@@ -104,16 +104,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Minified setEnableLoadMore. */
-    public SmartRefreshLayout G(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    /** Minified setEnableLoadMore (door SDK). */
-    public SmartRefreshLayout volatile__3(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
     /** Minified setEnableRefresh. */
     public SmartRefreshLayout i(boolean enabled) {
         enableRefresh = enabled;

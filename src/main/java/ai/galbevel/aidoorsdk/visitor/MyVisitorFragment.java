@@ -207,7 +207,7 @@ public class MyVisitorFragment extends BaseGmFragment implements CalendarSelecti
         uiState = new UiState();
         if(!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
-        binding.smartRefresh.volatile__3(false);
+        binding.smartRefresh.setEnableLoadMore(false);
         binding.smartRefresh.setOnRefreshListener(new RefreshListener(this));
 
         adapter = new DataBindingRecyclerViewAdapter(getActivity(), R.layout.item_entrance_visitor, BR.visitorItemVariable,visitors);

@@ -395,7 +395,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             }
         });
         smartRefreshLayout.i(false);
-        smartRefreshLayout.G(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         billAdapter = new BillAdapter();
         proxyAdapter = new ProxyAdapter(billAdapter);
         // The footer is cached in getFooter, so one view instance is added.

@@ -108,7 +108,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(bindingAdapter);
-        smartRefresh.G(false);
+        smartRefresh.setEnableLoadMore(false);
         smartRefresh.setOnRefreshListener(layout -> onSmartRefresh(layout));
     }
 

@@ -160,7 +160,7 @@ public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListe
         recyclerView.setAdapter(adapter);
         recyclerView.getItemAnimator().setChangeDuration(0);
         // Load-more is switched off; only pull-to-refresh is used.
-        srRefresh.G(false);
+        srRefresh.setEnableLoadMore(false);
         srRefresh.setOnRefreshListener(this::refreshFromPull);
     }
 

@@ -182,7 +182,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
                 getData();
             }
         });
-        smartRefreshLayout.G(false);
+        smartRefreshLayout.setEnableLoadMore(false);
 
         add_car.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -148,7 +148,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
                 getData();
             }
         });
-        smartRefreshLayout.G(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         add_car.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

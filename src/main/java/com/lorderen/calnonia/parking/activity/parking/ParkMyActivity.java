@@ -260,7 +260,7 @@ public class ParkMyActivity extends ParkBaseActivity {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
         });
-        smartRefreshLayout.G(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override

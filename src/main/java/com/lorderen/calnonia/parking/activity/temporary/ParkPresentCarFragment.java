@@ -112,7 +112,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Re-enables load-more, which may have been turned off when the previous list was
                 // exhausted.
-                smartRefreshLayout.G(true);
+                smartRefreshLayout.setEnableLoadMore(true);
                 currPage = 1;
                 // Clearing before fetching means the list is empty until the first page arrives.
                 listData.clear();
@@ -160,7 +160,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
                         }
                         // A full page of 10 implies more may follow. A shorter page turns
                         // load-more off, and an empty page leaves the setting unchanged.
-                        smartRefreshLayout.G(response.getData().getDatas().size() == 10);
+                        smartRefreshLayout.setEnableLoadMore(response.getData().getDatas().size() == 10);
                     }
                 }
                 // The same list instance is passed every time, so the adapter shows the

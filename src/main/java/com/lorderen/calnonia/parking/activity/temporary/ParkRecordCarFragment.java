@@ -131,7 +131,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
                             }
                             // A full page of 10 (the pageSize above) means more may follow; a
                             // shorter page means this was the last one.
-                            smartRefreshLayout.G(data.getData().getDatas().size() == 10);
+                            smartRefreshLayout.setEnableLoadMore(data.getData().getDatas().size() == 10);
                         }
                             // Applied even when the reply was empty, so a cleared list on refresh
                             // is shown as empty.
