@@ -394,7 +394,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
 
             }
         });
-        smartRefreshLayout.i(false);
+        smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setEnableLoadMore(false);
         billAdapter = new BillAdapter();
         proxyAdapter = new ProxyAdapter(billAdapter);

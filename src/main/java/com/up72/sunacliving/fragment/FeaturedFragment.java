@@ -114,7 +114,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
      * and off.
      */
     private void setRefreshEnabled(boolean enabled) {
-        smartRefreshLayout.i(enabled);
+        smartRefreshLayout.setEnableRefresh(enabled);
     }
 
     /**
