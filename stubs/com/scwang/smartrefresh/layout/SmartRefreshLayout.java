@@ -109,15 +109,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Minified setEnableAutoLoadMore: a list scrolled to its end starts a load by itself. */
-    public SmartRefreshLayout e(boolean enabled) {
+    /** A list scrolled to its end starts a load by itself. */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         enableAutoLoadMore = enabled;
         return this;
-    }
-
-    /** Minified setEnableAutoLoadMore (door SDK). */
-    public SmartRefreshLayout case__3(boolean enabled) {
-        return e(enabled);
     }
 
     /** Minified setEnableLoadMoreWhenContentNotFull: pulling up a list that does not fill the layout loads more. */

@@ -125,8 +125,8 @@ public class CallRecordFragment extends BaseFdFragment implements RecordCallAdap
 
         binding.callRecordList.setAdapter(adapter);
 
-        // case__3(false) is called on the refresh layout before its listeners are set.
-        binding.refreshLayout.case__3(false);
+        // setEnableAutoLoadMore(false) is called on the refresh layout before its listeners are set.
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

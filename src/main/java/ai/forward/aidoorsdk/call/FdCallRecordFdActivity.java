@@ -153,7 +153,7 @@ public class FdCallRecordFdActivity extends BaseFdActivity<ActivityFdCallRecordB
 
         binding.callRecordList.setAdapter(adapter);
 
-        binding.refreshLayout.case__3(false);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
 
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -177,7 +177,7 @@ public class CallRecordActivity extends BaseActivity<ActivityCallRecordBinding>
 
         // Listeners for refresh and load more are set after the adapter so that both act on the
         // list already in place.
-        binding.recordsCallRefresh.case__3(false);
+        binding.recordsCallRefresh.setEnableAutoLoadMore(false);
         //刷新数据
         binding.recordsCallRefresh.setOnRefreshListener(new RecordRefreshListener(this));
         //加载更多数据

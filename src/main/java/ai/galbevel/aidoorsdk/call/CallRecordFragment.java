@@ -99,7 +99,7 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
         }
         binding.recyclerView.setAdapter(adapter);
 
-        binding.refreshLayout.case__3(false);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
         //刷新数据
         binding.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this));
         //加载更多数据

@@ -150,7 +150,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(listAdapter);
 
-        refreshLayout.e(true);
+        refreshLayout.setEnableAutoLoadMore(true);
         // Pull-to-refresh starts again from page 1; load-more continues from pageIndex.
         refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
         refreshLayout.setOnLoadMoreListener(new LoadMoreCallback() {

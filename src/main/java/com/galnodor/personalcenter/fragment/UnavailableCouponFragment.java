@@ -92,7 +92,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(listAdapter);
 
-        refreshLayout.e(true);
+        refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> onRefresh(refreshLayout1));
         refreshLayout.setOnLoadMoreListener(refreshLayout2 -> onLoadMore(refreshLayout2));
     }

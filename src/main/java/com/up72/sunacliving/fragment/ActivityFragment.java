@@ -209,7 +209,7 @@ public class ActivityFragment extends SimpleBaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(activityAdapter);
 
-        refreshLayout.e(true);
+        refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setOnRefreshListener(refreshLayout -> refreshActivities(refreshLayout));// 刷新列表
         refreshLayout.setOnLoadMoreListener(refreshLayout -> loadMoreActivities(refreshLayout));//加载
     }
