@@ -115,8 +115,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Minified setEnableLoadMoreWhenContentNotFull: pulling up a list that does not fill the layout loads more. */
-    public SmartRefreshLayout a(boolean enabled) {
+    /** Pulling up a list that does not fill the layout loads more. */
+    public SmartRefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         enableLoadMoreWhenContentNotFull = enabled;
         return this;
     }

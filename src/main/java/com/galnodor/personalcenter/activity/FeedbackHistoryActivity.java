@@ -57,7 +57,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
         recyclerView.setAdapter(historyAdapter);
         // Pull-to-refresh and load-more listeners are wired below; the flag here is set before
         // them.
-        refreshLayout.a(false);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
     }
