@@ -123,13 +123,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ---- refresh and load
 
-    /** Minified autoRefresh: opens the header and calls the refresh listener (400 ms later when not yet in a window). */
-    public boolean r() {
+    /** Opens the header and calls the refresh listener (400 ms later when not yet in a window). */
+    public boolean autoRefresh() {
         if (state != RefreshState.None || !enableRefresh) {
             return false;
         }
         if (!isAttachedToWindow()) {
-            handler.postDelayed(this::r, 400);
+            handler.postDelayed(this::autoRefresh, 400);
             return true;
         }
         setState(RefreshState.PullDownToRefresh);

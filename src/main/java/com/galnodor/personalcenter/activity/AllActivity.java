@@ -43,7 +43,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
      protected void doBusiness() {
         viewModel.setActivityType(activityType);
         // Triggers the first refresh; the list loads only after setActivityType has run.
-        binding.refreshLayout.r();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override

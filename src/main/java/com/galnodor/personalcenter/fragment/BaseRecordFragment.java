@@ -173,7 +173,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
     protected void doBusiness() {
         // Runs the refresh through the layout, so the first load goes through the same path as
         // pull-to-refresh.
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
         // This can be called before the view exists; refreshLayout is only bound once the view is
         // created.
         if (isVisibleToUser && refreshLayout != null) {
-            refreshLayout.r();
+            refreshLayout.autoRefresh();
         }
     }
 

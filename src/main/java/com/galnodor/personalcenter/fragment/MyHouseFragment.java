@@ -206,7 +206,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
 
     @Override
     protected void doBusiness() {
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -171,6 +171,6 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
     protected void doBusiness() {
         // The first load is started through the refresh layout, which then calls
         // reloadFirstPage().
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 }

@@ -48,7 +48,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
 
     @Override
     protected void doBusiness() {
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -67,7 +67,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
         mViewBinding.videoListView.layoutManager = GridLayoutManager(this, 2)
         mViewBinding.videoListView.adapter = adapter
 
-        mViewBinding.refreshLayout.r()
+        mViewBinding.refreshLayout.autoRefresh()
         mViewBinding.refreshLayout.setOnRefreshListener { onRefresh() }
         mViewBinding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 

@@ -218,7 +218,7 @@ public class ActivityFragment extends SimpleBaseFragment {
     protected void doBusiness() {
         // Triggers the refresh gesture programmatically, which runs the refresh listener set in
         // initView.
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     /**

@@ -199,7 +199,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        smartRefreshLayout.r();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
                         // On success the server message is shown and the list is reloaded, so the
                         // deleted car disappears from the list.
                         showToast(basicResponse.getMsg());
-                        smartRefreshLayout.r();
+                        smartRefreshLayout.autoRefresh();
                     }
                 });
     }

@@ -186,7 +186,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
         super.onResume();
         // Triggers a refresh on every resume, so the list reloads after returning from other
         // screens and after bind or unbind calls.
-        smartRefreshLayout.r();
+        smartRefreshLayout.autoRefresh();
     }
 
     private void getData() {
@@ -256,7 +256,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
                     @Override
                     public void onSuccess(BasicResponse response) {
                         showToast(response.getMsg());
-                        smartRefreshLayout.r();
+                        smartRefreshLayout.autoRefresh();
                     }
                 });
     }
@@ -273,7 +273,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
                     @Override
                     public void onSuccess(BasicResponse response) {
                         showToast(response.getMsg());
-                        smartRefreshLayout.r();
+                        smartRefreshLayout.autoRefresh();
                     }
                 });
 

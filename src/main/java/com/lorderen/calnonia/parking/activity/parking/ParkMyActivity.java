@@ -267,7 +267,7 @@ public class ParkMyActivity extends ParkBaseActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so returning from payment or renewal screens reloads the spaces.
-        smartRefreshLayout.r();
+        smartRefreshLayout.autoRefresh();
     }
 
     private void getData() {

@@ -135,7 +135,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
     public void onResume() {
         super.onResume();
         // Triggers a refresh on every resume, so the list reflects payments made on other screens.
-        smartRefreshLayout.r();
+        smartRefreshLayout.autoRefresh();
     }
 
     private void getData() {

@@ -104,7 +104,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
     public void onResume() {
         super.onResume();
         // Starts a refresh each time the fragment is resumed, so the list reloads from page 1.
-        smartRefreshLayout.r();
+        smartRefreshLayout.autoRefresh();
     }
 
     private void getData() {
