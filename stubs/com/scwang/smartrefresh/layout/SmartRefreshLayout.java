@@ -185,11 +185,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finish(delayed, true, false);
     }
 
-    /** Minified finishRefresh(). */
-    public SmartRefreshLayout d() {
-        return finishRefresh();
-    }
-
     /** Minified finishRefreshWithNoMoreData: ends the refresh and stops load-more until the next refresh. */
     public SmartRefreshLayout z() {
         return finish(0, true, true);

@@ -67,7 +67,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                 // model's current page.
                 if (activityResponse == null) {
                     if (viewModel.currentPage == 1) {
-                        binding.refreshLayout.d();
+                        binding.refreshLayout.finishRefresh();
                     } else {
                         binding.refreshLayout.f();
                     }
@@ -79,7 +79,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                         // Loading stays open only while the loaded count is below the server
                         // total, e.g. 20 of 35 allows another page.
                         if (adapter.getCount() < activityResponse.getTotal()) {
-                            binding.refreshLayout.d();
+                            binding.refreshLayout.finishRefresh();
                         } else { //已加载数量达到总数，不再加载更多
                             binding.refreshLayout.z();
                         }

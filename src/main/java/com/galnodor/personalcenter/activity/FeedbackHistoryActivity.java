@@ -97,7 +97,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
                 // end the load-more animation.
                 if (page == 1) {
                     historyAdapter.refresh(data.getRecords());
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     historyAdapter.loadMore(data.getRecords());
                     refreshLayout.f();
@@ -115,7 +115,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
             @Override
             protected void failure(BaseResponse<FeedBackHistoryResponse> model) {
                 if (page == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }

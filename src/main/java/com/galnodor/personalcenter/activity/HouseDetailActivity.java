@@ -206,7 +206,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
             protected void failure(BaseResponse<HouseDetailResponse> model) {
                 super.failure(model);
                 if (manual) {
-                    smartRefresh.d();
+                    smartRefresh.finishRefresh();
                 }
             }
 
@@ -215,7 +215,7 @@ public class HouseDetailActivity extends SimpleBaseActivity {
                 rootLayout.setVisibility(View.VISIBLE);
                 // Only a manual load started the refresh animation, so only it needs finishing.
                 if (manual) {
-                    smartRefresh.d();
+                    smartRefresh.finishRefresh();
                 }
                 // getData is used without a null check; an empty data payload throws here.
                 showHouseInfo(model.getData());

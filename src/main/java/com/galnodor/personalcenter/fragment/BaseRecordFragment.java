@@ -66,16 +66,16 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                 AuditResponse response = baseResponse.getData();
                 if (response == null) {
                     // With no data, page 1 and later pages end the refresh state differently; page
-                    // 1 always goes through d().
+                    // 1 always goes through finishRefresh().
                     if (pageIndex == 1) {
-                        refreshLayout.d();
+                        refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.w();
                     }
                 } else {
                     if (response.getRecords() == null || response.getRecords().isEmpty()) {
                         if (pageIndex == 1) {
-                            refreshLayout.d();
+                            refreshLayout.finishRefresh();
                         } else {
                             refreshLayout.f();
                         }
@@ -87,7 +87,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                             // More pages remain while fewer records are shown than the total; for
                             // example, 10 shown of 23 keeps loading enabled.
                             if (listAdapter.getCount() < response.getTotal()) {
-                                refreshLayout.d();
+                                refreshLayout.finishRefresh();
                             } else {
                                 refreshLayout.z();
                             }
@@ -112,7 +112,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                 // On failure pageIndex is left unchanged, so the next load-more retries the same
                 // page.
                 if (pageIndex == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }

@@ -169,7 +169,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
                 if (response.getCurrent() == 1) {
                     listAdapter.refresh(response.getRecords());
                     if (listAdapter.getCount() < response.getTotal()) {
-                        refreshLayout.d();
+                        refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.z();
                     }
@@ -188,7 +188,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
             protected void failure(BaseResponse<MyHouseResponse> baseResponse) {
                 // Uses the requested page, unlike the success path, which uses the echoed one.
                 if (page == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }

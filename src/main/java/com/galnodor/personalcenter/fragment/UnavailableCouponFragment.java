@@ -130,7 +130,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                     // More pages remain while fewer coupons are shown than the total; for example,
                     // 10 of 15 keeps load-more enabled.
                     if (listAdapter.getCount() < response.getTotal()) {
-                        refreshLayout.d();
+                        refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.z();
                     }
@@ -150,7 +150,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                 // The failure state is chosen by the requested page; pageIndex stays the same, so
                 // a load-more retries it.
                 if (page == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }

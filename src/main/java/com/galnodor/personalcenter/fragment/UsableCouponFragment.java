@@ -95,7 +95,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
             @Override
             protected void failure(BaseResponse<MyCouponResponse> data) {
                 if (page == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }
@@ -111,7 +111,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
                 if (myCouponResponse.getCurrent() == 1) {
                     couponAdapter.refresh(myCouponResponse.getRecords());
                     if (couponAdapter.getCount() < myCouponResponse.getTotal()) {
-                        refreshLayout.d();
+                        refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.z();
                     }

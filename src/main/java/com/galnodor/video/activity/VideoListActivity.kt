@@ -54,7 +54,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
         }
 
         mViewModel.getErrorMessage().observe(this) {
-            mViewBinding.refreshLayout.d()
+            mViewBinding.refreshLayout.finishRefresh()
             if (pageIndex > 1) {
                 pageIndex--
             }

@@ -73,7 +73,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                     // When fewer items are shown than the total, refresh finishes with more data
                     // still allowed; otherwise the no-more-data state is set.
                     if (activityAdapter.getItemCount() < reponse.getTotal()) {
-                        refreshLayout.d();
+                        refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.z();
                     }
@@ -93,7 +93,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                 // On failure only the matching refresh or load-more indicator is stopped; adapter
                 // contents stay as they were.
                 if (current == 1) {
-                    refreshLayout.d();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.f();
                 }

@@ -105,7 +105,7 @@ public class FeaturedFragment extends SimpleBaseFragment implements OnCompleteLi
      * Pull-to-refresh handler: stops the refresh indicator and reloads the current page address.
      */
     private void refreshPage(RefreshLayout refreshLayout) {
-        smartRefreshLayout.d();
+        smartRefreshLayout.finishRefresh();
         webView.loadUrl(pageUrl);
     }
 

@@ -85,17 +85,17 @@ public class HomeyFragment extends SimpleBaseFragment implements OnCompleteListe
             protected void success(BaseResponse<List<HomeyResponse>> resp) {
                 // The data is passed to the adapter as is, null included.
                 adapter.setNewData(resp.getData());
-                srRefresh.d();
+                srRefresh.finishRefresh();
             }
 
             @Override
             protected void failure(BaseResponse<List<HomeyResponse>> resp) {
-                srRefresh.d();
+                srRefresh.finishRefresh();
             }
 
             @Override
             public boolean handleErrorCode(int code, String err) {
-                srRefresh.d();
+                srRefresh.finishRefresh();
                 // This error code sends the user to the property chooser. Returning true stops the
                 // default error handling for it.
                 if (code == 15201012) {

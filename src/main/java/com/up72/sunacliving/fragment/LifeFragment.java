@@ -59,7 +59,7 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
             protected void success(BaseResponse<HaveLifeResponse> resp) {
                 // The refresh indicator stops before the null check, so an empty response still
                 // ends the spinner.
-                smartRefreshLayout.d();
+                smartRefreshLayout.finishRefresh();
                 HaveLifeResponse data = resp.getData();
                 if (data == null) {
                     return;
@@ -74,12 +74,12 @@ public class LifeFragment extends SimpleBaseFragment implements OnCompleteListen
 
             @Override
             protected void failure(BaseResponse<HaveLifeResponse> resp) {
-                smartRefreshLayout.d();
+                smartRefreshLayout.finishRefresh();
             }
 
             @Override
             public boolean handleErrorCode(int code, String err) {
-                smartRefreshLayout.d();
+                smartRefreshLayout.finishRefresh();
                 // This error code opens the property chooser. Returning true stops the default
                 // error handling for it.
                 if (code == 15201012) {

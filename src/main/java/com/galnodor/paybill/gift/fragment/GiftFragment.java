@@ -117,7 +117,7 @@ public class GiftFragment extends GiftBaseFragment implements GiftUpdateListView
         cancelLoading();
         if (refresh != null) {
             // Ends both the refresh and the load-more animations, whichever one was running.
-            refresh.d();
+            refresh.finishRefresh();
             refresh.f();
         }
         // Failed or empty results only redraw the list, so after a refresh it stays empty and

@@ -64,7 +64,7 @@ public class SmartRefreshBindingAdapter {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Called on the layout before the refresh command runs, every time a refresh
                 // starts, even with a null command.
-                smartRefreshLayout.d();
+                smartRefreshLayout.finishRefresh();
                 if (refresh != null) {
                     refresh.execute();
                 }

@@ -220,7 +220,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
                     public void onFinish() {
                         super.onFinish();
                         smartRefreshLayout.f();
-                        smartRefreshLayout.d();
+                        smartRefreshLayout.finishRefresh();
                         adapter.notifyDataSetChanged();
                         showEmptyView(myCars.size() <= 0);
                     }

@@ -202,7 +202,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
                         // Runs after success or failure, so the refresh and load indicators always
                         // close. The empty view follows whatever the list holds at that point.
                         smartRefreshLayout.f();
-                        smartRefreshLayout.d();
+                        smartRefreshLayout.finishRefresh();
                         showEmptyView(list.size() <= 0);
                     }
 

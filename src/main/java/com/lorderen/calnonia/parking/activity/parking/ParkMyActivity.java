@@ -290,7 +290,7 @@ public class ParkMyActivity extends ParkBaseActivity {
                     public void onFinish() {
                         super.onFinish();
                         smartRefreshLayout.f();
-                        smartRefreshLayout.d();
+                        smartRefreshLayout.finishRefresh();
                         // Empty view is decided from lists, which holds nothing after a failed or
                         // empty response because refresh cleared it.
                         showEmptyView(lists.size() <= 0);

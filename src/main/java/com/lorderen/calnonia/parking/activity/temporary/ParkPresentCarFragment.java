@@ -174,7 +174,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
                 // Both the refresh and load-more indicators are finished whether the call
                 // succeeded or failed.
                 smartRefreshLayout.f();
-                smartRefreshLayout.d();
+                smartRefreshLayout.finishRefresh();
                 if (!succeeded && requestPage > 1 && currPage == requestPage) {
                     currPage--;
                 }

@@ -144,7 +144,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
                         // Both refresh and load-more indicators are ended in onFinish, so they
                         // stop whether the request succeeded or failed.
                         smartRefreshLayout.f();
-                        smartRefreshLayout.d();
+                        smartRefreshLayout.finishRefresh();
                         if (!succeeded && requestPage > 1 && currPage == requestPage) {
                             currPage--;
                         }
