@@ -185,8 +185,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finish(delayed, true, false);
     }
 
-    /** Minified finishRefreshWithNoMoreData: ends the refresh and stops load-more until the next refresh. */
-    public SmartRefreshLayout z() {
+    /** Ends the refresh and stops load-more until the next refresh. */
+    public SmartRefreshLayout finishRefreshWithNoMoreData() {
         return finish(0, true, true);
     }
 

@@ -81,7 +81,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                         if (adapter.getCount() < activityResponse.getTotal()) {
                             binding.refreshLayout.finishRefresh();
                         } else { //已加载数量达到总数，不再加载更多
-                            binding.refreshLayout.z();
+                            binding.refreshLayout.finishRefreshWithNoMoreData();
                         }
 
                     } else {

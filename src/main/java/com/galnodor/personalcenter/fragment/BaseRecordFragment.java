@@ -89,7 +89,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                             if (listAdapter.getCount() < response.getTotal()) {
                                 refreshLayout.finishRefresh();
                             } else {
-                                refreshLayout.z();
+                                refreshLayout.finishRefreshWithNoMoreData();
                             }
                         } else {
                             listAdapter.loadMore(response.getRecords());

@@ -171,7 +171,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
                     if (listAdapter.getCount() < response.getTotal()) {
                         refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.z();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else {
                     listAdapter.loadMore(response.getRecords());

@@ -132,7 +132,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                     if (listAdapter.getCount() < response.getTotal()) {
                         refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.z();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else {
                     listAdapter.loadMore(response.getRecords());

@@ -113,7 +113,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
                     if (couponAdapter.getCount() < myCouponResponse.getTotal()) {
                         refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.z();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else {
                     couponAdapter.loadMore(myCouponResponse.getRecords());

@@ -50,7 +50,7 @@ class VideoListActivity : BaseActivity<VideoListViewModel, VideoListActivityLayo
             } else {
                 adapter.addData(it)
             }
-            mViewBinding.refreshLayout.z()
+            mViewBinding.refreshLayout.finishRefreshWithNoMoreData()
         }
 
         mViewModel.getErrorMessage().observe(this) {

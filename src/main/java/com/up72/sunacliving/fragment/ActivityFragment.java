@@ -75,7 +75,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                     if (activityAdapter.getItemCount() < reponse.getTotal()) {
                         refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.z();
+                        refreshLayout.finishRefreshWithNoMoreData();
                     }
                 } else {
                     activityAdapter.loadMore(reponse.getRecords());
