@@ -200,11 +200,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finish(delayed, false, false);
     }
 
-    @Override
-    public SmartRefreshLayout f() {
-        return finishLoadMore();
-    }
-
     /** Minified finishLoadMoreWithNoMoreData. */
     public SmartRefreshLayout w() {
         return finish(0, false, true);

@@ -13,7 +13,4 @@ public interface RefreshLayout {
     RefreshLayout finishLoadMore();
 
     RefreshLayout finishLoadMore(int delayed);
-
-    /** Minified finishLoadMore(). */
-    RefreshLayout f();
 }

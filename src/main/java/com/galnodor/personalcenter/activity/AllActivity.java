@@ -69,7 +69,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                     if (viewModel.currentPage == 1) {
                         binding.refreshLayout.finishRefresh();
                     } else {
-                        binding.refreshLayout.f();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // Page 1 replaces the list; any later page is appended to it.
@@ -88,7 +88,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                         adapter.loadMore(activityResponse.getRecords());
 
                         if (adapter.getCount() < activityResponse.getTotal()) {
-                            binding.refreshLayout.f();
+                            binding.refreshLayout.finishLoadMore();
                         } else { //已加载数量达到总数，不再加载更多
                             binding.refreshLayout.w();
                         }

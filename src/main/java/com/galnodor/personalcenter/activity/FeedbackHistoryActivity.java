@@ -100,7 +100,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
                     refreshLayout.finishRefresh();
                 } else {
                     historyAdapter.loadMore(data.getRecords());
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
                 // Marks no more data when the page size is under 10 or this page reaches the
                 // server's page count.
@@ -117,7 +117,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
                 if (page == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

@@ -77,7 +77,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                         if (pageIndex == 1) {
                             refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.f();
+                            refreshLayout.finishLoadMore();
                         }
                     } else {
                         // The list is replaced or appended according to the page number the server
@@ -94,7 +94,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                         } else {
                             listAdapter.loadMore(response.getRecords());
                             if (listAdapter.getCount() < response.getTotal()) {
-                                refreshLayout.f();
+                                refreshLayout.finishLoadMore();
                             } else {
                                 refreshLayout.w();
                             }
@@ -114,7 +114,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                 if (pageIndex == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

@@ -176,7 +176,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
                 } else {
                     listAdapter.loadMore(response.getRecords());
                     if (listAdapter.getCount() < response.getTotal()) {
-                        refreshLayout.f();
+                        refreshLayout.finishLoadMore();
                     } else {
                         refreshLayout.w();
                     }
@@ -190,7 +190,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
                 if (page == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

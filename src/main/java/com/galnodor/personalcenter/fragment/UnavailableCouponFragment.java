@@ -137,7 +137,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                 } else {
                     listAdapter.loadMore(response.getRecords());
                     if (listAdapter.getCount() < response.getTotal()) {
-                        refreshLayout.f();
+                        refreshLayout.finishLoadMore();
                     } else {
                         refreshLayout.w();
                     }
@@ -152,7 +152,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                 if (page == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

@@ -97,7 +97,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
                 if (page == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
 
@@ -118,7 +118,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
                 } else {
                     couponAdapter.loadMore(myCouponResponse.getRecords());
                     if (couponAdapter.getCount() < myCouponResponse.getTotal()) {
-                        refreshLayout.f();
+                        refreshLayout.finishLoadMore();
                     } else {
                         refreshLayout.w();
                     }

@@ -80,7 +80,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                 } else {
                     activityAdapter.loadMore(reponse.getRecords());
                     if (activityAdapter.getItemCount() < reponse.getTotal()) {
-                        refreshLayout.f();
+                        refreshLayout.finishLoadMore();
                     } else {
                         refreshLayout.w();
                     }
@@ -95,7 +95,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                 if (current == 1) {
                     refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

@@ -118,7 +118,7 @@ public class GiftFragment extends GiftBaseFragment implements GiftUpdateListView
         if (refresh != null) {
             // Ends both the refresh and the load-more animations, whichever one was running.
             refresh.finishRefresh();
-            refresh.f();
+            refresh.finishLoadMore();
         }
         // Failed or empty results only redraw the list, so after a refresh it stays empty and
         // shows the empty view.

@@ -219,7 +219,7 @@ public class ParkMyCarActivity extends ParkBaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        smartRefreshLayout.f();
+                        smartRefreshLayout.finishLoadMore();
                         smartRefreshLayout.finishRefresh();
                         adapter.notifyDataSetChanged();
                         showEmptyView(myCars.size() <= 0);

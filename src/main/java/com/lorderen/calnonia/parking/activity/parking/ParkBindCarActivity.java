@@ -138,7 +138,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -201,7 +201,7 @@ public class ParkBindCarActivity extends ParkBaseActivity {
                         super.onFinish();
                         // Runs after success or failure, so the refresh and load indicators always
                         // close. The empty view follows whatever the list holds at that point.
-                        smartRefreshLayout.f();
+                        smartRefreshLayout.finishLoadMore();
                         smartRefreshLayout.finishRefresh();
                         showEmptyView(list.size() <= 0);
                     }

@@ -289,7 +289,7 @@ public class ParkMyActivity extends ParkBaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        smartRefreshLayout.f();
+                        smartRefreshLayout.finishLoadMore();
                         smartRefreshLayout.finishRefresh();
                         // Empty view is decided from lists, which holds nothing after a failed or
                         // empty response because refresh cleared it.

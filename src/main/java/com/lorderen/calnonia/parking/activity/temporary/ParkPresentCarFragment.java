@@ -173,7 +173,7 @@ public class ParkPresentCarFragment extends ParkBaseFragment {
                 super.onFinish();
                 // Both the refresh and load-more indicators are finished whether the call
                 // succeeded or failed.
-                smartRefreshLayout.f();
+                smartRefreshLayout.finishLoadMore();
                 smartRefreshLayout.finishRefresh();
                 if (!succeeded && requestPage > 1 && currPage == requestPage) {
                     currPage--;

@@ -143,7 +143,7 @@ public class ParkRecordCarFragment extends ParkBaseFragment {
                         super.onFinish();
                         // Both refresh and load-more indicators are ended in onFinish, so they
                         // stop whether the request succeeded or failed.
-                        smartRefreshLayout.f();
+                        smartRefreshLayout.finishLoadMore();
                         smartRefreshLayout.finishRefresh();
                         if (!succeeded && requestPage > 1 && currPage == requestPage) {
                             currPage--;
