@@ -5,8 +5,7 @@
  * optional footer (a RefreshInternal after it, else one from the default footer creator). Pulling the
  * content down past the header's height, or autoRefresh, starts a refresh; pulling up at the end of
  * the content, or scrolling a list to its end with auto load-more on, starts a load. Listeners are
- * called on the main looper; finishRefresh/finishLoadMore end them. The one-letter and __3 methods
- * are the minified names the app calls.
+ * called on the main looper; finishRefresh/finishLoadMore end them.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -200,8 +199,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finish(delayed, false, false);
     }
 
-    /** Minified finishLoadMoreWithNoMoreData. */
-    public SmartRefreshLayout w() {
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         return finish(0, false, true);
     }
 

@@ -90,7 +90,7 @@ public class AllActivity extends BaseMVVMActivity<PersonalActivityAllBinding, Co
                         if (adapter.getCount() < activityResponse.getTotal()) {
                             binding.refreshLayout.finishLoadMore();
                         } else { //已加载数量达到总数，不再加载更多
-                            binding.refreshLayout.w();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
 

@@ -105,7 +105,7 @@ public class FeedbackHistoryActivity extends SimpleBaseActivity {
                 // Marks no more data when the page size is under 10 or this page reaches the
                 // server's page count.
                 if (data.getSize() < 10 || page >= data.getPages()) {
-                    refreshLayout.w();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
 
                 // The empty view follows the adapter's total count, not just this page.

@@ -70,7 +70,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                     if (pageIndex == 1) {
                         refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.w();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     if (response.getRecords() == null || response.getRecords().isEmpty()) {
@@ -96,7 +96,7 @@ public abstract class BaseRecordFragment extends SimpleBaseFragment {
                             if (listAdapter.getCount() < response.getTotal()) {
                                 refreshLayout.finishLoadMore();
                             } else {
-                                refreshLayout.w();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     }

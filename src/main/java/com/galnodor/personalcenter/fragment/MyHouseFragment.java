@@ -178,7 +178,7 @@ public class MyHouseFragment extends SimpleBaseFragment {
                     if (listAdapter.getCount() < response.getTotal()) {
                         refreshLayout.finishLoadMore();
                     } else {
-                        refreshLayout.w();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 emptyView.setVisibility(listAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);

@@ -139,7 +139,7 @@ public class UnavailableCouponFragment extends SimpleBaseFragment {
                     if (listAdapter.getCount() < response.getTotal()) {
                         refreshLayout.finishLoadMore();
                     } else {
-                        refreshLayout.w();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 emptyView.setVisibility(listAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);

@@ -120,7 +120,7 @@ public class UsableCouponFragment extends SimpleBaseFragment {
                     if (couponAdapter.getCount() < myCouponResponse.getTotal()) {
                         refreshLayout.finishLoadMore();
                     } else {
-                        refreshLayout.w();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
 

@@ -82,7 +82,7 @@ public class ActivityFragment extends SimpleBaseFragment {
                     if (activityAdapter.getItemCount() < reponse.getTotal()) {
                         refreshLayout.finishLoadMore();
                     } else {
-                        refreshLayout.w();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 showEmptyPage();
