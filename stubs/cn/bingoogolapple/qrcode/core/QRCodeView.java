@@ -3,7 +3,7 @@
  * view. startCamera needs the CAMERA permission (else the delegate hears onScanQRCodeOpenCameraError);
  * while the camera is open and spotting, each code handed in by scanCode() (as if the camera saw it)
  * is decoded and given to the delegate's onScanQRCodeSuccess on the main looper, and spotting stops
- * until startSpot is called again. The __2/__3 methods are the minified names a door SDK calls.
+ * until startSpot is called again.
  */
 package cn.bingoogolapple.qrcode.core;
 
@@ -144,40 +144,5 @@ public abstract class QRCodeView extends RelativeLayout {
     public void onDestroy() {
         stopCamera();
         delegate = null;
-    }
-
-    /** Minified startCamera. */
-    public void static__2() {
-        startCamera();
-    }
-
-    /** Minified startSpotAndShowRect. */
-    public void extends__2() {
-        startSpotAndShowRect();
-    }
-
-    /** Minified startSpot. */
-    public void default__2() {
-        startSpot();
-    }
-
-    /** Minified openFlashlight. */
-    public void super__3() {
-        openFlashlight();
-    }
-
-    /** Minified closeFlashlight. */
-    public void for__3() {
-        closeFlashlight();
-    }
-
-    /** Minified stopCamera. */
-    public void finally__3() {
-        stopCamera();
-    }
-
-    /** Minified onDestroy. */
-    public void catch__3() {
-        onDestroy();
     }
 }

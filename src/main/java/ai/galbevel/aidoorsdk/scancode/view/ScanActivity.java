@@ -101,8 +101,8 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
 
     private void handleCameraPermission(Boolean granted) throws Exception {
         if (granted) {
-            binding.zxingview.static__2();
-            binding.zxingview.extends__2();
+            binding.zxingview.startCamera();
+            binding.zxingview.startSpotAndShowRect();
         } else {
             ToastUtil2.showToast(ScanActivity.this, "请先同意相机权限");
             finish();
@@ -147,11 +147,11 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
         int i = v.getId();
         if (i == R.id.flash_light) {
             if (flashOn) {
-                binding.zxingview.for__3();
+                binding.zxingview.closeFlashlight();
                 binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_icon);
                 flashOn = false;
             } else {
-                binding.zxingview.super__3();
+                binding.zxingview.openFlashlight();
                 binding.flashButton.setBackgroundResource(R.mipmap.scan_flashlight_open_icon);
                 flashOn = true;
             }
@@ -164,7 +164,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.zxingview.catch__3();
+        binding.zxingview.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -214,7 +214,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onResume() {
         super.onResume();
-        binding.zxingview.default__2();
+        binding.zxingview.startSpot();
     }
 
     @Override
@@ -301,7 +301,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding> implements Q
     @Override
     public void onStop() {
         // The scan view is stopped before the superclass stop runs.
-        binding.zxingview.finally__3();
+        binding.zxingview.stopCamera();
         super.onStop();
     }
 
