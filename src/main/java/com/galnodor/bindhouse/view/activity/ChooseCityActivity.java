@@ -76,7 +76,7 @@ public class ChooseCityActivity extends SimpleBaseActivity {
         cityAdapter.setOnItemContentClickListener((view, section, position, city) -> onCityItemClick(view, section, position, city));
         cityListView.setAdapter(cityAdapter);
         cityListView.setOverlayStyle_Center();
-        cityListView.setCompareMode(0);
+        cityListView.setCompareMode(IndexableLayout.MODE_FAST);
         cityListView.showAllLetter(false);
         searchList.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new SearchCityAdapter(R.layout.bindhouse_search_city_result);
