@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 public class KeywordUtils {
 
     /**
-     * Colors every match of the keywords pattern in data with the given color.
+     * Colors every occurrence of the keywords in data with the given color.
      */
     public static SpannableString highlightKeyword(@NonNull String data, String keywords, int color) {
         String dataStr = TextUtils.isEmpty(data)? "" : data;
@@ -27,13 +27,12 @@ public class KeywordUtils {
         }
 
         String keyword = keywords;
-        // Keywords are compiled as a regular expression, so characters such as "." or "(" take
-        // their regex meaning. Invalid syntax throws PatternSyntaxException.
-        Pattern pattern = Pattern.compile(keyword);
+        // The keyword is quoted, so characters such as "." or "(" match literally.
+        Pattern pattern = Pattern.compile(Pattern.quote(keyword));
         Matcher matcher = pattern.matcher(spannableString);
 
         // Each match gets its own span. For data "a1a" and keywords "a", ranges [0,1) and [2,3)
-        // are colored. A pattern that can match empty text adds zero-length spans.
+        // are colored.
         while(matcher.find()){
             int start = matcher.start();
             int end = matcher.end();
