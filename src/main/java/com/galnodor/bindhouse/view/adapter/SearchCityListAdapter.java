@@ -36,6 +36,15 @@ public class SearchCityListAdapter extends RecyclerView.Adapter<SearchCityListAd
     @NonNull
     private String keyword = "";
     private OnItemClickListener itemClickListener;
+
+    /**
+     * Shows the given cities, each name with the keyword highlighted.
+     */
+    public void setCities(List<City> cities, @NonNull String keyword) {
+        this.cities = cities;
+        this.keyword = keyword;
+        notifyDataSetChanged();
+    }
     
     @Override
     public void onBindViewHolder(CityViewHolder holder, int position) {
