@@ -45,6 +45,10 @@ public class SearchCityListAdapter extends RecyclerView.Adapter<SearchCityListAd
         this.keyword = keyword;
         notifyDataSetChanged();
     }
+
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
     
     @Override
     public void onBindViewHolder(CityViewHolder holder, int position) {
