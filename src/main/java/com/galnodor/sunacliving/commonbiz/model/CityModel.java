@@ -77,12 +77,13 @@ public class CityModel implements Comparable<CityModel>, Parcelable {
     }
 
     /**
-     * Only cityName is written to the parcel. After a round trip, location and areaCode are null,
-     * so getAreaCode then returns "".
+     * Writes cityName, location and areaCode, in the order the Parcel constructor reads them.
      */
     @Override
     public void writeToParcel( Parcel dest, int flags ) {
         dest.writeString( this.cityName );
+        dest.writeSerializable( this.location );
+        dest.writeString( this.areaCode );
     }
 
     @Override
@@ -105,10 +106,12 @@ public class CityModel implements Comparable<CityModel>, Parcelable {
     }
 
     /**
-     * Reads exactly the single string that writeToParcel writes; the two must stay in step.
+     * Reads exactly the fields that writeToParcel writes; the two must stay in step.
      */
     protected CityModel( Parcel in ) {
         this.cityName = in.readString();
+        this.location = ( AreaCityListModel.LocationBean ) in.readSerializable();
+        this.areaCode = in.readString();
     }
 
     public static final Creator< CityModel > CREATOR = new Creator< CityModel >() {
