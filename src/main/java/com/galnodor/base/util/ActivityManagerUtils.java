@@ -253,9 +253,8 @@ public class ActivityManagerUtils {
      */
     public AppCompatActivity getTopActivity() {
         if (!activityList.isEmpty()) {
-            // peek() returns the first element, i.e. the earliest added activity, while
-            // currentActivity() returns the last one.
-            return activityList.peek();
+            // peekLast() returns the last element, i.e. the latest added activity.
+            return activityList.peekLast();
         }
         return null;
     }
