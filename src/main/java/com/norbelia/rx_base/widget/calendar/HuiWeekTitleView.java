@@ -38,12 +38,13 @@ class HuiWeekTitleView extends HuiCalendarPagerView {
         }
 
         mFirstDayOfWeek = dayOfWeek;
+        removeAllViews();
         buildWeekDays(dayOfWeek);
     }
 
     /**
      * Adds seven labels starting at the given weekday and wrapping after 7, e.g. starting at 3
-     * gives 3,4,5,6,7,1,2; existing children are not removed.
+     * gives 3,4,5,6,7,1,2; setFirstDayOfWeek removes the old labels first.
      */
     private void buildWeekDays(int day) {
         for (int i = 0; i < 7; i++) {
