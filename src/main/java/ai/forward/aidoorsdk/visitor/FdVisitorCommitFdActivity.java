@@ -564,16 +564,16 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
             popupBinding.wheelView.setStyle(style);
             popupBinding.wheelView.setSkin(WheelView.Skin.Holo);
             popupBinding.wheelView.setWheelAdapter(new HouseWheelAdapter(FdVisitorCommitFdActivity.this));
-            // The confirm button only closes the popup without reading the wheel, while the cancel
+            // The cancel button only closes the popup without reading the wheel, while the confirm
             // button below applies the selection.
-            popupBinding.confirmBtn.setOnClickListener(new View.OnClickListener() {
+            popupBinding.cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Tracker.onClick(v);
                     popupHelper.dismiss();
                 }
             });
-            popupBinding.cancelBtn.setOnClickListener(new View.OnClickListener() {
+            popupBinding.confirmBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Tracker.onClick(v);

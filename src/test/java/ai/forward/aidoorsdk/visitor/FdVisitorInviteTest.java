@@ -97,4 +97,26 @@ public class FdVisitorInviteTest {
         assertFalse(commit.isFinishing());
         assertTrue(account.visitors.isEmpty());
     }
+
+    /** With two houses, the house picked in the wheel and confirmed is the one invited to. */
+    @Test
+    public void confirmedHouseIsUsed() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7633");
+        JSONObject second = new JSONObject(true);
+        second.put("house_id", "2633");
+        second.put("house_name", "2栋1单元201室");
+        second.put("community_name", "社区7633");
+        second.put("is_admin", "1");
+        account.houses.add(second);
+        FdVisitorCommitFdActivity commit = openInvitation(host);
+
+        commit.binding.houseLayout.performClick();
+        commit.popupBinding.wheelView.setSelection(1);
+        commit.popupBinding.confirmBtn.performClick();
+
+        assertFalse(commit.popupHelper.popupWindow.isShowing());
+        assertEquals(2633, commit.regionId);
+        assertEquals("社区7633 2栋1单元201室", commit.binding.houseNameTv.getText().toString());
+    }
 }
