@@ -277,13 +277,14 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
                 numTv.setText(new StringBuilder("访客").append(position + 1).toString());
                 EditText editName = holder.itemView.findViewById(R.id.edit_name);
                 EditText editMobile = holder.itemView.findViewById(R.id.edit_mobile);
-                // setText runs before the watchers below are added, so restoring the saved text
-                // does not write back into the model. A recycled view still keeps watchers from
-                // its earlier bindings.
+                // The watchers of this view's earlier binding are removed and setText runs before
+                // the new ones are added, so restoring the saved text does not write into any row.
+                editName.removeTextChangedListener((TextWatcher) editName.getTag(R.id.edit_name));
+                editMobile.removeTextChangedListener((TextWatcher) editMobile.getTag(R.id.edit_mobile));
                 editName.setText(visitors.get(position).getReal_name());
 
                 editMobile.setText(visitors.get(position).getVisit_mobile());
-                editName.addTextChangedListener(new TextWatcher() {
+                TextWatcher nameWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         binding.scrollView.setFocusable(true);
@@ -298,14 +299,16 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
                     @Override
                     public void afterTextChanged(Editable editable) {
                         String name = editName.getText().toString();
-                        // The bounds check guards against a watcher left from an earlier binding
-                        // firing after rows were removed.
+                        // The bounds check guards against this watcher firing after rows were
+                        // removed and before its row is bound again.
                         if(position < visitors.size()) {
                             visitors.get(position).setReal_name(name);
                         }
                     }
-                });
-                editMobile.addTextChangedListener(new TextWatcher() {
+                };
+                editName.addTextChangedListener(nameWatcher);
+                editName.setTag(R.id.edit_name, nameWatcher);
+                TextWatcher mobileWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         binding.scrollView.setFocusable(true);
@@ -324,7 +327,9 @@ public class FdVisitorCommitFdActivity extends BaseFdActivity<ActivityFdVisitorC
                             visitors.get(position).setVisit_mobile(mobile);
                         }
                     }
-                });
+                };
+                editMobile.addTextChangedListener(mobileWatcher);
+                editMobile.setTag(R.id.edit_mobile, mobileWatcher);
             }
         });
         binding.visitorRv.setAdapter(adapter);

@@ -3,11 +3,13 @@ package ai.forward.aidoorsdk.visitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.aidoorsdk.FdAiDoorApi;
 import ai.forward.aidoorsdk.FdDoorTestSupport;
 import ai.forward.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.DoorTestSupport;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.DoorEndpoints;
 import com.alibaba.fastjson.JSONObject;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +44,15 @@ public class FdVisitorInviteTest {
         return commit;
     }
 
-    private static void fill(FdVisitorCommitFdActivity commit, String name, String mobile) {
-        View row = row(commit.binding.visitorRv, 0);
+    private static void fill(FdVisitorCommitFdActivity commit, int position, String name, String mobile) {
+        View row = row(commit.binding.visitorRv, position);
         ((EditText) row.findViewById(R.id.edit_name)).setText(name);
         ((EditText) row.findViewById(R.id.edit_mobile)).setText(mobile);
+    }
+
+    private static void addRow(FdVisitorCommitFdActivity commit) {
+        commit.binding.addVisitorTv.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -54,7 +62,7 @@ public class FdVisitorInviteTest {
         FdVisitorCommitFdActivity commit = openInvitation(host);
         assertEquals(account.houses.get(0).getString("house_id"), String.valueOf(commit.regionId));
 
-        fill(commit, "王访客", "13800001111");
+        fill(commit, 0, "王访客", "13800001111");
         commit.binding.submitBtn.performClick();
         DoorTestSupport.waitFor(commit::isFinishing);
 
@@ -89,13 +97,36 @@ public class FdVisitorInviteTest {
         DoorEndpoints.Account account = FdDoorTestSupport.login(host, "7632");
         FdVisitorCommitFdActivity commit = openInvitation(host);
 
-        fill(commit, "李访客", "12345");
+        fill(commit, 0, "李访客", "12345");
         commit.binding.submitBtn.performClick();
         DoorTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("电话号格式错误", ShadowToast.getTextOfLatestToast());
         assertFalse(commit.isFinishing());
         assertTrue(account.visitors.isEmpty());
+    }
+
+    /** A row recycled after a delete does not write into the visitor it showed before. */
+    @Test
+    public void rowsKeepTheirVisitorsAfterADelete() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        FdDoorTestSupport.login(host, "7634");
+        FdVisitorCommitFdActivity commit = openInvitation(host);
+        fill(commit, 0, "王访客", "13800001111");
+        addRow(commit);
+        fill(commit, 1, "李访客", "13800002222");
+        addRow(commit);
+        fill(commit, 2, "赵访客", "13800003333");
+
+        row(commit.binding.visitorRv, 1).findViewById(R.id.clear_btn_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        addRow(commit);
+        fill(commit, 2, "孙访客", "13800004444");
+        addRow(commit);
+        row(commit.binding.visitorRv, 3);
+
+        assertEquals("赵访客", commit.visitors.get(1).getReal_name());
+        assertEquals("13800003333", commit.visitors.get(1).getVisit_mobile());
     }
 
     /** With two houses, the house picked in the wheel and confirmed is the one invited to. */
