@@ -2,6 +2,7 @@ package ai.galbevel.aidoorsdk.customui.apater;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -14,9 +15,9 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
     public String[] titles;
 
-    protected TabFragmentAdapter() {
-        // Passing a null FragmentManager means the pager cannot add fragments as things stand.
-        super(null);
+    protected TabFragmentAdapter(FragmentManager fm) {
+        // The pager adds the pages through the subclass's FragmentManager.
+        super(fm);
     }
 
     @Override
