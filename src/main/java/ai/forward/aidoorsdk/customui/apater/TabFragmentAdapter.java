@@ -2,6 +2,7 @@ package ai.forward.aidoorsdk.customui.apater;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -37,8 +38,8 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     return titles[position];
   }
 
-  protected TabFragmentAdapter() {
-    // No FragmentManager is passed, so a subclass has to supply a working setup before paging.
-    super(null);
+  protected TabFragmentAdapter(FragmentManager fm) {
+    // The pager adds the pages through the subclass's FragmentManager.
+    super(fm);
   }
 }
