@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,12 +23,14 @@ import com.galnodor.paybill.activity.BillDetailActivity;
 import com.galnodor.paybill.activity.OnlinePayActivity;
 import com.galnodor.paybill.activity.PaymentOfArrearsActivity;
 import com.galnodor.paybill.activity.PrepaidRechargeActivity;
+import com.galnodor.paybill.adapter.AllBillAdapter;
 import com.galnodor.bindhouse.view.activity.ManualBindActivity;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 
 import java.math.BigDecimal;
 import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.CommonEndpoints;
@@ -239,6 +243,26 @@ public class BillHomeTest {
         PayEndpoints.Order order = pay.order(url.substring(url.indexOf("plaOrderNo=") + "plaOrderNo=".length()));
         assertEquals(0, new BigDecimal("2400.00").compareTo(order.amount));
         assertFalse(order.paid);
+    }
+
+    @Test
+    public void theSplitSelectorOpensTheSplitChoice() throws Exception {
+        OnlinePayActivity home = openBillHome();
+        tap(home.findViewById(R.id.mLlAllBill));
+        AllBillActivity bills = next(home, AllBillActivity.class);
+        waitFor(() -> bills.findViewById(R.id.mLlPay).getVisibility() == View.VISIBLE);
+        // grouped by quarter (the stand-in's projects bill by month): the first group shows the selector
+        RecyclerView years = bills.findViewById(R.id.swipe_target);
+        AllBillAdapter adapter = (AllBillAdapter) years.getAdapter();
+        String[] chosen = new String[1];
+        adapter.replaceAll(new ArrayList<>(adapter.getDataList()), true, "quarter", "quarter", split -> chosen[0] = split);
+        View selector = row(years, 0).findViewById(R.id.splitTypeLl);
+        assertEquals(View.VISIBLE, selector.getVisibility());
+        selector.performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice != null && choice.isShowing());
+        choice.findViewById(R.id.rela_year).performClick();
+        assertEquals("year", chosen[0]);
     }
 
     @Test

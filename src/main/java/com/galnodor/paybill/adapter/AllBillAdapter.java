@@ -145,11 +145,12 @@ public class AllBillAdapter extends RecyclerView.Adapter<AllBillAdapter.HotViewH
            // divider on each rebind.
            mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(mContext, 0, 1));
            mRecyclerView.setAdapter(billAdapter);
-           // Only records the click; splitTypeDialog is not opened from here.
+           // Records the click and opens the split choice.
            splitTypeLl.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    Tracker.onClick(view);
+                   splitTypeDialog();
                }
            });
 
