@@ -83,7 +83,6 @@ public class GiftDataAdapter extends RecyclerView.Adapter<GiftDataAdapter.RvHold
                 }
             }
         });
-        // erCode is never assigned in RvHolder, so this line needs it found in the holder first.
         holder.erCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,6 +117,7 @@ public class GiftDataAdapter extends RecyclerView.Adapter<GiftDataAdapter.RvHold
             text = (TextView) view.findViewById(R.id.text);
             useNme = (TextView) view.findViewById(R.id.useNme);
             useTime = (TextView) view.findViewById(R.id.useTime);
+            erCode = (ImageView) view.findViewById(R.id.erCode);
         }
     }
 }
