@@ -648,6 +648,7 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
         if (isSuccess) {
             queryConfigModel = (QueryConfigModel) modle;
             waitEndMonth = queryConfigModel.getWaitEndMonth();
+            unifiedPaymentFlag = queryConfigModel.getUnifiedPaymentFlag();
             billEndTime = queryConfigModel.getBillEndTime();
             billStartTime = queryConfigModel.getBillStartTime();
             // This overwrites the endMonth set in initData. Later screens that receive params see
@@ -664,10 +665,6 @@ public class BindFragment extends BaseRequestFragment<BindPresenter> implements 
             }
             setVisibility();
             prepaymentRecharge();
-
-            // Assigned after prepaymentRecharge, so a recharge screen opened by this same response
-            // still receives the previous flag value.
-            unifiedPaymentFlag = queryConfigModel.getUnifiedPaymentFlag();
         } else {
             showToast("请求为空");
         }
