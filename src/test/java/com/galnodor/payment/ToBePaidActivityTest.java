@@ -104,6 +104,21 @@ public class ToBePaidActivityTest {
         assertTrue(opaque);
     }
 
+    @Test
+    public void aResourceWithNothingBilledOpensWithoutASuggestedRange() throws Exception {
+        ResourceFee meter = new ResourceFee("WH01", "示范花园", "W3001", "1栋1单元101水表", 30, "", "", "", "", "", "", 2, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToBePaidActivity.class).putExtra("property_info", meter);
+        ToBePaidActivity activity = Robolectric.buildActivity(ToBePaidActivity.class, intent).setup().get();
+        TextView payAmount = activity.findViewById(R.id.pay_amount);
+        waitFor(() -> payAmount.getText().toString().equals("¥0.00"));
+        settle();
+        // the page goes on to this month's estimate
+        assertEquals(java.time.YearMonth.now().toString(), ((TextView) activity.findViewById(R.id.current_month)).getText().toString());
+        // a tap on the empty recommended range chooses nothing
+        activity.findViewById(R.id.recommend_month).performClick();
+        assertEquals("", ((TextView) activity.findViewById(R.id.month_date)).getText().toString());
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();

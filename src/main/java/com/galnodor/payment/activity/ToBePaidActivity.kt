@@ -119,6 +119,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
         // Recommended (first suggested) month range
         mViewBinding.recommendMonth.apply {
             monthDetail.setOnClickListener {
+                if (mSuggestMonthList.isEmpty()) return@setOnClickListener
                 setPayButtonState(true)
                 selectedMonth = mSuggestMonthList[0]
                 requestAmountForRange(selectedMonth!!.feeBeginMonth, selectedMonth!!.feeEndMonth)
@@ -136,6 +137,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 fetchAmount(amountRequest)
             }
             paymentItemToBePaid.setOnClickListener {
+                if (mSuggestMonthList.isEmpty()) return@setOnClickListener
                 setPayButtonState(true)
                 selectedMonth = mSuggestMonthList[0]
                 feeBeginMonth = selectedMonth!!.feeBeginMonth
@@ -522,13 +524,13 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
 
     private fun applySuggestMonths(it: ToBePaidMainResponse) {
         mSuggestMonthList = it.suggestMonthNumList
+        if (mSuggestMonthList.isEmpty()) return
         amountRequest.beginMonth = mSuggestMonthList[0].feeBeginMonth
         amountRequest.endMonth = mSuggestMonthList[0].feeEndMonth
         amountRequest.whId = resourceFee.whId
         amountRequest.resourceId = resourceFee.resourceId
         feeBeginMonth = mSuggestMonthList[0].feeBeginMonth
         feeEndMonth = mSuggestMonthList[0].feeEndMonth
-        if (mSuggestMonthList.isEmpty()) return
         mViewBinding.recommendMonth.monthDate.text = "${mSuggestMonthList[0].feeBeginMonth}-${mSuggestMonthList[0].feeEndMonth}"
         if (mSuggestMonthList.size == 1) {
             mViewBinding.otherBill.visibility = View.GONE
