@@ -15,11 +15,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnodor.payment.activity.ToBePaidActivity;
+import com.galnodor.payment.api.model.CurrentMonthDetail;
 import com.galnodor.payment.api.model.ResourceFee;
+import com.galnodor.payment.api.model.Split;
+import com.galnodor.payment.api.model.SplitCycle;
+import com.galnodor.payment.api.model.ToBePaidMainResponse;
 import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.unionpay.activity.PayHomeActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -117,6 +125,15 @@ public class ToBePaidActivityTest {
         // a tap on the empty recommended range chooses nothing
         activity.findViewById(R.id.recommend_month).performClick();
         assertEquals("", ((TextView) activity.findViewById(R.id.month_date)).getText().toString());
+    }
+
+    @Test
+    public void aMainResponseWithASplitCycleCanBeWrittenAsASerializableExtra() throws Exception {
+        SplitCycle cycle = new SplitCycle(1, "2025-01", "2025-01", "150.00",
+                List.of(new Split(new ArrayList<>(), "2025年", true, false)));
+        ToBePaidMainResponse response = new ToBePaidMainResponse(new CurrentMonthDetail("0.00", "", "", List.of()),
+                "150.00", cycle, List.of(), 2, "");
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
     }
 
     static void settle() throws InterruptedException {

@@ -1,5 +1,7 @@
 package com.galnodor.payment.api.model
 
+import java.io.Serializable
+
 /**
  * isChecked starts true and isExpanded false; both are var, so toggling them changes this instance
  * in place.
@@ -9,4 +11,4 @@ data class Split(
     val splitCycleTitle: String,
     var isChecked: Boolean = true,
     var isExpanded: Boolean = false
-)
+) : Serializable

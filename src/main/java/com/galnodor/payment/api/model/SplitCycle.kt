@@ -1,5 +1,7 @@
 package com.galnodor.payment.api.model
 
+import java.io.Serializable
+
 /**
  * Amounts and dates are kept as strings, so any arithmetic or comparison needs parsing first.
  */
@@ -9,4 +11,4 @@ data class SplitCycle(
     val billStartDate: String,
     val originAmount: String,
     val splitList: List<Split>
-)
+) : Serializable
