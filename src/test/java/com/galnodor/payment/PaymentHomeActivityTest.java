@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnodor.payment.activity.PaySuccessActivity;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.CommonEndpoints;
@@ -129,6 +131,24 @@ public class PaymentHomeActivityTest {
         parking.findViewById(R.id.root).performClick();
         ToBePaidActivity toBePaid = next(home, ToBePaidActivity.class);
         assertEquals("P2001", ((ResourceFee) toBePaid.getIntent().getSerializableExtra("property_info")).getResourceId());
+    }
+
+    @Test
+    public void theCombinedPageKeepsItsFeesWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<PaymentHomeActivity> controller = Robolectric.buildActivity(PaymentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentHomeActivity.class)).setup();
+        waitFor(() -> list(controller.get().getWindow().getDecorView()) != null
+                && list(controller.get().getWindow().getDecorView()).getAdapter().getItemCount() == 4);
+        controller.recreate();
+        waitFor(() -> list(controller.get().getWindow().getDecorView()) != null
+                && list(controller.get().getWindow().getDecorView()).getAdapter().getItemCount() == 4);
+
+        // the combined page (bound, several fees) hides the pre-pay entry, after the rotation too
+        Fragment shown = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f.isMenuVisible()) shown = f;
+        }
+        assertEquals(View.GONE, shown.getView().findViewById(R.id.pre_pay_layout).getVisibility());
     }
 
     /** The option at position of the filter dialog open now, as its list shows it. */

@@ -19,13 +19,26 @@ import com.galnodor.sunacliving.commonbiz.finder.EventReportManager
 import com.galnodor.sunacliving.commonbiz.widget.recyclerview.SpaceItemDecoration
 
 /**
- * Bound state, resource ids and initial fees come through the constructor, so they are not
- * restored from arguments after recreation.
+ * Bound state, resource ids and initial fees come through the constructor and are kept in the
+ * arguments, so a fragment recreated after rotation or process death reads them back.
  */
-class PayBillHomeFragment constructor(private val bound: Boolean = false,
-                                      private val resourceList: List<String> = emptyList(),
-                                      private val feeList: List<ResourceFee> = emptyList()) :
+class PayBillHomeFragment constructor(bound: Boolean = false,
+                                      resourceList: List<String> = emptyList(),
+                                      feeList: List<ResourceFee> = emptyList()) :
     BaseVbFragment<PaymentHomeViewModel, PaymentFragmentHomeBinding>() {
+
+    init {
+        arguments = Bundle().apply {
+            putBoolean("bound", bound)
+            putStringArrayList("resourceList", ArrayList(resourceList))
+            putSerializable("feeList", ArrayList(feeList))
+        }
+    }
+
+    private val bound get() = requireArguments().getBoolean("bound")
+    private val resourceList get() = requireArguments().getStringArrayList("resourceList")!!
+    @Suppress("UNCHECKED_CAST")
+    private val feeList get() = requireArguments().getSerializable("feeList") as List<ResourceFee>
 
     private val homeListAdapter by lazy {
         PaymentHomeListAdapter(arrayListOf())
@@ -42,7 +55,7 @@ class PayBillHomeFragment constructor(private val bound: Boolean = false,
     }
 
     /**
-     * Shows the constructor's fee list at once; the server list from onResume replaces it when the
+     * Shows the given fee list at once; the server list from onResume replaces it when the
      * response arrives.
      */
     override fun initData() {
