@@ -29,12 +29,12 @@ internal class ServiceComposeFragmentHousekeeperInfoSendBtnClickClosure1x1(
         if (secondBtnText.get() == "夸夸广场") {
             SimpleWebActivity.startSimpleWeb(
                 fragment.requireContext(),
-                EnvConfigManager.getShortAppKey() + "/h5/redFlower/squareKua",
+                EnvConfigManager.wyscrmUrl + "/h5/redFlower/squareKua",
             )
         } else {
             // A null housekeeper yields the literal "butlerId=null" in the link, and
             // fragment.context may be null here, unlike requireContext above.
-            SimpleWebActivity.startSimpleWeb(fragment.context, EnvConfigManager.getShortAppKey() + "/h5/redFlower/gxhome?butlerId=${housekeeper?.id}")
+            SimpleWebActivity.startSimpleWeb(fragment.context, EnvConfigManager.wyscrmUrl + "/h5/redFlower/gxhome?butlerId=${housekeeper?.id}")
         }
     }
 }
