@@ -123,6 +123,8 @@ public class ToBePaidActivityTest {
         // the page goes on to this month's estimate
         assertEquals(java.time.YearMonth.now().toString(), ((TextView) activity.findViewById(R.id.current_month)).getText().toString());
         // a tap on the empty recommended range chooses nothing
+        activity.findViewById(R.id.recommend_month).findViewById(R.id.month_detail).performClick();
+        assertEquals("¥0.00", payAmount.getText().toString());
         activity.findViewById(R.id.recommend_month).performClick();
         assertEquals("", ((TextView) activity.findViewById(R.id.month_date)).getText().toString());
     }
