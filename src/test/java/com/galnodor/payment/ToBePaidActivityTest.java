@@ -130,6 +130,16 @@ public class ToBePaidActivityTest {
     }
 
     @Test
+    public void theCouponPageIsOpenedWithTheWarehouseId() throws Exception {
+        ResourceFee parking = new ResourceFee("WH01", "示范花园", "P2001", "B1-021车位", 2, "", "", "", "", "", "", 2, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToBePaidActivity.class).putExtra("property_info", parking);
+        ToBePaidActivity activity = Robolectric.buildActivity(ToBePaidActivity.class, intent).setup().get();
+        activity.findViewById(R.id.bill_coupon_layout).performClick();
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+        assertTrue(url, url.contains("&whId=WH01&"));
+    }
+
+    @Test
     public void aMainResponseWithASplitCycleCanBeWrittenAsASerializableExtra() throws Exception {
         SplitCycle cycle = new SplitCycle(1, "2025-01", "2025-01", "150.00",
                 List.of(new Split(new ArrayList<>(), "2025年", true, false)));

@@ -279,7 +279,7 @@ class ToBePaidActivity : BaseActivity<ToBePaidViewModel, PaymentActivityToBePaid
                 "$host/h5/life-service/payment/coupon" +
                         "?resourceId=$resourceId&beginMonth=$feeBeginMonth" +
                         "&endMonth=$feeEndMonth" +
-                        "$whId" +
+                        "&whId=$whId" +
                         "&planId=$planId" +
                         "&phoneMum=$userPhone" +
                         "&sumAmount=$feeMoney" +
