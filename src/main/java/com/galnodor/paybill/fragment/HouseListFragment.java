@@ -18,6 +18,7 @@ import com.galnodor.paybill.mvp.contract.HouseListContract;
 import com.galnodor.paybill.mvp.model.HouseModel;
 import com.galnodor.paybill.mvp.presenter.HouseListPresenter;
 import com.galnodor.sunacliving.commonbiz.finder.EventReportManager;
+import com.galnodor.sunacliving.commonbiz.manager.UserInfoManager;
 import com.galnodor.sunacliving.commonbiz.utils.Utils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -115,7 +116,7 @@ public class HouseListFragment extends BaseRequestFragment<HouseListPresenter> i
         // Clears the cached list so a stale one is not added if initData runs before the new
         // result arrives.
         models = null;
-        mPresenter.getHouseList("13000000000");
+        mPresenter.getHouseList(UserInfoManager.getInstance().getMobile());
     }
 
     /**
