@@ -101,12 +101,10 @@ public class ApiVMHelper {
      * 检查出参code
      */
     private static <T extends BaseResponse> void checkStatus(BaseRequest request, BaseResponseCallBack<T> rep, BaseResponse response) {
-        // Either code 200 or isSuccess() counts as success; a success with null data calls no
-        // callback at all.
+        // Either code 200 or isSuccess() counts as success; a success with null data still calls
+        // success().
         if (response.getCode() == 200 || response.isSuccess()) {
-            if (response.getData() != null) {
-                rep.success((T) response);
-            }
+            rep.success((T) response);
         } else {
             // Failure shows the message as a toast and then calls failure().
             rep.failureCallback((T) response);

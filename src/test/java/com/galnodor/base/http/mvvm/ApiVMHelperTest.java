@@ -81,6 +81,17 @@ public class ApiVMHelperTest {
         }
     }
 
+    static class NoDataRequest extends GetNoteRequest {
+        NoDataRequest() {
+            super("1");
+        }
+
+        @Override
+        public String getUrlAction() {
+            return "/api/base/none";
+        }
+    }
+
     static class Outcome {
         final AtomicReference<BaseResponse<Note>> success = new AtomicReference<>();
         final AtomicReference<BaseResponse<Note>> failure = new AtomicReference<>();
@@ -129,6 +140,17 @@ public class ApiVMHelperTest {
         ApiVMHelper.sendRequest(new GetNoteRequest(note.getId()), read.callback(viewModel));
         read.await();
         assertEquals("water the plants", read.success.get().getData().getText());
+    }
+
+    @Test
+    public void sendReportsASuccessWithoutData() throws Exception {
+        StandInServer.get().on("GET", "/api/base/none", req -> StandInServer.ok(null));
+        Outcome done = new Outcome();
+        ApiVMHelper.send(new NoDataRequest(), done.callback(viewModel));
+        done.await();
+
+        assertNotNull(done.success.get());
+        assertNull(done.success.get().getData());
     }
 
     @Test
