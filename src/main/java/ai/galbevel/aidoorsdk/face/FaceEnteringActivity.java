@@ -287,7 +287,7 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
                     intent.putExtra("outputX", 300);
                     intent.putExtra("outputY", 300);
                     //将目标文件对象Uri传入意图
-                    imageUri = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg");
+                    imageUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg"));
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                     intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
                     startActivityForResult(intent, 2);//启动二次裁剪
@@ -317,9 +317,11 @@ public class FaceEnteringActivity extends BaseActivity<ActivityFaceEnteringBindi
                             break;
                         }
 
-                        // The 300x300 square crop is stretched to 960x1280 (3:4), so the image
-                        // sent on is scaled up and no longer square.
-                        bitmap = Bitmap.createScaledBitmap(bitmap, 960, 1280, true);
+                        // The crop is scaled to fit within 960x1280 with its aspect ratio kept, so
+                        // the 300x300 square crop becomes 960x960.
+                        float scale = Math.min(960f / bitmap.getWidth(), 1280f / bitmap.getHeight());
+                        bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                                Math.round(bitmap.getHeight() * scale), true);
                         String path = GattUuids.getPath(this,
                                 GattUuids.saveBitmap(this,
                                         bitmap,
