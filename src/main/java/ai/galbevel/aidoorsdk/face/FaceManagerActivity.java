@@ -301,12 +301,12 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                         // 设置裁剪的大小
                         intent.putExtra("outputX", 300);
                         intent.putExtra("outputY", 300);
-                        // The crop output is redirected to a fixed file under external storage, so
-                        // each crop overwrites the previous "small.jpg". imageUri is replaced here
-                        // so that case 2 reads this output rather than the picked image.
-                        String newUrl = "file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg";
+                        // The crop output is redirected to a fixed file in the app's own pictures
+                        // directory, so each crop overwrites the previous "small.jpg". imageUri is
+                        // replaced here so that case 2 reads this output rather than the picked image.
+                        File newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg");
                         //新的图像uri
-                        imageUri = Uri.parse(newUrl);
+                        imageUri = Uri.fromFile(newFile);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
                         startActivityForResult(intent, 2);
@@ -323,8 +323,10 @@ public class FaceManagerActivity extends BaseActivity<ActivityFaceManagerBinding
                             if (bmp == null) {
                                 break;
                             }
-                            //图片缩放
-                            Bitmap sizeBmp = Bitmap.createScaledBitmap(bmp, 960, 1280, true);
+                            //图片缩放, to fit within 960x1280 with the aspect ratio kept (a 300x300 crop becomes 960x960)
+                            float scale = Math.min(960f / bmp.getWidth(), 1280f / bmp.getHeight());
+                            Bitmap sizeBmp = Bitmap.createScaledBitmap(bmp, Math.round(bmp.getWidth() * scale),
+                                    Math.round(bmp.getHeight() * scale), true);
                             //图片压缩
                             byte[] bitmapByte = GattUuids.compressBitmap(this, sizeBmp, Bitmap.CompressFormat.JPEG, 100, true);
                             String path = GattUuids.saveBitmap(this, bitmapByte);

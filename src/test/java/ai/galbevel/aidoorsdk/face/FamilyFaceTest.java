@@ -12,8 +12,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.DoorEndpoints;
 import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -132,6 +136,28 @@ public class FamilyFaceTest {
         membersCtl.pause().resume();
         DoorTestSupport.waitFor(() -> members.adapter.getItemCount() == 0);
         assertEquals(0, members.adapter.getItemCount());
+    }
+
+    /** A square album crop reaches TakeFaceActivity square, from the family-face page and the face page. */
+    @Test
+    public void albumCropStaysSquare() throws Exception {
+        DoorTestSupport.login(Robolectric.setupActivity(FragmentActivity.class), "7304");
+        File crop = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.jpg");
+        try (FileOutputStream out = new FileOutputStream(crop)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        FaceManagerActivity manager = Robolectric.buildActivity(FaceManagerActivity.class).setup().get();
+        manager.imageUri = Uri.fromFile(crop);
+        manager.onActivityResult(2, Activity.RESULT_OK, null);
+        FaceEnteringActivity entering = Robolectric.buildActivity(FaceEnteringActivity.class).setup().get();
+        entering.imageUri = Uri.fromFile(crop);
+        entering.onActivityResult(2, Activity.RESULT_OK, null);
+        for (Activity screen : new Activity[]{manager, entering}) {
+            BitmapFactory.Options size = new BitmapFactory.Options();
+            size.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(shadowOf(screen).getNextStartedActivity().getStringExtra("facePath"), size);
+            assertEquals("960x960", size.outWidth + "x" + size.outHeight);
+        }
     }
 
     /** The face collection search: a house found by its name, its members, a member's face taken. */
