@@ -498,7 +498,7 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
     public void onPause() {
         super.onPause();
         // When the whole app leaves the foreground, the local preview sink is detached and the
-        // renderer released. onRestart rebuilds both.
+        // renderer released. onRestart restores both.
         if (!isAppInForeground() && localStream != null) {
             localStream.videoTracks.get(0).removeSink(binding.localView);
             binding.localView.release();
@@ -513,13 +513,12 @@ public class FdRTCActivity extends AppCompatActivity implements RtcClient.Callba
     @Override
     public void onRestart() {
         super.onRestart();
-        if (rtcClient != null) {
-            // Builds a new local stream from the same capturer and reattaches it to the preview
-            // after returning from the background.
-            VideoTrack videoTrack = rtcClient.createVideoTrack(rtcClient.videoCapturer);
-            MediaStream mediaStream = rtcClient.factory.createLocalMediaStream("ARDAMS");
-            mediaStream.addTrack(videoTrack);
-            localStream = mediaStream;
+        if (rtcClient != null && localStream != null) {
+            // Initializes the preview renderer again (onPause may have released it; releasing a
+            // released one does nothing) and reattaches the local stream sent to the peer after
+            // returning from the background.
+            binding.localView.release();
+            binding.localView.init(rtcClient.eglContext, null);
             localStream.videoTracks.get(0).addSink(binding.localView);
         }
     }

@@ -3,6 +3,7 @@ package ai.forward.aidoorsdk.call.rtc;
 import static ai.galbevel.aidoorsdk.DoorTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.webrtc.MediaStream;
 
 /**
  * A door panel's video call (WebRTC): after the SDK login the platform's signalling brings its call to
@@ -113,6 +115,15 @@ public class FdVideoCallTest {
         waitFor(() -> "ended".equals(call().getString("state")) && call().getJSONArray("statuses").size() == 3);
         assertEquals(Arrays.asList(3, 3, 1), call().getJSONArray("statuses").toJavaList(Integer.class));
         assertEquals("通话已取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Back from the background, the preview again shows the camera stream sent to the panel. */
+    @Test
+    public void previewComesBackWithTheSentStream() throws Exception {
+        ActivityController<FdRTCActivity> call = answer(ring().get());
+        MediaStream sent = call.get().localStream;
+        call.pause().stop().restart().resume();
+        assertSame(sent, call.get().localStream);
     }
 
     @Test
