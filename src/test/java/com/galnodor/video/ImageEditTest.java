@@ -113,4 +113,16 @@ public class ImageEditTest {
         tap(edit.findViewById(R.id.btn_undo));
         assertSame(before, canvas.getCurrentBitmap());
     }
+
+    @Test
+    public void textModeRedrawsThePicture() throws Exception {
+        ImageEditActivity edit = Robolectric.buildActivity(ImageEditActivity.class,
+                new Intent().putExtra("IMAGE_SAVE_PATH", picture.getAbsolutePath())).setup().get();
+        ImgEditView canvas = edit.findViewById(R.id.image_edit_canvas);
+        Bitmap before = canvas.getCurrentBitmap();
+        canvas.setDrawType(5);
+        drag(canvas, 20, 20, 120, 80);
+        canvas.setDrawType(1);
+        assertNotSame(before, canvas.getCurrentBitmap());
+    }
 }

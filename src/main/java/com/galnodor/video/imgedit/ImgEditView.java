@@ -67,7 +67,7 @@ public class ImgEditView extends ImageView {
     private float strokeWidth = 10;
     private int textSize = 18;
 
-    private String text;
+    private String text = "";
 
     private boolean restoreOriginal = false;
 
