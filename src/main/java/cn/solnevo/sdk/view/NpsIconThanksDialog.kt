@@ -145,17 +145,16 @@ class NpsIconThanksDialog : DialogFragment() {
         val tp=textView.paint
         val tW=dm.widthPixels/dm.density
         val la=textView.layoutParams
-        // The maximum width is in dp: screen width minus 2×50 and 48. For example, a 360dp screen
-        // gives 212dp.
-        val sL=getHeight(sb,(tW-50*2-48).toInt())
-        // Uses the narrower of the wrapped layout width (scaled to pixels) and the text's
-        // single-line width, so short text does not stretch the view.
-        la.width=min((sL.width*resources.displayMetrics.density).toInt(),Layout.getDesiredWidth(sb,0,sb.length,tp).toInt())
+        // The maximum width is screen width minus 2×50dp and 48dp, in pixels. For example, a 360dp
+        // screen gives 212dp.
+        val sL=getHeight(sb,((tW-50*2-48)*dm.density).toInt())
+        // Uses the narrower of the wrapped layout width and the text's single-line width, so short
+        // text does not stretch the view.
+        la.width=min(sL.width,Layout.getDesiredWidth(sb,0,sb.length,tp).toInt())
 
 
-        // The extra 21+13+30 pixels are added after scaling, so they do not grow with screen
-        // density.
-        la.height=((sL.height)*resources.displayMetrics.density).toInt()+21+13+30
+        // The extra 21+13+30 pixels do not grow with screen density.
+        la.height=sL.height+21+13+30
 
         textView.layoutParams=la
 
@@ -176,7 +175,7 @@ class NpsIconThanksDialog : DialogFragment() {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {

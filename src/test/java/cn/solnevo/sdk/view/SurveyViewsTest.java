@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import cn.solnevo.sdk.api.ConfigResponseModel;
 import cn.solnevo.sdk.api.QuestionResponseModel;
 
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The NPS survey's question views: the 0–10 scale with its legends and the score a tap gives; picked options; a required text answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +117,23 @@ public class SurveyViewsTest {
         assertEquals(primary, ((GradientDrawable) top.getChildAt(3).getBackground()).getColor().getDefaultColor());
         assertTrue(primary != ((GradientDrawable) top.getChildAt(4).getBackground()).getColor().getDefaultColor());
         assertTrue(primary != ((GradientDrawable) bottom.getChildAt(3).getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theThanksPanelFitsItsTextAndClosesWhenTheAppIsLeft() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NpsIconThanksDialog thanks = NpsIconThanksDialog.Companion.newInstance(config, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        thanks.show(host.get().getSupportFragmentManager(), "thanks");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // one line of 6dp text (under 12dp at density 2) and the panel's fixed 64px
+        assertTrue(thanks.textView.getLayoutParams().height < 12 * 2 + 64);
+        host.pause().saveInstanceState(new Bundle());
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertFalse(thanks.isAdded());
     }
 }
