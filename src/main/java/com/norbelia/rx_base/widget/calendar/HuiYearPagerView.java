@@ -128,10 +128,10 @@ class HuiYearPagerView extends HuiCalendarPagerView {
         }
         for (HuiYearMonthView dayView : mDayViews) {
             if (enabledDays.contains(dayView.getDate())) {
-                // Dates contained in the list are disabled, and all others enabled.
-                dayView.setEnabled(false);
-            } else {
+                // Dates contained in the list are enabled, and all others disabled.
                 dayView.setEnabled(true);
+            } else {
+                dayView.setEnabled(false);
             }
         }
     }
