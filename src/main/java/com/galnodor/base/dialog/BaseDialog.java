@@ -81,6 +81,8 @@ public abstract class BaseDialog extends DialogFragment {
     private int mWidth = 0;                      // 宽度
     private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
     private int mGravity = Gravity.CENTER;      // 对齐方式
+    private int mOffsetX;                       // x轴偏移量
+    private int mOffsetY;                       // y轴偏移量
     private int mAnimator = R.style.AnimFade;   // 对话框动画
 
     /**
@@ -133,6 +135,8 @@ public abstract class BaseDialog extends DialogFragment {
         // getInt returns 0 for an absent key, so gravity and animation become 0 unless the builder
         // supplied them.
         mGravity = iData.getInt(PARAM_GRAVITY);     // 重力设定
+        mOffsetX = iData.getInt(PARAM_OFFSET_X);    // x轴偏移量
+        mOffsetY = iData.getInt(PARAM_OFFSET_Y);    // y轴偏移量
         mAnimator = iData.getInt(PARAM_ANIM);       // 显示动画
         mCancelWithHost = iData.getBoolean(PARAM_CANCEL_WITH_HOST);
         mAbleCancel = iData.getBoolean(PARAM_ABLE_CANCEL);       // 是否允许销毁
@@ -301,6 +305,8 @@ public abstract class BaseDialog extends DialogFragment {
             params.width = defWidth();//设置横向尺寸
             params.height = mHeight;//设置纵向尺寸
             params.gravity = mGravity;//设置位置
+            params.x = mOffsetX;//设置横向偏移
+            params.y = mOffsetY;//设置纵向偏移
             window.setWindowAnimations(mAnimator);//设置动画
             window.setAttributes(params);
         }
