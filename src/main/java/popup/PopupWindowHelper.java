@@ -176,12 +176,12 @@ public class PopupWindowHelper {
         public PopupWindowHelper build() {
             final PopupWindow.OnDismissListener listener = dismissListener;
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
-            if (listener != null) {
-                popupWindow.setOnDismissListener(() -> {
-                    helper.dim(1f);
+            popupWindow.setOnDismissListener(() -> {
+                helper.dim(1f);
+                if (listener != null) {
                     listener.onDismiss();
-                });
-            }
+                }
+            });
             return helper;
         }
     }
