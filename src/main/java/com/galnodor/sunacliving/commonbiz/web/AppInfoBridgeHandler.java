@@ -659,7 +659,7 @@ public class AppInfoBridgeHandler extends JsBridge.JsHandler {
                 ARouter.getInstance().build("/payment/guest").navigation();
             } else {
                 if (checkBinding == 2) {
-                    showBindHouseDialog();
+                    handler.post(() -> showBindHouseDialog());
                 } else {
                     RedirectNavigator.navigate(context, redirectType, redirectUrl);
                 }

@@ -243,6 +243,26 @@ public class AppInfoBridgeHandlerTest {
     }
 
     @Test
+    public void theBindPromptAskedOnTheBridgeThreadShowsOnTheMainThread() throws Exception {
+        SimpleWebActivity page = openPage(opener(), "/h5/activity").get();
+        String message = new JSONObject().fluentPut("callbackID", "cb_r").fluentPut("data",
+                "{\"redirectType\":1,\"redirectUrl\":\"/wisdom_gx/open-door\",\"checkBinding\":2}").toJSONString();
+        Object bridge = bridge(page);
+        android.os.HandlerThread javaBridge = new android.os.HandlerThread("JavaBridge");
+        javaBridge.start();
+        java.util.concurrent.FutureTask<Object> routed = new java.util.concurrent.FutureTask<>(
+                () -> bridge.getClass().getMethod("nativeRoute", String.class).invoke(bridge, message));
+        new android.os.Handler(javaBridge.getLooper()).post(routed);
+        routed.get();
+        idle();
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(Looper.getMainLooper(), prompt.getWindow().getDecorView().getHandler().getLooper());
+        javaBridge.quit();
+    }
+
+    @Test
     public void aSavedPictureLandsInTheAlbumAndThePageIsTold() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         SimpleWebActivity page = openPage(opener(), "/h5/poster").get();
