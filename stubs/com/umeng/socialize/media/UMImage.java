@@ -1,10 +1,11 @@
 /*
  * Stand-in for the Umeng share SDK (com.umeng.umsdk:share-core, not served): a shared image, from an
- * address/path or a drawable resource.
+ * address/path, a drawable resource or a bitmap.
  */
 package com.umeng.socialize.media;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 public class UMImage extends BaseMediaObject {
 
@@ -17,6 +18,8 @@ public class UMImage extends BaseMediaObject {
 
     private final int resource;
 
+    private Bitmap bitmap;
+
     public UMImage(Context context, String url) {
         super(url);
         resource = 0;
@@ -27,8 +30,19 @@ public class UMImage extends BaseMediaObject {
         this.resource = resource;
     }
 
+    public UMImage(Context context, Bitmap bitmap) {
+        super(null);
+        this.resource = 0;
+        this.bitmap = bitmap;
+    }
+
     /** The drawable resource this image was made from, or 0. */
     public int getResource() {
         return resource;
+    }
+
+    /** The bitmap this image was made from, or null. */
+    public Bitmap asBitmap() {
+        return bitmap;
     }
 }

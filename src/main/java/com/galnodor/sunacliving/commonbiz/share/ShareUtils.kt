@@ -172,7 +172,12 @@ object ShareUtils {
             2,
             3 -> {
                 // 分享图片
-                val shareImg = UMImage(activity, shareBean.image)
+                val shareImg = when {
+                    !shareBean.image.isNullOrEmpty() -> UMImage(activity, shareBean.image)
+                    shareBean.bitmap != null -> UMImage(activity, shareBean.bitmap)
+                    shareBean.imageResource != -1 -> UMImage(activity, shareBean.imageResource)
+                    else -> UMImage(activity, shareBean.image)
+                }
                 // The thumbnail may be the same image the share is built from, since
                 // buildShareImage also falls back to shareBean.image.
                 shareImage?.run {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import org.junit.Test;
@@ -47,5 +48,24 @@ public class ShareUtilsTest {
         assertTrue(shared.getMedia() instanceof UMWeb);
         assertEquals("http://127.0.0.1/h5/invite?code=42", shared.getMedia().toUrl());
         assertEquals("邀请入住", shared.getMedia().getTitle());
+    }
+
+    @Test
+    public void anImageShareOfADrawableSharesThatDrawable() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(activity.getPackageManager()).installPackage(weChat);
+        ShareBean bean = new ShareBean();
+        bean.setShareType(2);
+        bean.setImageResource(android.R.drawable.ic_menu_share);
+        bean.setTargetPlatform(1);
+        int before = ShareAction.shared().size();
+
+        ShareUtils.INSTANCE.showShareDialog(activity, bean, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UMImage shared = (UMImage) ShareAction.shared().get(before).getMedia();
+        assertEquals(android.R.drawable.ic_menu_share, shared.getResource());
     }
 }
