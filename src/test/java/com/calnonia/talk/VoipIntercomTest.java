@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.Vibrator;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
@@ -145,6 +146,18 @@ public class VoipIntercomTest {
         tap(activity, R.id.ll_answer);
         assertTrue(panel.isTalking());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_answer).getVisibility());
+    }
+
+    @Test
+    public void anIncomingCallVibratesWhileItRings() throws Exception {
+        signIn();
+        SipServer.DoorPanel panel = panel();
+        assertTrue(panel.call(sip.getString("sipNum")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
+        panel.hangUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
     }
 
     @Test

@@ -187,6 +187,7 @@ final public class EVVoipManager {
         EVVoipManager.initCallback = callback;
         mContext = context;
         mAudioManager = ((AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE));
+        mVibrator = ((Vibrator) mContext.getSystemService(Context.VIBRATOR_SERVICE));
         try {
             LinphoneCoreListenerBase l = new LinphoneCoreListenerBase() {
                 @Override
@@ -498,7 +499,9 @@ final public class EVVoipManager {
             mRingerPlayer.release();
             mRingerPlayer = null;
         }
-
+        if (mVibrator != null) {
+            mVibrator.cancel();
+        }
 
         // The mode is reset to normal here only on devices that need this hack; otherwise call end
         // restores it.
