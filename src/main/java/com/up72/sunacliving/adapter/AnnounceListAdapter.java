@@ -25,7 +25,6 @@ public class AnnounceListAdapter extends BannerAdapter<HomePageResponse.Announce
 
     @Override
     public AnnounceViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        // The layout is referenced by its raw resource id rather than an R constant.
         return new AnnounceViewHolder(
                 BannerUtils.getView(parent, R.layout.item_announce));
     }
