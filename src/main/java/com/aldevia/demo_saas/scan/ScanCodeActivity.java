@@ -81,13 +81,12 @@ public class ScanCodeActivity extends BaseActivity implements CodeUtils.AnalyzeC
         if (isContinuous) {
             if (result.contains("inviterCode")) {
                 // Splits a query-style result such as "a=1&inviterCode=XY" into "a=1" and
-                // "inviterCode=XY"; a matching part with no "=" makes s[1] throw
-                // ArrayIndexOutOfBoundsException.
+                // "inviterCode=XY"; a matching part with no "=" gives an empty code.
                 String[] str = result.split("&");
                 for (int i = 0; i < str.length; i++) {
                     if (str[i].contains("inviterCode")) {
                         String[] s = str[i].split("=");
-                        String code = s[1];
+                        String code = s.length > 1 ? s[1] : "";
                     }
                 }
             }
@@ -99,7 +98,8 @@ public class ScanCodeActivity extends BaseActivity implements CodeUtils.AnalyzeC
                 @Override
                 public void run() {
                     // A new fragment is built because the removed one is not reattached; it needs
-                    // the same layout args and callback as in initView.
+                    // the same layout args and callback as in initView. The screen may have been
+                    // left (state saved) or closed meanwhile: the commit then allows state loss.
                     captureFragment = new CaptureFragment();
                     // 为二维码扫描界面设置定制化界面
                     CodeUtils.setFragmentArgs(captureFragment, R.layout.layout_camera);
@@ -107,7 +107,7 @@ public class ScanCodeActivity extends BaseActivity implements CodeUtils.AnalyzeC
                     /**
                      * 替换我们的扫描控件
                      */
-                    getSupportFragmentManager().beginTransaction().replace(R.id.lay, captureFragment).commit();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.lay, captureFragment).commitAllowingStateLoss();
                     tvInfo.setVisibility(View.GONE);
                 }
             }, 2000);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -52,7 +53,8 @@ public class ScanCodeActivityTest {
     public void continuousScanningShowsTheHitAndScansAgain() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCodeActivity.class)
                 .putExtra(ScanCodeActivity.SCAN_CODE, true);
-        ScanCodeActivity screen = Robolectric.buildActivity(ScanCodeActivity.class, intent).setup().get();
+        ActivityController<ScanCodeActivity> controller = Robolectric.buildActivity(ScanCodeActivity.class, intent).setup();
+        ScanCodeActivity screen = controller.get();
         Fragment first = screen.getSupportFragmentManager().findFragmentById(R.id.lay);
 
         CaptureFragment.scanCode("type=1&inviterCode=XY42");
@@ -67,5 +69,35 @@ public class ScanCodeActivityTest {
         Fragment again = screen.getSupportFragmentManager().findFragmentById(R.id.lay);
         assertTrue(again instanceof CaptureFragment);
         assertNotSame(first, again);
+        controller.pause(); // its new scanner takes no more codes in the next test
+    }
+
+    @Test
+    public void anInviterCodeWithoutValueIsShownAsAHit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCodeActivity.class)
+                .putExtra(ScanCodeActivity.SCAN_CODE, true);
+        ScanCodeActivity screen = Robolectric.buildActivity(ScanCodeActivity.class, intent).setup().get();
+
+        CaptureFragment.scanCode("type=1&inviterCode");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvInfo).getVisibility());
+    }
+
+    @Test
+    public void leavingDuringThePauseScansAgainOnReturn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCodeActivity.class)
+                .putExtra(ScanCodeActivity.SCAN_CODE, true);
+        ActivityController<ScanCodeActivity> controller = Robolectric.buildActivity(ScanCodeActivity.class, intent).setup();
+
+        CaptureFragment.scanCode("type=1&inviterCode=XY42");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.tvInfo).getVisibility());
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        controller.start().resume();
+
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.lay) instanceof CaptureFragment);
+        controller.pause();
     }
 }
