@@ -17,6 +17,7 @@ import com.galnodor.base.fragment.SimpleBaseFragment;
 import com.galnodor.base.http.mvvm.ApiVMHelper;
 import com.galnodor.base.http.mvvm.BaseResponse;
 import com.galnodor.personalcenter.R;
+import com.galnodor.personalcenter.R2;
 import com.galnodor.personalcenter.adapter.ApplyRecordListAdapter;
 import com.galnodor.personalcenter.api.AuditListRequest;
 import com.galnodor.personalcenter.api.AuditResponse;
@@ -31,13 +32,13 @@ import refreshlistener.LoadMoreCallback;
  * shown, and what a click opens.
  */
 public abstract class BaseRecordFragment extends SimpleBaseFragment {
-    @BindView
+    @BindView(R2.id.list_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R2.id.empty_title)
     TextView emptyTitle;
-    @BindView
+    @BindView(R2.id.empty_view)
     LinearLayout emptyView;
 
     private ApplyRecordListAdapter listAdapter;
