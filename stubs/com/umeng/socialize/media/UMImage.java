@@ -40,9 +40,4 @@ public class UMImage extends BaseMediaObject {
     public int getResource() {
         return resource;
     }
-
-    /** The bitmap this image was made from, or null. */
-    public Bitmap asBitmap() {
-        return bitmap;
-    }
 }
