@@ -355,7 +355,7 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                         cropPhotoIntent.putExtra("outputY", 300);// 图片高度
                         // The assignment inside the call repoints pickedUri to the crop output
                         // file, so case 2 decodes the cropped image and not the picked one.
-                        cropPhotoIntent.putExtra("output", pickedUri = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg"));// 生成临时文件
+                        cropPhotoIntent.putExtra("output", pickedUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg")));// 生成临时文件
                         cropPhotoIntent.putExtra("outputFormat",
                                 Bitmap.CompressFormat.JPEG.toString());
                         startActivityForResult(cropPhotoIntent, 2);
@@ -370,15 +370,16 @@ public class TakeFaceActivity extends BaseActivity<ActivityTakeFaceBinding> impl
                     // pickedUri, while the other branch reads imageFile.
                     if ("Xiaomi".equals(brand1) || "vivo".equals(brand1) || Build.VERSION.SDK_INT>24) {
                     try {
-                        // The crop is asked for 300x300 at 1:1, then scaled here to 960x1280,
-                        // which changes the ratio to 3:4.
+                        // The crop is asked for 300x300 at 1:1, then scaled here to fit within
+                        // 960x1280 with its ratio kept (960x960).
                         Bitmap pickedBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(pickedUri));
                         if (pickedBitmap == null) {
                             break;
                         }
+                        float scale = Math.min(960f / pickedBitmap.getWidth(), 1280f / pickedBitmap.getHeight());
                         Bitmap resizedBitmap = Bitmap.createScaledBitmap(
                                 pickedBitmap,
-                                960, 1280,true
+                                Math.round(pickedBitmap.getWidth() * scale), Math.round(pickedBitmap.getHeight() * scale),true
                         );
                         facePath = GattUuids.getPath(this,
                                 GattUuids.saveBitmap(this, resizedBitmap,Bitmap.CompressFormat.JPEG,100,true));

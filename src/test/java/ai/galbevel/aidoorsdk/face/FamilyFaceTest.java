@@ -138,7 +138,7 @@ public class FamilyFaceTest {
         assertEquals(0, members.adapter.getItemCount());
     }
 
-    /** A square album crop reaches TakeFaceActivity square, from the family-face page and the face page. */
+    /** A square album crop stays square, from the family-face page, the face page and the take-face page. */
     @Test
     public void albumCropStaysSquare() throws Exception {
         DoorTestSupport.login(Robolectric.setupActivity(FragmentActivity.class), "7304");
@@ -158,6 +158,13 @@ public class FamilyFaceTest {
             BitmapFactory.decodeFile(shadowOf(screen).getNextStartedActivity().getStringExtra("facePath"), size);
             assertEquals("960x960", size.outWidth + "x" + size.outHeight);
         }
+        TakeFaceActivity take = Robolectric.buildActivity(TakeFaceActivity.class).setup().get();
+        take.pickedUri = Uri.fromFile(crop);
+        take.onActivityResult(2, Activity.RESULT_OK, null);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(take.facePath, size);
+        assertEquals("960x960", size.outWidth + "x" + size.outHeight);
     }
 
     /** The face collection search: a house found by its name, its members, a member's face taken. */
