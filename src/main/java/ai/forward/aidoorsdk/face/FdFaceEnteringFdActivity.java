@@ -414,7 +414,7 @@ public class FdFaceEnteringFdActivity extends BaseFdActivity<ActivityFdFaceEnter
                         // imageUri is overwritten with the crop output path before the cropper
                         // starts, so case 2 decodes the cropped result and not the picked
                         // original.
-                        imageUri = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg");
+                        imageUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg"));
                         intent.putExtra("output", imageUri);
                         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG
                                 .toString());

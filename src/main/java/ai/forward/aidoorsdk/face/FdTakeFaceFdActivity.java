@@ -756,7 +756,7 @@ public class FdTakeFaceFdActivity extends BaseFdActivity<ActivityFdTakeFaceBindi
                         intent.putExtra("aspectY", 1);
                         intent.putExtra("outputX", 300);
                         intent.putExtra("outputY", 300);
-                        intent.putExtra("output", imageUri = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg"));
+                        intent.putExtra("output", imageUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg")));
                         intent.putExtra("outputFormat",
                                 Bitmap.CompressFormat.JPEG.toString());
                         startActivityForResult(intent, 2);

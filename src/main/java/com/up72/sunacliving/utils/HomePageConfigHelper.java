@@ -95,7 +95,7 @@ public class HomePageConfigHelper {
         // The assignment records the output location in cropOutputUri as the crop intent is built,
         // so the field always holds the last crop target.
         intent.putExtra(MediaStore.EXTRA_OUTPUT,
-                cropOutputUri = Uri.parse("file:///" + Environment.getExternalStorageDirectory().getPath() + "/small.jpg")); // 输出地址
+                cropOutputUri = Uri.fromFile(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "small.jpg"))); // 输出地址
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());// 输出格式
         activity.startActivityForResult(intent, 1002); // 第二个参数是request code
     }
