@@ -55,10 +55,10 @@ class FallbackLocationClient(
             return
         }
         try {
+            listening = true
             providers.forEach {
                 manager.requestLocationUpdates(it, 1000L, 0f, listener, Looper.getMainLooper())
             }
-            listening = true
         } catch (e: SecurityException) {
             stop()
             callback.onFailure(e.message)
